@@ -1,0 +1,48 @@
+package app.animation
+
+class DisplayingDisappearingItemsNode : n1.o_2(), n2.l_2 {
+    lateinit var animator: z_2
+
+    /**
+     * Releases the animator the same way an element swap does: stop it, then clear its b.
+     */
+    override fun A0() {
+        animator.d()
+        animator.b = null
+    }
+
+    /**
+     * scope.a() is reached only when animator.h is empty.
+     */
+    override fun B(scope: n2.h0_2) {
+        val items = animator.h
+        if (items.size > 0) {
+            // no disappearing item is expected to reach this point
+            v_2.u(items[0])
+            throw NullPointerException()
+        }
+        scope.a()
+    }
+
+    /**
+     * Equality and hashing follow the animator, so they throw while the lateinit animator is still
+     * unset.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DisplayingDisappearingItemsNode) return false
+
+        if (animator != other.animator) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int = animator.hashCode()
+
+    override fun toString(): String = "DisplayingDisappearingItemsNode(animator=$animator)"
+
+    override fun z0() {
+        // only checks that the animator has been set
+        animator.javaClass
+    }
+}

@@ -1,0 +1,30 @@
+package app.animation
+
+internal class TraversablePrefetchStateModifierElement(
+    val prefetchState: x0_2,
+) : n2.x0_2() {
+    override fun f(): n1.o_2 =
+        z1_2().also {
+            it.r = prefetchState
+        }
+
+    /**
+     * Overwrites r on every update, even when the same prefetch state is passed again.
+     */
+    override fun g(node: n1.o_2) {
+        (node as z1_2).r = prefetchState
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TraversablePrefetchStateModifierElement) return false
+
+        if (prefetchState != other.prefetchState) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int = prefetchState.hashCode()
+
+    override fun toString(): String = "TraversablePrefetchStateModifierElement(prefetchState=$prefetchState)"
+}

@@ -1,0 +1,33 @@
+package app.home
+
+import kotlinx.coroutines.CoroutineScope
+import uz.satsolutions.uy.net.Unread
+
+/**
+ * Удаление аккаунта (kind 0) или выход из него (иначе). После этого экран входа
+ * сбрасывается и открывается вкладка дверей.
+ */
+internal class AccountExitJob(private val kind: Int, private val viewModel: AccountViewModel) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // Any kind other than 0 takes the logout branch.
+    if (kind == 0) {
+      try {
+        viewModel.api.deleteAccount()
+        viewModel.apartments.value = Login(error = KeyItem("profile.deleted"))
+        viewModel.tab.value = HomeTab.Doors
+      } catch (e: Exception) {
+        viewModel.selectedApartment.value = viewModel.toError(e)
+      }
+    } else {
+      // Logout clears the open section, ticket, detail and unread counts before a fresh Login, so
+      // no earlier account data stays on screen.
+      viewModel.api.logout()
+      viewModel.sectionDetail.value = null
+      viewModel.selectedTicket.value = null
+      viewModel.ticketDetail.value = null
+      viewModel.unread.value = Unread()
+      viewModel.apartments.value = Login()
+      viewModel.tab.value = HomeTab.Doors
+    }
+  }
+}

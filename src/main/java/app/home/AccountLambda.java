@@ -1,0 +1,61 @@
+package app.home;
+
+import java.util.List;
+
+import uz.satsolutions.uy.net.Account;
+
+import f9.Unit;
+import u9.Function2;
+import u9.Function3;
+
+/**
+ * Both kinds call showUtilities with the same arguments, so kind does not change the output.
+ */
+public final class AccountLambda implements Function2 {
+    public final int kind;
+    public final Account session;
+    public final List services;
+    public final boolean inFlight;
+    public final UtilityOptions love;
+    public final Function3 onPayment;
+    public final u9.c_2 onLove;
+    public final int flags;
+
+    public AccountLambda(Account session, List services, boolean inFlight, UtilityOptions love, Function3 onPayment, u9.c_2 onLove, int flags, int kind) {
+        this.kind = kind;
+        this.session = session;
+        this.services = services;
+        this.inFlight = inFlight;
+        this.love = love;
+        this.onPayment = onPayment;
+        this.onLove = onLove;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int tag = this.kind;
+        Account s = this.session;
+        List services = this.services;
+        boolean inFlight = this.inFlight;
+        UtilityOptions love = this.love;
+        Function3 payment = this.onPayment;
+        u9.c_2 unlove = this.onLove;
+        w0.e0_2 c = (w0.e0_2) p1;
+        ((Integer) p2).intValue();
+        switch (tag) {
+            case 0: {
+                // flags always gets bit 0 set before it is passed through B.
+                int i = w0.p_2.B(this.flags | 1);
+                AccountScreens.showUtilities(s, services, inFlight, love, payment, unlove, c, i);
+                break;
+            }
+            default: {
+                int i = w0.p_2.B(this.flags | 1);
+                AccountScreens.showUtilities(s, services, inFlight, love, payment, unlove, c, i);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

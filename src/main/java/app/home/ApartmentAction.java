@@ -1,0 +1,29 @@
+package app.home;
+
+import uz.satsolutions.uy.net.AccessPoint;
+import uz.satsolutions.uy.net.Apartment;
+
+public final class ApartmentAction implements u9.a_2 {
+    public final Apartment apartment;
+    public final u9.e_2 onSelect;
+    public final AccessPoint accessPoint;
+
+    public ApartmentAction(Apartment apartment, u9.e_2 onSelect, AccessPoint accessPoint) {
+        this.apartment = apartment;
+        this.onSelect = onSelect;
+        this.accessPoint = accessPoint;
+    }
+
+    /**
+     * Calls onSelect with the apartment and the access point, and does nothing when apartment is
+     * null. accessPoint is passed as is, even when null.
+     */
+    @Override
+    public final Object invoke() {
+        Apartment apartment = this.apartment;
+        if (apartment != null) {
+            onSelect.invoke(apartment, accessPoint);
+        }
+        return f9.a0_2.a;
+    }
+}

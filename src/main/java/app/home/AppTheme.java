@@ -1,0 +1,82 @@
+package app.home;
+
+import android.content.res.Configuration;
+
+import t0.u4_2;
+
+/**
+ * The light and dark palettes and one typography are built once in the static initializer and
+ * shared.
+ */
+public abstract class AppTheme {
+    public static final t0.o0_2 lightColors;
+    public static final t0.o0_2 darkColors;
+    public static final u4_2 typography;
+
+    static {
+        long teal = u1.z_2.d(4279138925L);
+        long brightTeal = u1.z_2.d(4282234277L);
+        long neutral = u1.t.c;
+        long mint = u1.z_2.d(4292866541L);
+        long deepTeal = u1.z_2.d(4278933069L);
+        long mist = u1.z_2.d(4293850098L);
+        long ink = u1.z_2.d(4279509022L);
+        // inkText equals ink, and frost, frostText and paleGray share one value, so changing one
+        // leaves the others unchanged.
+        long inkText = u1.z_2.d(4279509022L);
+        long paleGray = u1.z_2.d(4293127145L);
+        long slate = u1.z_2.d(4284246888L);
+        long silver = u1.z_2.d(4292206556L);
+        lightColors = t0.p0_2.e(teal, neutral, mint, deepTeal, mist, ink, neutral, inkText, paleGray, slate, u1.z_2.d(4289083947L), silver, -71819280);
+        long blackTeal = u1.z_2.d(4278587663L);
+        long forest = u1.z_2.d(4279579181L);
+        long paleMint = u1.z_2.d(4290635743L);
+        long charcoal = u1.z_2.d(4279244566L);
+        long frost = u1.z_2.d(4293127145L);
+        long graphite = u1.z_2.d(4279837215L);
+        long frostText = u1.z_2.d(4293127145L);
+        long darkSlate = u1.z_2.d(4280232231L);
+        long sage = u1.z_2.d(4288194724L);
+        long shadow = u1.z_2.d(4281022260L);
+        long salmon = u1.z_2.d(4293495677L);
+        darkColors = new t0.o0_2(brightTeal, blackTeal, forest, paleMint, v0.f_2.c, v0.f_2.u, v0.f_2.i, v0.f_2.v, v0.f_2.j, v0.f_2.F, v0.f_2.m, v0.f_2.G, v0.f_2.n, charcoal, frost, graphite, frostText, darkSlate, sage, brightTeal, v0.f_2.d, v0.f_2.b, salmon, v0.f_2.e, v0.f_2.a, v0.f_2.f, shadow, v0.f_2.q, v0.f_2.t, v0.f_2.y, v0.f_2.E, v0.f_2.z, v0.f_2.A, v0.f_2.B, v0.f_2.C, v0.f_2.D, v0.f_2.r, v0.f_2.s, v0.f_2.g, v0.f_2.h, v0.f_2.w, v0.f_2.x, v0.f_2.k, v0.f_2.l, v0.f_2.H, v0.f_2.I, v0.f_2.o, v0.f_2.p);
+        c3.k_2 weight = c3.k_2.h;
+        // Only largeStyle (24) and bodyStyle (16) set an explicit size; all four styles share
+        // weight h.
+        y2.o0_2 largeStyle = y2.o0_2.a(v0.g0_2.i, 0L, a7.a_2.A(24), weight, null, 0L, 0L, null, 16777209);
+        y2.o0_2 mediumStyle = y2.o0_2.a(v0.g0_2.m, 0L, 0L, weight, null, 0L, 0L, null, 16777211);
+        y2.o0_2 smallStyle = y2.o0_2.a(v0.g0_2.n, 0L, 0L, weight, null, 0L, 0L, null, 16777211);
+        long bodySize = a7.a_2.A(16);
+        y2.o0_2 bodyStyle = new y2.o0_2(0L, bodySize, weight, 0L, 0, 0L, 16777209);
+        typography = new u4_2(v0.g0_2.d, v0.g0_2.e, v0.g0_2.f, v0.g0_2.g, v0.g0_2.h, largeStyle, mediumStyle, smallStyle, v0.g0_2.o, v0.g0_2.a, v0.g0_2.b, v0.g0_2.c, bodyStyle, v0.g0_2.k, v0.g0_2.l, v0.g0_2.d, v0.g0_2.e, v0.g0_2.f, v0.g0_2.g, v0.g0_2.h, v0.g0_2.i, v0.g0_2.m, v0.g0_2.n, v0.g0_2.o, v0.g0_2.a, v0.g0_2.b, v0.g0_2.c, v0.g0_2.j, v0.g0_2.k, v0.g0_2.l);
+    }
+
+    public static final void applyTheme(boolean darkTheme, h1.g_2 content, w0.e0_2 composer, int changed) {
+        composer.Y(564071406);
+        // flags always has bit 1 set, so (flags & 0x13) is 18 exactly when bit 4 is set and bit 0
+        // is clear.
+        int flags = changed | 2;
+        if (composer.P(flags & 1, (flags & 0x13) != 18)) {
+            composer.U();
+            // The darkTheme argument is kept only on this path; on every other path the system
+            // setting replaces it.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+            } else if ((((Configuration) composer.k(o2.j0_2.a)).uiMode & 0x30) == 32) {
+                // Dark colors follow the system night mode.
+                darkTheme = true;
+            } else {
+                darkTheme = false;
+            }
+            composer.r();
+            t0.p1_2.b(darkTheme ? darkColors : lightColors, null, typography, content, composer, 3456);
+        } else {
+            composer.S();
+        }
+        w0.o1_2 scope = composer.s();
+        if (scope != null) {
+            // This captures darkTheme after the override above, not the value the caller passed.
+            scope.d = new d.f_2(darkTheme, content, changed, 3);
+        }
+    }
+}

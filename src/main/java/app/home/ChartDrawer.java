@@ -1,0 +1,67 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChartDrawer implements u9.e_2 {
+    public final int variant;
+    public final Object subject;
+    public final Object payload;
+    public final long firstColor;
+    public final long secondColor;
+
+    /**
+     * Variant 0 shows subject as a weighted list with payload. The changed argument is not kept.
+     */
+    public ChartDrawer(ArrayList subject, List payload, long firstColor, long secondColor, int changed) {
+        variant = 0;
+        this.subject = subject;
+        this.payload = payload;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+    }
+
+    /**
+     * Variant 1 passes the modifier, both colors and the content on to t0.l_2.a.
+     */
+    public ChartDrawer(n1.p_2 subject, long firstColor, long secondColor, u9.f_2 payload, int changed) {
+        variant = 1;
+        this.subject = subject;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.payload = payload;
+    }
+
+    /**
+     * subject and payload are cast back according to variant. Each constructor sets the variant
+     * that matches its argument types.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    ArrayList items = (ArrayList) this.subject;
+                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The incoming changed value is ignored; the flags are always w0.p_2.B(1) here
+                    // and w0.p_2.B(3073) below.
+                    int updatedChanged = w0.p_2.B(1);
+                    StatusComponents.showWeightedList(items, (List) this.payload, firstColor, secondColor, composer,
+                            updatedChanged);
+                    break;
+                }
+            default:
+                {
+                    n1.p_2 modifier = (n1.p_2) this.subject;
+                    u9.f_2 content = (u9.f_2) this.payload;
+                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = w0.p_2.B(3073);
+                    t0.l_2.a(modifier, firstColor, secondColor, content, composer, updatedChanged);
+                    break;
+                }
+        }
+        return f9.a0_2.a;
+    }
+}

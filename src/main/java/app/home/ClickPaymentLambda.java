@@ -1,0 +1,81 @@
+package app.home;
+
+import uz.satsolutions.uy.net.ClickConfig;
+
+import f9.Unit;
+import u9.Function0;
+import u9.Function3;
+
+/**
+ * kind is fixed by the constructor used: 0 for the payment link, 1 for the callback. The Object
+ * fields are cast back according to it.
+ */
+public final class ClickPaymentLambda implements Function0 {
+    public final int kind;
+    public final Function0 onDone;
+    public final Object config;
+    public final Object amount;
+    public final Object reference;
+    public final Object sink;
+
+    public ClickPaymentLambda(Function0 onDone, Function3 config, w0.v0_2 amount, w0.c1_2 reference, w0.v0_2 sink) {
+        this.kind = 1;
+        this.onDone = onDone;
+        this.config = config;
+        this.amount = amount;
+        this.reference = reference;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ClickConfig clickConfig = (ClickConfig) this.config;
+                Long sum = (Long) this.amount;
+                String param = (String) this.reference;
+                o2.r0 opener = (o2.r0) this.sink;
+                // The amount is appended as a whole number with ".00": sum 15000 gives
+                // "&amount=15000.00".
+                String url = p7.a_2.i("https://my.click.uz/services/pay?service_id=", clickConfig.getServiceId(),
+                        "&merchant_id=", clickConfig.getMerchantId(), "&amount=").append(sum).append(".00&transaction_param=")
+                        .append(param).toString();
+                // onDone runs before the link is opened, so it runs even when opening fails.
+                this.onDone.invoke();
+                // An error while opening the link is not rethrown.
+                try {
+                    opener.a(url);
+                } catch (Throwable e) {
+                    fb.g_2.s(e);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function3 callback = (Function3) this.config;
+                w0.v0_2 textState = (w0.v0_2) this.amount;
+                w0.c1_2 selection = (w0.c1_2) this.reference;
+                w0.k2_2 flagState = (w0.v0_2) this.sink;
+                this.onDone.invoke();
+                String str = (String) textState.getValue();
+                Integer integer = selection.f();
+                Boolean state = (Boolean) flagState.getValue();
+                // A null flag value fails here, before the callback is called.
+                state.booleanValue();
+                callback.invoke(str, integer, state);
+                // The text is cleared only after the callback returns; if the callback throws, the
+                // text stays.
+                textState.setValue("");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ClickPaymentLambda(ClickConfig config, Long amount, String reference, Function0 onDone, o2.r0 sink) {
+        this.kind = 0;
+        this.config = config;
+        this.amount = amount;
+        this.reference = reference;
+        this.onDone = onDone;
+        this.sink = sink;
+    }
+}

@@ -1,0 +1,171 @@
+package app.home
+
+import android.graphics.Path
+
+/**
+ * Kind 0 fills the guest list; kind 1 draws a checkbox box and its check mark.
+ */
+class ContentLambda private constructor(
+    val kind: Int,
+    val listOrBoxColor: Any?,
+    val clickOrBorderColor: Any?,
+    val submitOrBorderStroke: Any?,
+    val stringsOrCheckColor: Any?,
+    val inputOrCheckFraction: w0.k2_2,
+    val countOrCheckStroke: Any?,
+    val toggleOrCenterShift: w0.k2_2,
+    val revokeOrCache: Any?,
+) : (Any?) -> Unit {
+    constructor(
+        items: List<*>,
+        onClick: () -> Unit,
+        onSubmit: (Any?, Any?, Any?) -> Unit,
+        strings: StringResolver,
+        inputState: w0.v0_2,
+        countState: w0.c1_2,
+        toggleState: w0.v0_2,
+        onRevoke: (Any?) -> Unit,
+    ) : this(0, items, onClick, onSubmit, strings, inputState, countState, toggleState, onRevoke)
+
+    /**
+     * The check stroke goes into the slot named countOrCheckStroke, and the center shift into
+     * toggleOrCenterShift. invoke reads them back from those same slots.
+     */
+    constructor(
+        boxColor: w0.k2_2,
+        borderColor: w0.k2_2,
+        borderStroke: w1.h,
+        checkColor: w0.k2_2,
+        checkFraction: o.c1_2,
+        centerShift: o.c1_2,
+        checkStroke: w1.h,
+        cache: t0.z_2,
+    ) : this(1, boxColor, borderColor, borderStroke, checkColor, checkFraction, checkStroke, centerShift, cache)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                val items = listOrBoxColor as List<*>
+                val onClick = clickOrBorderColor as () -> Unit
+                val onSubmit = submitOrBorderStroke as (Any?, Any?, Any?) -> Unit
+                val strings = stringsOrCheckColor as StringResolver
+                val inputState = inputOrCheckFraction as w0.v0_2
+                val countState = countOrCheckStroke as w0.c1_2
+                val toggleState = toggleOrCenterShift as w0.v0_2
+                val onRevoke = revokeOrCache as (Any?) -> Unit
+                val scope = p1 as y.h
+                val header = GuestsHeaderContent(onClick, onSubmit, strings, inputState, countState, toggleState, 0)
+                y.h.p(scope, h1.g_2(610990347, header, true))
+                // The header is always added. The placeholder is added only for an empty list, and
+                // the items call then still runs with size 0.
+                if (items.isEmpty()) {
+                    val placeholder = GuestsCardContent(strings, 15)
+                    y.h.p(scope, h1.g_2(1464489830, placeholder, true))
+                }
+                val size = items.size
+                val contentType = ItemContentType(2, items)
+                val itemContent = GuestPassListItem(items, onRevoke, strings)
+                scope.q(size, null, contentType, h1.g_2(802480018, itemContent, true))
+            }
+
+            else -> {
+                val boxColorState = listOrBoxColor as w0.k2_2
+                val borderColorState = clickOrBorderColor as w0.k2_2
+                val borderStroke = submitOrBorderStroke as w1.h
+                val checkColorState = stringsOrCheckColor as w0.k2_2
+                val checkStroke = countOrCheckStroke as w1.h
+                val cache = revokeOrCache as t0.z_2
+                val drawScope = p1 as w1.d_2
+                val boxColor = (boxColorState.value as u1.t).a
+                val borderColor = (borderColorState.value as u1.t).a
+                val cornerRadius = drawScope.C(t0.d0_2.c)
+                val strokeWidth = borderStroke.a
+                val halfStroke = strokeWidth / 2.0f
+                // Only the width, the high 32 bits of the packed size, is read. It is used for
+                // both sides, so the box is drawn square.
+                val boxSize = Float.fromBits((drawScope.e() shr 32).toInt())
+                val fill = w1.g_2.a
+                // Offsets, sizes and radii are passed as two floats packed into one long: (x shl 32) or y
+                if (u1.t.c(boxColor, borderColor)) {
+                    w1.d_2.k(
+                        drawScope,
+                        boxColor,
+                        0L,
+                        (boxSize.toRawBits().toLong() shl 32) or (boxSize.toRawBits().toLong() and 0xffffffffL),
+                        (cornerRadius.toRawBits().toLong() shl 32) or (cornerRadius.toRawBits().toLong() and 0xffffffffL),
+                        fill,
+                        226,
+                    )
+                } else {
+                    val strokeOffset =
+                        (strokeWidth.toRawBits().toLong() shl 32) or (strokeWidth.toRawBits().toLong() and 0xffffffffL)
+                    // Otherwise the fill is inset by the whole stroke width, and the border runs
+                    // along the stroke centre so its outer edge meets the box edge. With boxSize
+                    // 20 and stroke 2, the fill sits at 2,2 with size 16 and the border at 1,1
+                    // with size 18.
+                    val innerSize = boxSize - 2 * strokeWidth
+                    val innerSizePacked =
+                        (innerSize.toRawBits().toLong() shl 32) or (innerSize.toRawBits().toLong() and 0xffffffffL)
+                    // Clamped so a stroke wider than the corner radius gives square inner corners
+                    // rather than a negative radius.
+                    val innerRadius = Math.max(0.0f, cornerRadius - strokeWidth)
+                    w1.d_2.k(
+                        drawScope,
+                        boxColor,
+                        strokeOffset,
+                        innerSizePacked,
+                        (innerRadius.toRawBits().toLong() shl 32) or (innerRadius.toRawBits().toLong() and 0xffffffffL),
+                        fill,
+                        224,
+                    )
+                    val borderOffset =
+                        (halfStroke.toRawBits().toLong() shl 32) or (halfStroke.toRawBits().toLong() and 0xffffffffL)
+                    val borderSize = boxSize - strokeWidth
+                    val borderSizePacked =
+                        (borderSize.toRawBits().toLong() and 0xffffffffL) or (borderSize.toRawBits().toLong() shl 32)
+                    val borderRadius = cornerRadius - halfStroke
+                    w1.d_2.k(
+                        drawScope,
+                        borderColor,
+                        borderOffset,
+                        borderSizePacked,
+                        (borderRadius.toRawBits().toLong() and 0xffffffffL) or (borderRadius.toRawBits().toLong() shl 32),
+                        borderStroke,
+                        224,
+                    )
+                }
+                val checkColor = (checkColorState.value as u1.t).a
+                val checkFraction = (inputOrCheckFraction.value as Number).toFloat()
+                val centerShift = (toggleOrCenterShift.value as Number).toFloat()
+                val width = Float.fromBits((drawScope.e() shr 32).toInt())
+                // Check points are fractions of the width computed from centerShift. The mark
+                // starts at (0.2, leftY), bends at (crossX, crossY) and ends at (0.8, rightY).
+                val crossX = q5.g_2.B(0.4f, 0.5f, centerShift)
+                val crossY = q5.g_2.B(0.7f, 0.5f, centerShift)
+                val leftY = q5.g_2.B(0.5f, 0.5f, centerShift)
+                val rightY = q5.g_2.B(0.3f, 0.5f, centerShift)
+                val cachedCheckPath = cache.a
+                val pathToDraw = cache.c
+                // The cached path is rewound on every draw, so segments from earlier frames do not
+                // pile up.
+                cachedCheckPath.a.rewind()
+                val checkPath = cache.a
+                val path: Path = checkPath.a
+                path.moveTo(0.2f * width, leftY * width)
+                path.lineTo(crossX * width, crossY * width)
+                path.lineTo(0.8f * width, width * rightY)
+                val measure = cache.b
+                // The path is not force-closed, so the measured length covers only the two
+                // strokes, with no segment back to the start.
+                measure.a.setPath(checkPath?.a, false)
+                // The output path is cleared before the segment is written. A fraction of 0.5
+                // leaves only the first half of the mark's length.
+                pathToDraw.a.rewind()
+                // Only the part of the check mark given by the animated fraction is drawn
+                measure.a(0.0f, measure.a.length * checkFraction, pathToDraw)
+                drawScope.m(pathToDraw, checkColor, checkStroke)
+            }
+        }
+    }
+}

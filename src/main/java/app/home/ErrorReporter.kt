@@ -1,0 +1,14 @@
+package app.home
+
+class ErrorReporter(
+    private val viewModel: AccountViewModel
+) : (String, String, String, Int?) -> Unit {
+    /**
+     * Passes all four arguments unchanged to selectPoint, run through runAction with false.
+     */
+    override fun invoke(kind: String, date: String, key: String, year: Int?) {
+        viewModel.runAction(false) {
+            viewModel.selectPoint(kind, date, key, year)
+        }
+    }
+}

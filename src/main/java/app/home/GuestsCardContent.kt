@@ -1,0 +1,281 @@
+package app.home
+
+class GuestsCardContent(
+    val onClose: u9.a_2<*>,
+    val content: u9.f_2<*, *, *, *>,
+    val strings: StringResolver,
+    val title: w0.v0_2<String>,
+    val guestCount: w0.c1_2,
+    val enabled: w0.v0_2<Boolean>,
+    val kind: Int
+) : u9.f_2<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        return when (this.kind) {
+            0 -> {
+                val composer = composerArg as w0.e0_2
+                val changed = changedArg as Int
+                // The body runs unless the low bits match exactly. For example, changed = 16 gives
+                // 16 & 0x11 = 16, so it goes to composer.S(). Changed = 17 gives 17, which is not
+                // 16, so the content is emitted.
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    t0.w2_2.c(
+                        w.e1_2.a,
+                        null,
+                        t0.w2_2.k((composer.k(t0.p0_2.a) as t0.o0_2).p, composer),
+                        null,
+                        h1.m_2.d(
+                            -566814723,
+                            GuestsCardContent(onClose, content, strings, title, guestCount, enabled, 1),
+                            composer
+                        ),
+                        composer,
+                        196614,
+                        26
+                    )
+                } else {
+                    composer.S()
+                }
+                // Both kinds return the same f9.a0_2.a value, whether or not anything was emitted.
+                f9.a0_2.a
+            }
+            else -> {
+                val composer = composerArg as w0.e0_2
+                val changed = changedArg as Int
+                val centerVertically = n1.b_2.n
+                val startAlignment = n1.b_2.p
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    val modifier = n1.m_2.b
+                    val paddedModifier = w.c_2.l(modifier, 16f)
+                    val spacing = 12f
+
+                    // Outer column holding all sections of the card
+                    val outerPolicy = w.r_2.a(w.i_2.g(spacing), startAlignment, composer, 6)
+                    val outerHash = composer.T.hashCode()
+                    val outerLocals = composer.m()
+                    val outerModifier = n1.a_2.c(paddedModifier, composer)
+                    val nodeFactory = n2.e_2.b
+                    composer.a0()
+                    // A node is created from nodeFactory only when composer.S is true. Otherwise
+                    // k0 runs instead of creating one. The same pattern repeats for every nested
+                    // row and column.
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    val setMeasurePolicy = n2.e_2.e
+                    // The measure policy, locals, key hash and modifier are each paired with their
+                    // own setter from n2.e_2. These must match in pairs, or a value would be
+                    // written through the wrong setter.
+                    w0.p_2.z(outerPolicy, setMeasurePolicy, composer)
+                    val setLocals = n2.e_2.d
+                    w0.p_2.z(outerLocals, setLocals, composer)
+                    val setKeyHash = n2.e_2.f
+                    w0.p_2.z(outerHash, setKeyHash, composer)
+                    val keyHashUpdater = n2.e_2.g
+                    w0.p_2.v(composer, keyHashUpdater)
+                    val setModifier = n2.e_2.c
+                    w0.p_2.z(outerModifier, setModifier, composer)
+
+                    // Header row: icon next to title and hint
+                    val headerPolicy = w.a1_2.a(w.i_2.g(spacing), centerVertically, composer, 54)
+                    val headerHash = composer.T.hashCode()
+                    val headerLocals = composer.m()
+                    val headerModifier = n1.a_2.c(modifier, composer)
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    w0.p_2.z(headerPolicy, setMeasurePolicy, composer)
+                    w0.p_2.z(headerLocals, setLocals, composer)
+                    a0.v_2.t(headerHash, composer, setKeyHash, composer, keyHashUpdater)
+                    w0.p_2.z(headerModifier, setModifier, composer)
+                    IconBadges.render(fb.g_2.N(), BadgeColor.Blue, 0f, 0f, composer, 48, 12)
+
+                    val headerTextPolicy = w.r_2.a(w.i_2.c, startAlignment, composer, 0)
+                    val headerTextHash = composer.T.hashCode()
+                    val headerTextLocals = composer.m()
+                    val headerTextModifier = n1.a_2.c(modifier, composer)
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    w0.p_2.z(headerTextPolicy, setMeasurePolicy, composer)
+                    w0.p_2.z(headerTextLocals, setLocals, composer)
+                    a0.v_2.t(headerTextHash, composer, setKeyHash, composer, keyHashUpdater)
+                    w0.p_2.z(headerTextModifier, setModifier, composer)
+                    val newTitle = strings.resolve("guests.new", *arrayOf<Any>())
+                    val typography = t0.v4_2.a
+                    t0.q4_2.b(
+                        newTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composer.k(typography) as t0.u4_2).h, composer, 0, 0, 131070
+                    )
+                    val newHint = strings.resolve("guests.newHint")
+                    val newHintStyle = (composer.k(typography) as t0.u4_2).l
+                    t0.q4_2.b(
+                        newHint, null, (composer.k(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        newHintStyle, composer, 0, 0, 131066
+                    )
+                    // Each a0 call opens a node that must be closed by exactly one q(true),
+                    // innermost first. These two close the header text column and then the header
+                    // row. Dropping or reordering one would attach later children to the wrong
+                    // parent.
+                    composer.q(true)
+                    composer.q(true)
+
+                    // Text field bound to the title state
+                    val titleState = this.title
+                    val value = titleState.value
+                    val keyboardOptions = e0.x0_2(0, 119)
+                    val fillWidth = w.e1_2.a
+                    // The value stored in the composer slot is reused on later passes. It is built
+                    // only while the slot still holds the empty marker, so this callback is
+                    // created once and never rebuilt.
+                    var onValueChange = composer.M()
+                    val empty = w0.j_2.a
+                    if (onValueChange === empty) {
+                        onValueChange = e0.q1_2(titleState, 8)
+                        composer.h0(onValueChange)
+                    }
+                    t0.o2_2.a(
+                        value, onValueChange as u9.c_2<*, *>, fillWidth, false, null,
+                        h1.m_2.d(-29902195, ResolvedTextLambda(strings, 8), composer),
+                        h1.m_2.d(201766316, ResolvedTextLambda(strings, 9), composer),
+                        null, keyboardOptions, null, true, 0, 0, null, null, composer,
+                        14156208, 12779520, 8224568
+                    )
+
+                    // Horizontally scrollable row of count choices
+                    val chipSpacing = w.i_2.g(8f)
+                    val scrollModifier = q.m_2.l(fillWidth, q.m_2.k(composer), false)
+                    val chipRowPolicy = w.a1_2.a(chipSpacing, n1.b_2.m, composer, 6)
+                    val chipRowHash = composer.T.hashCode()
+                    val chipRowLocals = composer.m()
+                    val chipRowModifier = n1.a_2.c(scrollModifier, composer)
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    w0.p_2.z(chipRowPolicy, setMeasurePolicy, composer)
+                    w0.p_2.z(chipRowLocals, setLocals, composer)
+                    a0.v_2.t(chipRowHash, composer, setKeyHash, composer, keyHashUpdater)
+                    w0.p_2.z(chipRowModifier, setModifier, composer)
+                    composer.X(1000832629)
+                    // The chips offer exactly the counts 1, 3, 8 and 24, in that order. A chip
+                    // shows as selected only when guestCount equals its value, so any other stored
+                    // count leaves none selected.
+                    val iterator = g9.k_2.c0(arrayOf(1, 3, 8, 24)).iterator()
+                    val countState = this.guestCount
+                    while (iterator.hasNext()) {
+                        val count = (iterator.next() as Number).toInt()
+                        val selected = countState.f() == count
+                        // Each chip's select action is rebuilt when its count differs from the
+                        // last pass or its slot is still empty. This keeps every chip bound to its
+                        // own count.
+                        val countChanged = composer.e(count)
+                        var onSelect = composer.M()
+                        if (countChanged || onSelect === empty) {
+                            onSelect = SelectCountAction(count, countState)
+                            composer.h0(onSelect)
+                        }
+                        t0.l0_2.b(
+                            selected, onSelect as u9.a_2<*>,
+                            h1.m_2.d(91693017, CountChipLabel(count, 0, strings), composer),
+                            null, false, null, null, null, null, null, composer, 384, 4088
+                        )
+                    }
+                    // This q(false) closes the group opened by X(1000832629) around the chip loop,
+                    // and the next q(true) closes the chip row. The two must stay in this order.
+                    composer.q(false)
+                    composer.q(true)
+
+                    // Row with the one-time switch and its texts
+                    val onceRowPolicy = w.a1_2.a(w.i_2.g(10f), centerVertically, composer, 54)
+                    val onceRowHash = composer.T.hashCode()
+                    val onceRowLocals = composer.m()
+                    val onceRowModifier = n1.a_2.c(modifier, composer)
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    w0.p_2.z(onceRowPolicy, setMeasurePolicy, composer)
+                    w0.p_2.z(onceRowLocals, setLocals, composer)
+                    w0.p_2.z(onceRowHash, setKeyHash, composer)
+                    w0.p_2.v(composer, keyHashUpdater)
+                    w0.p_2.z(onceRowModifier, setModifier, composer)
+                    val enabledState = this.enabled
+                    val checked = enabledState.value
+                    var onCheckedChange = composer.M()
+                    // As with the title field, this toggle callback is created only while the slot
+                    // is empty and is kept afterwards.
+                    if (onCheckedChange === empty) {
+                        onCheckedChange = e0.q1_2(enabledState, 9)
+                        composer.h0(onCheckedChange)
+                    }
+                    t0.k4_2.a(checked, onCheckedChange as u9.c_2<*, *>, null, false, null, composer, 48)
+
+                    val onceTextPolicy = w.r_2.a(w.i_2.c, startAlignment, composer, 0)
+                    val onceTextHash = composer.T.hashCode()
+                    val onceTextLocals = composer.m()
+                    val onceTextModifier = n1.a_2.c(modifier, composer)
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    w0.p_2.z(onceTextPolicy, setMeasurePolicy, composer)
+                    w0.p_2.z(onceTextLocals, setLocals, composer)
+                    a0.v_2.t(onceTextHash, composer, setKeyHash, composer, keyHashUpdater)
+                    w0.p_2.z(onceTextModifier, setModifier, composer)
+                    t0.q4_2.b(
+                        strings.resolve("guests.once"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262142
+                    )
+                    val onceHint = strings.resolve("guests.onceHint")
+                    val onceHintStyle = (composer.k(t0.v4_2.a) as t0.u4_2).l
+                    t0.q4_2.b(
+                        onceHint, null, (composer.k(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        onceHintStyle, composer, 0, 0, 131066
+                    )
+                    // These close the one-time text column and then the one-time row. The q(true)
+                    // at the end of the body closes the outer column opened first.
+                    composer.q(true)
+                    composer.q(true)
+
+                    // Confirm button, remembered against both callbacks
+                    val closeAction = onClose
+                    val closeChanged = composer.g(closeAction)
+                    val contentAction = content
+                    // The click action is rebuilt only when onClose or content changes, or the
+                    // slot is empty. The three state holders it captures are not compared.
+                    val callbacksChanged = closeChanged or composer.g(contentAction)
+                    var onClick = composer.M()
+                    if (callbacksChanged || onClick === empty) {
+                        val action = CreateGuestAction(closeAction, contentAction, titleState, countState, enabledState)
+                        composer.h0(action)
+                        onClick = action
+                    }
+                    // The confirm button fills the width at a height of 50.
+                    t0.w2_2.b(
+                        onClick as u9.a_2<*>, w.e1_2.b(w.e1_2.a, 50f), false, null, null, null, null, null,
+                        h1.m_2.d(521005667, ResolvedContentLambda(strings, 16), composer),
+                        composer, 805306416, 508
+                    )
+                    composer.q(true)
+                } else {
+                    composer.S()
+                }
+                f9.a0_2.a
+            }
+        }
+    }
+}

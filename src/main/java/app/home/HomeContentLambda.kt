@@ -1,0 +1,502 @@
+package app.home
+
+import t0.q4_2
+import uz.satsolutions.uy.net.Message
+import uz.satsolutions.uy.net.Meters
+import uz.satsolutions.uy.net.Ticket
+import uz.satsolutions.uy.net.Unread
+
+/**
+ * Composable content shared by two call sites, chosen by [which]:
+ * 0 draws the hub's summary tiles (tickets, news, chat, meters),
+ * 1 draws the login card body (e-mail step or code step).
+ */
+class HomeContentLambda : u9.f_2 {
+    /**
+     * Selects the branch in invoke: 0 draws the hub tiles, and any other value takes the login
+     * branch. Each constructor fixes it, so the untyped fields below always hold the types that
+     * branch casts them to.
+     */
+    val which: Int
+    /**
+     * Each field holds one value per mode; the name lists the hub meaning first and the login
+     * meaning second.
+     */
+    val ticketsOrState: Any?
+    val messagesOrEmail: Any?
+    val metersOrCode: Any?
+    val strings: Localizer
+    val unreadOrOnVerify: Any?
+    val onAction: u9.c_2
+    val newsOrOnSubmit: Any?
+
+    constructor(
+        tickets: List<Ticket>,
+        messages: List<Message>,
+        meters: Meters?,
+        strings: Localizer,
+        unread: Unread,
+        onAction: u9.c_2,
+        news: List<*>,
+    ) {
+        which = 0
+        ticketsOrState = tickets
+        messagesOrEmail = messages
+        metersOrCode = meters
+        this.strings = strings
+        unreadOrOnVerify = unread
+        this.onAction = onAction
+        newsOrOnSubmit = news
+    }
+
+    /**
+     * Always returns f9.a0_2.a. A cast fails with ClassCastException only if the fields were
+     * filled by the other constructor than the one matching which.
+     */
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val emptyModifier = n1.m_2.b
+        val emptyMarker = w0.j_2.a
+        when (which) {
+            0 -> {
+                val tickets = ticketsOrState as List<*>
+                val messages = messagesOrEmail as List<*>
+                val meters = metersOrCode as Meters?
+                val unread = unreadOrOnVerify as Unread
+                val news = newsOrOnSubmit as List<*>
+                val composer = composerArg as w0.e0_2
+                val changed = changedArg as Int
+                // When this check fails, nothing is drawn and composer.S() runs instead; both
+                // branches follow the same pattern.
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    // Every element must be a Ticket or the cast throws. An empty list gives 0.
+                    val activeTickets = tickets.count { (it as Ticket).status in HubTiles.activeStatuses }
+                    val lastMessage = g9.l_2.n0(messages) as Message?
+                    val submittedMeters = meters?.meters?.count { it.current != null } ?: 0
+                    val spacing = 12f
+                    val columnPolicy = w.r_2.a(w.i_2.g(spacing), n1.b_2.p, composer, 6)
+                    val columnHash = composer.T.hashCode()
+                    val columnLocals = composer.m()
+                    val columnModifier = n1.a_2.c(emptyModifier, composer)
+                    val nodeFactory = n2.e_2.b
+                    // Opens the column. It is closed by the final q(true) at the end of this
+                    // branch, after both rows have closed their own groups.
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    val setPolicy = n2.e_2.e
+                    // Policy, locals, hash and modifier are applied in the same order for the
+                    // column and both rows. Keep new layouts in that order.
+                    w0.p_2.z(columnPolicy, setPolicy, composer)
+                    val setLocals = n2.e_2.d
+                    w0.p_2.z(columnLocals, setLocals, composer)
+                    val setHash = n2.e_2.f
+                    w0.p_2.z(columnHash, setHash, composer)
+                    val applyHash = n2.e_2.g
+                    w0.p_2.v(composer, applyHash)
+                    val setModifier = n2.e_2.c
+                    w0.p_2.z(columnModifier, setModifier, composer)
+
+                    // First row: tickets and news
+                    val rowArrangement = w.i_2.g(spacing)
+                    val rowAlignment = n1.b_2.m
+                    val firstRowPolicy = w.a1_2.a(rowArrangement, rowAlignment, composer, 6)
+                    val firstRowHash = composer.T.hashCode()
+                    val firstRowLocals = composer.m()
+                    val firstRowModifier = n1.a_2.c(emptyModifier, composer)
+                    // Opens the first row, closed by the q(true) after the news tile.
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    w0.p_2.z(firstRowPolicy, setPolicy, composer)
+                    w0.p_2.z(firstRowLocals, setLocals, composer)
+                    a0.v_2.t(firstRowHash, composer, setHash, composer, applyHash)
+                    w0.p_2.z(firstRowModifier, setModifier, composer)
+                    // The icon is built once and kept in a7.a_2.d, so later compositions reuse it.
+                    // A null field is the only trigger for rebuilding.
+                    var ticketsIcon = a7.a_2.d
+                    if (ticketsIcon == null) {
+                        val builder = a2.f_2("Outlined.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val fill = u1.n0_2(u1.t.b)
+                        val path = a2.h(0)
+                        path.i(22.61f, 18.99f)
+                        path.h(-9.08f, -9.08f)
+                        path.d(0.93f, -2.34f, 0.45f, -5.1f, -1.44f, -7.0f)
+                        path.c(9.79f, 0.61f, 6.21f, 0.4f, 3.66f, 2.26f)
+                        path.g(7.5f, 6.11f)
+                        path.g(6.08f, 7.52f)
+                        path.g(2.25f, 3.69f)
+                        path.c(0.39f, 6.23f, 0.6f, 9.82f, 2.9f, 12.11f)
+                        path.d(1.86f, 1.86f, 4.57f, 2.35f, 6.89f, 1.48f)
+                        path.h(9.11f, 9.11f)
+                        path.d(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+                        path.h(2.3f, -2.3f)
+                        path.d(0.4f, -0.38f, 0.4f, -1.01f, 0.0f, -1.41f)
+                        path.b()
+                        path.i(19.61f, 20.59f)
+                        path.h(-9.46f, -9.46f)
+                        path.d(-0.61f, 0.45f, -1.29f, 0.72f, -2.0f, 0.82f)
+                        path.d(-1.36f, 0.2f, -2.79f, -0.21f, -3.83f, -1.25f)
+                        path.c(3.37f, 9.76f, 2.93f, 8.5f, 3.0f, 7.26f)
+                        path.h(3.09f, 3.09f)
+                        path.h(4.24f, -4.24f)
+                        path.h(-3.09f, -3.09f)
+                        path.d(1.24f, -0.07f, 2.49f, 0.37f, 3.44f, 1.31f)
+                        path.d(1.08f, 1.08f, 1.49f, 2.57f, 1.24f, 3.96f)
+                        path.d(-0.12f, 0.71f, -0.42f, 1.37f, -0.88f, 1.96f)
+                        path.h(9.45f, 9.45f)
+                        path.h(-0.88f, 0.89f)
+                        path.b()
+                        a2.f_2.a(builder, path.a, fill)
+                        ticketsIcon = builder.b()
+                        a7.a_2.d = ticketsIcon
+                    }
+                    val ticketsTitle = strings.text("house.tickets")
+                    // Unread count wins over the active count. With unread.tickets = 2 and
+                    // activeTickets = 5, the subtitle shows the unread text with 2. The "none"
+                    // text appears only when both are 0.
+                    val ticketsSubtitle = if (unread.tickets > 0) strings.text("hub.unread", unread.tickets)
+                    else if (activeTickets > 0) strings.text("hub.ticketsActive", activeTickets)
+                    else strings.text("hub.ticketsNone")
+                    val ticketsBadge = unread.tickets
+                    val rowScope = w.c1_2.a
+                    val ticketsModifier = w.c1_2.a(rowScope, emptyModifier)
+                    // The tile action is rebuilt only when composer.g flags onAction or the slot
+                    // still holds emptyMarker. Otherwise the stored HubNavigateAction is reused.
+                    // The same rule applies to all four tiles.
+                    val ticketsChanged = composer.g(onAction)
+                    var openTickets = composer.M()
+                    if (ticketsChanged || openTickets === emptyMarker) {
+                        // The second argument picks the destination: 0 tickets, 1 news, 2 chat, 3
+                        // meters.
+                        openTickets = HubNavigateAction(onAction, 0)
+                        composer.h0(openTickets)
+                    }
+                    HubTiles.tile(ticketsIcon, AccentColor.Coral, ticketsTitle, ticketsSubtitle, ticketsBadge,
+                            ticketsModifier, openTickets as u9.a_2, composer, 48)
+                    val newsIcon = a8.b_2.o()
+                    val newsTitle = strings.text("house.news")
+                    // Unread news takes precedence. Otherwise the subtitle shows the list size,
+                    // e.g. 4 items gives the "hub.news" text with 4.
+                    val newsSubtitle = if (unread.news > 0) strings.text("hub.unread", unread.news)
+                    else if (news.isNotEmpty()) strings.text("hub.news", news.size)
+                    else strings.text("hub.newsNone")
+                    val newsBadge = unread.news
+                    val newsModifier = w.c1_2.a(rowScope, emptyModifier)
+                    val newsChanged = composer.g(onAction)
+                    var openNews = composer.M()
+                    if (newsChanged || openNews === emptyMarker) {
+                        openNews = HubNavigateAction(onAction, 1)
+                        composer.h0(openNews)
+                    }
+                    HubTiles.tile(newsIcon, AccentColor.Purple, newsTitle, newsSubtitle, newsBadge, newsModifier,
+                            openNews as u9.a_2, composer, 48)
+                    // Closes the first row only; the column stays open.
+                    composer.q(true)
+
+                    // Second row: chat and meters
+                    val secondRowPolicy = w.a1_2.a(w.i_2.g(spacing), rowAlignment, composer, 6)
+                    val secondRowHash = composer.T.hashCode()
+                    val secondRowLocals = composer.m()
+                    val secondRowModifier = n1.a_2.c(emptyModifier, composer)
+                    // Opens the second row, closed by the first of the two q(true) calls at the
+                    // end.
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    w0.p_2.z(secondRowPolicy, setPolicy, composer)
+                    w0.p_2.z(secondRowLocals, setLocals, composer)
+                    a0.v_2.t(secondRowHash, composer, setHash, composer, applyHash)
+                    w0.p_2.z(secondRowModifier, setModifier, composer)
+                    var chatIcon = a7.a_2.f
+                    if (chatIcon == null) {
+                        val builder = a2.f_2("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val fill = u1.n0_2(u1.t.b)
+                        val path = a2.h(0)
+                        path.i(15.0f, 4.0f)
+                        path.o(7.0f)
+                        path.g(5.17f, 11.0f)
+                        path.g(4.0f, 12.17f)
+                        path.g(4.0f, 4.0f)
+                        path.f(11.0f)
+                        path.j(1.0f, -2.0f)
+                        path.g(3.0f, 2.0f)
+                        path.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                        path.o(14.0f)
+                        path.h(4.0f, -4.0f)
+                        path.f(10.0f)
+                        path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                        path.g(17.0f, 3.0f)
+                        path.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                        path.b()
+                        path.i(21.0f, 6.0f)
+                        path.f(-2.0f)
+                        path.o(9.0f)
+                        path.g(6.0f, 15.0f)
+                        path.o(2.0f)
+                        path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                        path.f(11.0f)
+                        path.h(4.0f, 4.0f)
+                        path.g(22.0f, 7.0f)
+                        path.d(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                        path.b()
+                        a2.f_2.a(builder, path.a, fill)
+                        chatIcon = builder.b()
+                        a7.a_2.f = chatIcon
+                    }
+                    val chatTitle = strings.text("house.chat")
+                    // Order matters here. Unread chat first, then no message at all, then who sent
+                    // the last message: fromStaff gives "answered", otherwise "waiting".
+                    val chatSubtitle = if (unread.chat > 0) strings.text("hub.unread", unread.chat)
+                    else if (lastMessage == null) strings.text("hub.chatStart")
+                    else if (lastMessage.fromStaff) strings.text("hub.chatAnswered")
+                    else strings.text("hub.chatWaiting")
+                    val chatBadge = unread.chat
+                    val chatModifier = w.c1_2.a(rowScope, emptyModifier)
+                    val chatChanged = composer.g(onAction)
+                    var openChat = composer.M()
+                    if (chatChanged || openChat === emptyMarker) {
+                        openChat = HubNavigateAction(onAction, 2)
+                        composer.h0(openChat)
+                    }
+                    HubTiles.tile(chatIcon, AccentColor.Blue, chatTitle, chatSubtitle, chatBadge, chatModifier,
+                            openChat as u9.a_2, composer, 48)
+                    // Cached in a.a_2.h in the same way as the other icons. It is drawn as two
+                    // filled paths, dial then needle, added in that order.
+                    var metersIcon = a.a_2.h
+                    if (metersIcon == null) {
+                        val builder = a2.f_2("Outlined.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val black = u1.t.b
+                        val fill = u1.n0_2(black)
+                        val dial = ArrayList<Any>(32)
+                        dial.add(a2.p_2(20.38f, 8.57f))
+                        dial.add(a2.w_2(-1.23f, 1.85f))
+                        dial.add(a2.t(8.0f, 8.0f, 0.0f, false, true, -0.22f, 7.58f))
+                        dial.add(a2.n_2(5.07f))
+                        dial.add(a2.k_2(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f))
+                        dial.add(a2.w_2(1.85f, -1.23f))
+                        dial.add(a2.k_2(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f))
+                        dial.add(a2.t(2.0f, 2.0f, 0.0f, false, false, 1.72f, 1.0f))
+                        dial.add(a2.v_2(13.85f))
+                        dial.add(a2.t(2.0f, 2.0f, 0.0f, false, false, 1.74f, -1.0f))
+                        dial.add(a2.t(10.0f, 10.0f, 0.0f, false, false, -0.27f, -10.44f))
+                        dial.add(a2.l_2.c)
+                        a2.f_2.a(builder, dial as List<Nothing>, fill)
+                        val needleFill = u1.n0_2(black)
+                        val needle = ArrayList<Any>(32)
+                        needle.add(a2.p_2(10.59f, 15.41f))
+                        needle.add(a2.t(2.0f, 2.0f, 0.0f, false, false, 2.83f, 0.0f))
+                        needle.add(a2.w_2(5.66f, -8.49f))
+                        needle.add(a2.w_2(-8.49f, 5.66f))
+                        needle.add(a2.t(2.0f, 2.0f, 0.0f, false, false, 0.0f, 2.83f))
+                        needle.add(a2.l_2.c)
+                        a2.f_2.a(builder, needle as List<Nothing>, needleFill)
+                        metersIcon = builder.b()
+                        a.a_2.h = metersIcon
+                    }
+                    val metersTitle = strings.text("house.meters")
+                    // Zero submitted readings shows the prompt. Otherwise the subtitle shows the
+                    // count out of HubTiles.meterKinds.size, e.g. 2 submitted of 3 kinds.
+                    val metersSubtitle = if (submittedMeters == 0) strings.text("hub.metersSend")
+                    else strings.text("hub.metersDone", submittedMeters, HubTiles.meterKinds.size)
+                    val metersModifier = w.c1_2.a(rowScope, emptyModifier)
+                    val metersChanged = composer.g(onAction)
+                    var openMeters = composer.M()
+                    if (metersChanged || openMeters === emptyMarker) {
+                        openMeters = HubNavigateAction(onAction, 3)
+                        composer.h0(openMeters)
+                    }
+                    // The meters tile always passes badge 0, so unread counts never appear on it.
+                    HubTiles.tile(metersIcon, AccentColor.Amber, metersTitle, metersSubtitle, 0, metersModifier,
+                            openMeters as u9.a_2, composer, 24624)
+                    // The first call closes the second row and the second closes the column opened
+                    // above.
+                    composer.q(true)
+                    composer.q(true)
+                } else {
+                    composer.S()
+                }
+                return f9.a0_2.a
+            }
+            else -> {
+                val state = ticketsOrState as LoginState
+                val email = messagesOrEmail as w0.v0_2
+                val onSubmit = newsOrOnSubmit as u9.a_2
+                val code = metersOrCode as w0.v0_2
+                val onVerify = unreadOrOnVerify as u9.c_2
+                val composer = composerArg as w0.e0_2
+                val changed = changedArg as Int
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    val padded = w.c_2.l(emptyModifier, 18f)
+                    val columnPolicy = w.r_2.a(w.i_2.g(14f), n1.b_2.p, composer, 6)
+                    val columnHash = composer.T.hashCode()
+                    val columnLocals = composer.m()
+                    val columnModifier = n1.a_2.c(padded, composer)
+                    val nodeFactory = n2.e_2.b
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    w0.p_2.z(columnPolicy, n2.e_2.e, composer)
+                    w0.p_2.z(columnLocals, n2.e_2.d, composer)
+                    w0.p_2.z(columnHash, n2.e_2.f, composer)
+                    w0.p_2.v(composer, n2.e_2.g)
+                    w0.p_2.z(columnModifier, n2.e_2.c, composer)
+                    // codeSent picks the step. Each step opens a group with its own X key and
+                    // closes it with q(false), so the two steps never share group state.
+                    val codeSent = state.codeSent
+                    val loading = state.loading
+                    if (!codeSent) {
+                        // E-mail step
+                        composer.X(163340521)
+                        val emailValue = email.value as String
+                        val keyboard = e0.x0_2(6, 115)
+                        val fullWidth = w.e1_2.a
+                        val emailChanged = composer.g(email)
+                        var onEmailChange = composer.M()
+                        if (emailChanged || onEmailChange === emptyMarker) {
+                            // Rebuilt only when email is flagged changed or nothing is stored yet.
+                            onEmailChange = e0.q1_2(email, 13)
+                            composer.h0(onEmailChange)
+                        }
+                        t0.o2_2.a(emailValue, onEmailChange as u9.c_2, fullWidth, false, null,
+                                h1.m_2.d(52636775, LocalizedLabel(strings, 16), composer), LoginSingletons.emailFieldSlot,
+                                null, keyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568)
+                        // The send button stays disabled while loading, even if the address passes
+                        // the check.
+                        val canSend = ca.i_2.e0(email.value as String, '@') && !loading
+                        val buttonModifier = w.e1_2.b(fullWidth, 52f)
+                        val sendChanged = composer.g(onSubmit) or composer.g(onAction) or composer.g(email)
+                        var onSend = composer.M()
+                        if (sendChanged || onSend === emptyMarker) {
+                            // Captures onSubmit, onAction and email, so a change in any of the
+                            // three rebuilds it.
+                            onSend = LoginSubmitAction(onSubmit, onAction, email, 2)
+                            composer.h0(onSend)
+                        }
+                        t0.w2_2.b(onSend as u9.a_2, buttonModifier, canSend, null, null, null, null, null,
+                                h1.m_2.d(-97058115, LoginButtonContent(state, strings, 1), composer), composer,
+                                805306416, 504)
+                        composer.q(false)
+                    } else {
+                        // Code step
+                        composer.X(164348858)
+                        val codeValue = code.value as String
+                        val keyboard = e0.x0_2(8, 115)
+                        val fullWidth = w.e1_2.a
+                        val codeChanged = composer.g(code)
+                        var onCodeChange = composer.M()
+                        if (codeChanged || onCodeChange === emptyMarker) {
+                            onCodeChange = e0.q1_2(code, 14)
+                            composer.h0(onCodeChange)
+                        }
+                        t0.o2_2.a(codeValue, onCodeChange as u9.c_2, fullWidth, false, null,
+                                h1.m_2.d(1033474224, LocalizedLabel(strings, 15), composer), null, null, keyboard,
+                                null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696)
+                        val devCode = state.devCode
+                        // Both branches open and close a group with adjacent keys, so the layout
+                        // that follows keeps the same group structure whether or not a devCode is
+                        // present.
+                        if (devCode == null) {
+                            composer.X(164831279)
+                            composer.q(false)
+                        } else {
+                            composer.X(164831280)
+                            val devCodeText = strings.text("login.devCode", devCode)
+                            val primary = (composer.k(t0.p0_2.a) as t0.o0_2).a
+                            val fillChanged = composer.g(code) or composer.g(devCode)
+                            var fillCode = composer.M()
+                            if (fillChanged || fillCode === emptyMarker) {
+                                // Clicking the hint runs ValueFillAction with devCode and code. It
+                                // is rebuilt when either one changes.
+                                fillCode = ValueFillAction(devCode, code, 1)
+                                composer.h0(fillCode)
+                            }
+                            q4_2.b(devCodeText, q.m_2.g(emptyModifier, false, null, fillCode as u9.a_2, 15), primary,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
+                            composer.q(false)
+                        }
+                        // Only an exact length of 6 enables verify. "12345" and "1234567" both
+                        // leave it disabled, as does any input while loading.
+                        val canVerify = (code.value as String).length == 6 && !loading
+                        val buttonModifier = w.e1_2.b(fullWidth, 52f)
+                        val verifyChanged = composer.g(onSubmit) or composer.g(onVerify) or composer.g(code)
+                        var onConfirm = composer.M()
+                        if (verifyChanged || onConfirm === emptyMarker) {
+                            // Same action type as the e-mail step, but it captures onVerify and
+                            // code.
+                            onConfirm = LoginSubmitAction(onSubmit, onVerify, code, 1)
+                            composer.h0(onConfirm)
+                        }
+                        t0.w2_2.b(onConfirm as u9.a_2, buttonModifier, canVerify, null, null, null, null, null,
+                                h1.m_2.d(389743750, LoginButtonContent(state, strings, 0), composer), composer,
+                                805306416, 504)
+                        // The state is checked with composer.i rather than composer.g, and the
+                        // action is rebuilt when it or onAction changes.
+                        val secondaryChanged = composer.g(onAction) or composer.i(state)
+                        var onSecondary = composer.M()
+                        if (secondaryChanged || onSecondary === emptyMarker) {
+                            onSecondary = a0.k1_2(20, onAction, state)
+                            composer.h0(onSecondary)
+                        }
+                        t0.w2_2.j(onSecondary as u9.a_2, null, false, null, null, null,
+                                h1.m_2.d(1059768403, LocalizedButtonText(strings, 3), composer), composer,
+                                805306368, 510)
+                        composer.q(false)
+                    }
+                    val error = state.error
+                    // Both branches open a group here, and the single q(false) below closes
+                    // whichever one was opened.
+                    if (error == null) {
+                        composer.X(165693420)
+                    } else {
+                        composer.X(165693421)
+                        q4_2.b(LoginErrorText.resolve(error, composer), null,
+                                (composer.k(t0.p0_2.a) as t0.o0_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262138)
+                    }
+                    composer.q(false)
+                    // Closes the padded column opened at the start of the login branch.
+                    composer.q(true)
+                } else {
+                    composer.S()
+                }
+                return f9.a0_2.a
+            }
+        }
+    }
+
+    /**
+     * Login mode. Parameters are stored in the shared fields as state in ticketsOrState, email in
+     * messagesOrEmail, code in metersOrCode, onVerify in unreadOrOnVerify and onSubmit in
+     * newsOrOnSubmit.
+     */
+    constructor(
+        state: LoginState,
+        email: w0.v0_2,
+        onSubmit: u9.a_2,
+        onAction: u9.c_2,
+        code: w0.v0_2,
+        onVerify: u9.c_2,
+        strings: Localizer,
+    ) {
+        which = 1
+        ticketsOrState = state
+        messagesOrEmail = email
+        newsOrOnSubmit = onSubmit
+        this.onAction = onAction
+        metersOrCode = code
+        unreadOrOnVerify = onVerify
+        this.strings = strings
+    }
+}

@@ -1,0 +1,59 @@
+package app.home;
+
+public final class Hue {
+    public final long tint;
+    public final long onTint;
+    public final long solid;
+
+    public Hue(long tint, long onTint, long solid) {
+        this.tint = tint;
+        this.onTint = onTint;
+        this.solid = solid;
+    }
+
+    /**
+     * Colors are compared with u1.t.c rather than ==, field by field in the order tint, onTint,
+     * solid.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Hue)) {
+            return false;
+        }
+        Hue that = (Hue) other;
+        if (!u1.t.c(tint, that.tint)) {
+            return false;
+        }
+        if (!u1.t.c(onTint, that.onTint)) {
+            return false;
+        }
+        if (!u1.t.c(solid, that.solid)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Hashes the same three fields that equals compares, so equal Hues hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        int colorCompanion = u1.t.h_2;
+        int partial = p7.a_2.c(Long.hashCode(tint) * 31, 31, onTint);
+        return Long.hashCode(solid) + partial;
+    }
+
+    /**
+     * Produces "Hue(tint=…, onTint=…, solid=…)", with each color formatted by u1.t.i.
+     */
+    @Override
+    public final String toString() {
+        String tintText = u1.t.i(tint);
+        String onTintText = u1.t.i(onTint);
+        String solidText = u1.t.i(solid);
+        return a0.v_2.n(p7.a_2.i("Hue(tint=", tintText, ", onTint=", onTintText, ", solid="), solidText, ")");
+    }
+}

@@ -1,0 +1,6 @@
+package app.home
+
+/**
+ * Holds one Hue for light and one for dark; equality compares both.
+ */
+internal data class HuePair(val light: Hue, val dark: Hue)

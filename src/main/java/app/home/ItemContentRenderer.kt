@@ -1,0 +1,934 @@
+package app.home
+
+import t0.o0_2
+import t0.p0_2
+import t0.q4_2
+import t0.u4_2
+import t0.v4_2
+
+@Suppress("unused")
+class ItemContentRenderer(
+    @JvmField val strings: Strings,
+    @JvmField val variant: Int
+) : u9.f_2 {
+    /**
+     * p1 is never read. p2 must be a w0.e0_2 and p3 a non-null Int, otherwise the casts below
+     * throw before any branch runs.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as w0.e0_2
+        val changed = p3 as Int
+        // Each value from 0 through 28 has its own branch. Any other value, including negatives,
+        // falls to else and renders the ticket history title. Several branches repeat the same
+        // key: 0 and 4 use utility.add, 1 and 22 use common.cancel, and 23 and 24 use chat.send.
+        // Changing a key in one branch does not change its twin.
+        when (variant) {
+            0 -> {
+                // The same gate opens every branch. The second argument is false only when bit 4
+                // of changed is set and bit 0 is clear. For example, 16 and 48 give false, while
+                // 0, 1 and 17 give true. Any branch added here should repeat the gate and keep the
+                // same else call.
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    // The last argument's cleared bits match the arguments this call supplies.
+                    // Here only bit 0 is cleared, for the text, so 0x3FFFF - 1 = 0x3FFFE. Bit 1 is
+                    // cleared when a modifier is passed, bit 2 for the third argument and bit 17
+                    // for the thirteenth. For example, 0x3FFFA = 0x3FFFF - (1 + 4), and 0x1FFFC =
+                    // 0x3FFFF - 0x20000 - (1 + 2). Supplying or dropping an argument without
+                    // updating this mask makes the two disagree.
+                    q4_2.b(
+                        strings.getText("utility.add"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            1 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("common.cancel"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            2 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("account.copy"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            3 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("account.payClick"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            4 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("utility.add"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            5 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    // The third argument is the only extra one supplied, so bit 2 is cleared along
+                    // with bit 0: 0x3FFFA.
+                    q4_2.b(
+                        strings.getText("account.noCharges"),
+                        null,
+                        (composer.k(p0_2.a) as o0_2).s,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFA
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            6 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    // This passes both a color and a style. Bits 0, 2 and 17 are cleared: 0x3FFFF
+                    // - 0x20000 - 5 = 0x1FFFA.
+                    q4_2.b(
+                        strings.getText("account.howTo"),
+                        null,
+                        (composer.k(p0_2.a) as o0_2).s,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        (composer.k(v4_2.a) as u4_2).l,
+                        composer,
+                        0,
+                        0,
+                        0x1FFFA
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            7 -> {
+                val applier = composer.a_3
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    val padded = w.c_2.l(n1.m_2.b, 16.0f)
+                    val spacing = 10.0f
+                    // Column node holding one bullet row per consent paragraph
+                    val columnPolicy = w.r_2.a(w.i_2.g(spacing), n1.b_2.p, composer, 6)
+                    // The key is read again for each row inside the loop, after the previous row
+                    // has been closed.
+                    val columnKey = composer.T.hashCode()
+                    val columnLocals = composer.m()
+                    val columnModifier = n1.a_2.c(padded, composer)
+                    val columnFactory = n2.e_2.b
+                    // The order here is a0, then l or k0, then the five z/v calls with the policy,
+                    // locals, key and modifier, then the children, then q(true). Rows and the
+                    // other containers in this file follow the same order.
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(columnFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    w0.p_2.z(columnPolicy, n2.e_2.e, composer)
+                    w0.p_2.z(columnLocals, n2.e_2.d, composer)
+                    w0.p_2.z(columnKey, n2.e_2.f, composer)
+                    w0.p_2.v(composer, n2.e_2.g)
+                    w0.p_2.z(columnModifier, n2.e_2.c, composer)
+                    // This X call is matched by the q(false) after the loop. The column's a0 above
+                    // is matched by the final q(true). Every row's a0 is closed by its own q(true)
+                    // inside the loop. Moving or dropping any of these breaks the nesting between
+                    // column, rows and loop.
+                    composer.X(-910619240)
+                    // The four keys are fixed, so the column always gets exactly four rows in this
+                    // order. Each key must exist in strings for getText to return paragraph text.
+                    for (it in g9.k_2.c0("consent.p1", "consent.p2", "consent.p3", "consent.p4")) {
+                        // Row node: bullet followed by the paragraph text
+                        val rowPolicy = w.a1_2.a(w.i_2.g(spacing), n1.b_2.m, composer, 6)
+                        val rowKey = composer.T.hashCode()
+                        val rowLocals = composer.m()
+                        val rowModifier = n1.a_2.c(n1.m_2.b, composer)
+                        val rowFactory = n2.e_2.b
+                        composer.a0()
+                        if (composer.S) {
+                            composer.l(rowFactory)
+                        } else {
+                            composer.k0()
+                        }
+                        w0.p_2.z(rowPolicy, n2.e_2.e, composer)
+                        w0.p_2.z(rowLocals, n2.e_2.d, composer)
+                        w0.p_2.z(rowKey, n2.e_2.f, composer)
+                        w0.p_2.v(composer, n2.e_2.g)
+                        w0.p_2.z(rowModifier, n2.e_2.c, composer)
+                        // Only the literal bullet passes 6 in this slot. Every other text call in
+                        // the file passes 0 or 48.
+                        q4_2.b(
+                            "•",
+                            null,
+                            (composer.k(p0_2.a) as o0_2).a,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            0x3FFFA
+                        )
+                        // This has the same mask as a text-only call with bit 17 also cleared,
+                        // because a style is passed as the thirteenth argument: 0x3FFFF - 0x20000
+                        // - 1 = 0x1FFFE.
+                        q4_2.b(
+                            strings.getText(it),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            (composer.k(v4_2.a) as u4_2).k,
+                            composer,
+                            0,
+                            0,
+                            0x1FFFE
+                        )
+                        // This closes the row opened by the a0 at the top of this iteration. It
+                        // must run once per iteration, before the next row's a0.
+                        composer.q(true)
+                    }
+                    // This balances the X call made just before the loop, so it must come after
+                    // the last row is closed.
+                    composer.q(false)
+                    // This closes the column opened before the loop. It must be the last of the
+                    // three closing calls.
+                    composer.q(true)
+                } else {
+                    composer.S()
+                }
+            }
+            8 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("consent.continue"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            9 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("profile.logout"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            10 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    // Centered column with the badge and the empty-list text
+                    val padded = w.c_2.o(w.e1_2.a, 0.0f, 32.0f, 0.0f, 0.0f, 13)
+                    val columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.q, composer, 48)
+                    val columnKey = composer.T.hashCode()
+                    val columnLocals = composer.m()
+                    val columnModifier = n1.a_2.c(padded, composer)
+                    val columnFactory = n2.e_2.b
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(columnFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    w0.p_2.z(columnPolicy, n2.e_2.e, composer)
+                    w0.p_2.z(columnLocals, n2.e_2.d, composer)
+                    w0.p_2.z(columnKey, n2.e_2.f, composer)
+                    w0.p_2.v(composer, n2.e_2.g)
+                    w0.p_2.z(columnModifier, n2.e_2.c, composer)
+                    // Here 72 and 36 are passed with a last argument of 0. Variant 25 passes 0 for
+                    // both and 12 instead.
+                    IconBadge.render(a7.a_2.x(), BadgeColor.Teal, 72.0f, 36.0f, composer, 3504, 0)
+                    // The text passes a modifier and a color, so bits 0, 1 and 2 are cleared:
+                    // 0x3FFF8. The 48 appears wherever the modifier slot is filled.
+                    q4_2.b(
+                        strings.getText("events.empty"),
+                        w.c_2.o(n1.m_2.b, 0.0f, 12.0f, 0.0f, 0.0f, 13),
+                        (composer.k(p0_2.a) as o0_2).s,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        48,
+                        0,
+                        0x3FFF8
+                    )
+                    composer.q(true)
+                } else {
+                    composer.S()
+                }
+            }
+            11 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("common.close"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            12 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("guests.copy"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            13 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("guests.done"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            14 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("guests.share"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            15 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    // This has the same mask and 48 as the empty-list text in variant 10, with an
+                    // 8 top offset instead of 12.
+                    q4_2.b(
+                        strings.getText("guests.empty"),
+                        w.c_2.o(n1.m_2.b, 0.0f, 8.0f, 0.0f, 0.0f, 13),
+                        (composer.k(p0_2.a) as o0_2).s,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        48,
+                        0,
+                        0x3FFF8
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            16 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("guests.create"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            17 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("doors.all"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            18 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("doors.none"),
+                        null,
+                        (composer.k(p0_2.a) as o0_2).s,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFA
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            19 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    // Build the "add" vector icon once and cache it
+                    var addIcon = fb.g_2.d
+                    // The icon is built only while the shared field is null and is stored right
+                    // after. Later calls and other instances reuse that stored object. Changes to
+                    // the path only show if they run before the field is first filled.
+                    if (addIcon == null) {
+                        // Size and viewport are both 24 by 24. The drawn size comes from the
+                        // modifier below, not from these numbers.
+                        val builder = a2.f_2("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val fillType = a2.j0_2.a
+                        val fill = u1.n0_2(u1.t.b)
+                        val path = a2.h(0)
+                        path.i(19.0f, 13.0f)
+                        path.f(-6.0f)
+                        path.o(6.0f)
+                        path.f(-2.0f)
+                        path.o(-6.0f)
+                        path.e(5.0f)
+                        path.o(-2.0f)
+                        path.f(6.0f)
+                        path.n(5.0f)
+                        path.f(2.0f)
+                        path.o(6.0f)
+                        path.f(6.0f)
+                        path.o(2.0f)
+                        path.b()
+                        a2.f_2.a(builder, path.a, fill)
+                        addIcon = builder.b()
+                        fb.g_2.d = addIcon
+                    }
+                    // The icon is 20 wide and tall, followed by an 8 spacer before the label.
+                    // Together they set the gap between the icon and the text.
+                    val size = 20.0f
+                    t0.l1_2.a(
+                        addIcon, null, w.e1_2.g(n1.m_2.b, size), 0L,
+                        composer, 432, 8
+                    )
+                    // The spacer comes after the icon and before the text. Reordering these calls
+                    // changes where the gap lands.
+                    w.m_2.a(w.e1_2.g(n1.m_2.b, 8.0f), composer, 6)
+                    q4_2.b(
+                        strings.getText("tickets.new"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            20 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("tickets.send"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            21 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("tickets.newShort"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            22 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("common.cancel"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            23 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("chat.send"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            24 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.getText("chat.send"),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            25 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    // Row with the badge next to the empty-chat text
+                    val rowPolicy = w.a1_2.a(w.i_2.g(12.0f), n1.b_2.n, composer, 54)
+                    val rowKey = composer.T.hashCode()
+                    val rowLocals = composer.m()
+                    val rowModifier = n1.a_2.c(n1.m_2.b, composer)
+                    val rowFactory = n2.e_2.b
+                    composer.a0()
+                    if (composer.S) {
+                        composer.l(rowFactory)
+                    } else {
+                        composer.k0()
+                    }
+                    w0.p_2.z(rowPolicy, n2.e_2.e, composer)
+                    w0.p_2.z(rowLocals, n2.e_2.d, composer)
+                    w0.p_2.z(rowKey, n2.e_2.f, composer)
+                    w0.p_2.v(composer, n2.e_2.g)
+                    w0.p_2.z(rowModifier, n2.e_2.c, composer)
+                    // 12 is 0b1100, so bits 2 and 3 are set at the positions of the two 0f values.
+                    // Variant 10 gives real sizes and passes 0 here. If sizes are set on this
+                    // call, this value has to change with them.
+                    IconBadge.render(a7.a_2.B(), BadgeColor.Blue, 0.0f, 0.0f, composer, 48, 12)
+                    q4_2.b(
+                        strings.getText("chat.empty"),
+                        null,
+                        (composer.k(p0_2.a) as o0_2).s, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA
+                    )
+                    composer.q(true)
+                } else {
+                    composer.S()
+                }
+            }
+            26 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    // Branches 26 to 28 call formatText with no extra arguments. The rest call
+                    // getText.
+                    q4_2.b(
+                        strings.formatText("meters.title"),
+                        null,
+                        (composer.k(p0_2.a) as o0_2).s,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        (composer.k(v4_2.a) as u4_2).k,
+                        composer,
+                        0,
+                        0,
+                        0x1FFFA
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            27 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    q4_2.b(
+                        strings.formatText("meters.rule"),
+                        null,
+                        (composer.k(p0_2.a) as o0_2).s,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        (composer.k(v4_2.a) as u4_2).l,
+                        composer,
+                        0,
+                        0,
+                        0x1FFFA
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            28 -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    // Text, modifier and style are supplied, so bits 0, 1 and 17 are cleared:
+                    // 0x1FFFC. The 48 matches the filled modifier slot.
+                    q4_2.b(
+                        strings.formatText("hub.latestNews"),
+                        w.c_2.o(n1.m_2.b, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(v4_2.a) as u4_2).h,
+                        composer, 48, 0, 0x1FFFC
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+            else -> {
+                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                    // This has the same layout as variant 28, so any change to spacing or style
+                    // here should be mirrored there.
+                    q4_2.b(
+                        strings.getText("tickets.history"),
+                        w.c_2.o(n1.m_2.b, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(v4_2.a) as u4_2).h,
+                        composer, 48, 0, 0x1FFFC
+                    )
+                } else {
+                    composer.S()
+                }
+            }
+        }
+        // The result is always this same value, whatever the variant and whichever side of the
+        // gate ran.
+        return f9.a0_2.a
+    }
+}

@@ -1,0 +1,111 @@
+package app.home
+
+/**
+ * Content of a lazy list item: kind 0 shows a single button, kind 1 shows a button
+ * that opens a dialog whose visibility is kept in a remembered flag.
+ */
+class ItemLambda private constructor(
+    val kind: Int,
+    val state: StringResolver,
+    val onClick: () -> Unit,
+) : (Any?, Any?, Any?) -> Unit {
+    /**
+     * Argument order picks the kind. With onClick first the item is kind 0, a single button.
+     */
+    constructor(onClick: () -> Unit, state: StringResolver) : this(0, state, onClick)
+    /**
+     * With state first the item is kind 1, a button that opens a dialog.
+     */
+    constructor(state: StringResolver, onClick: () -> Unit) : this(1, state, onClick)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(
+        ctx: Any?,
+        content: Any?,
+        rule: Any?,
+    ) {
+        val composer = content as w0.e0_2
+        val changed = rule as Int
+        when (kind) {
+            0 -> {
+                // When P returns false nothing is emitted and composer.S() is called instead. Both
+                // kinds follow this pattern.
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    val modifier = w.e1_2.a
+                    val label = h1.m_2.d(327245776, ActionButtonContent(state, 8), composer)
+                    t0.w2_2.h(onClick, modifier, false, null, null, null, null, label, composer, 805306416)
+                } else {
+                    composer.S()
+                }
+            }
+
+            else -> {
+                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                    var rememberedFlag = composer.M()
+                    val empty = w0.j_2.a
+                    // The slot is compared by identity with the empty marker. The flag is created
+                    // as false only on first composition, and the stored instance is reused after
+                    // that.
+                    if (rememberedFlag === empty) {
+                        rememberedFlag = w0.p_2.s(false)
+                        composer.h0(rememberedFlag)
+                    }
+                    val showDialog = rememberedFlag as w0.v0_2
+                    // Slots are read in the order the M() calls are made. Moving these remember
+                    // blocks would change which value each M() returns.
+                    var openDialog = composer.M()
+                    if (openDialog === empty) {
+                        openDialog = a0.l0_2(showDialog, 18)
+                        composer.h0(openDialog)
+                    }
+                    t0.w2_2.j(
+                        openDialog as () -> Unit,
+                        w.c_2.o(w.e1_2.a, 0.0f, 0.0f, 0.0f, 16f, 7),
+                        false,
+                        null,
+                        null,
+                        null,
+                        h1.m_2.d(-1527892836, ActionButtonContent(state, 7), composer),
+                        composer,
+                        805306422,
+                        508,
+                    )
+                    if (showDialog.value as Boolean) {
+                        // Each branch opens its own group key and closes it with q(false), so
+                        // groups stay balanced whether or not the dialog shows. The close
+                        // callback's slot exists only inside the shown group.
+                        composer.X(-1295318891)
+                        var closeDialog = composer.M()
+                        if (closeDialog === empty) {
+                            closeDialog = a0.l0_2(showDialog, 19)
+                            composer.h0(closeDialog)
+                        }
+                        t0.w2_2.a(
+                            closeDialog as () -> Unit,
+                            h1.m_2.d(-1441143694, e0.p_2(onClick, showDialog, state, 10), composer),
+                            null,
+                            h1.m_2.d(-434073936, DialogButtonContent(showDialog, state, 1), composer),
+                            h1.m_2.d(572995822, LocalizedTextContent(state, 22), composer),
+                            h1.m_2.d(-1070952947, LocalizedTextContent(state, 23), composer),
+                            null,
+                            0L,
+                            0L,
+                            0L,
+                            0L,
+                            0.0f,
+                            null,
+                            composer,
+                            1772598,
+                        )
+                        composer.q(false)
+                    } else {
+                        composer.X(-1294690397)
+                        composer.q(false)
+                    }
+                } else {
+                    composer.S()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards the three lists and the time range to showWeightedSummary. The changed argument is only
+ * unboxed, and the flags always come from B(1).
+ */
+public final class ListContent2 implements u9.e_2 {
+    public final long startTime;
+    public final long endTime;
+    public final ArrayList first;
+    public final ArrayList second;
+    public final ArrayList third;
+
+    public ListContent2(ArrayList first, ArrayList second, ArrayList third, long startTime, long endTime, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        w0.e0_2 composer = (w0.e0_2) composerValue;
+        ((Integer) changedValue).intValue();
+        int flags = w0.p_2.B(1);
+        StatusComponents.showWeightedSummary(first, second, third, startTime, endTime, composer, flags);
+        return f9.a0_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.home;
+
+/**
+ * Empty marker interface; implementing it adds no methods.
+ */
+public interface Marker {}

@@ -1,0 +1,28 @@
+package app.home;
+
+import java.util.ArrayList;
+
+/**
+ * Draws a bar chart of the items with the stored modifier and elevation. The flags are always
+ * B(49), and the changed value is only unboxed.
+ */
+public final class ModifiedListContent implements u9.e_2 {
+    public final n1.p_2 modifier;
+    public final float elevation;
+    public final ArrayList items;
+
+    public ModifiedListContent(ArrayList items, n1.p_2 modifier, float elevation, int kind) {
+        this.items = items;
+        this.modifier = modifier;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        w0.e0_2 composer = (w0.e0_2) composerValue;
+        ((Integer) changedValue).intValue();
+        int flags = w0.p_2.B(49);
+        StatusComponents.showBarChart(this.items, this.modifier, this.elevation, composer, flags);
+        return f9.a0_2.a;
+    }
+}

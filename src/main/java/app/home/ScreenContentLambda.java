@@ -1,0 +1,96 @@
+package app.home;
+
+import java.util.List;
+
+import f9.Unit;
+import t0.q4_2;
+import u9.Function2;
+
+import uz.satsolutions.uy.net.TicketEvent;
+
+/**
+ * One class serves several bodies. The tag picks the branch, and payload must match that branch's
+ * cast (Strings2, TicketEvent, List, y.i_2, else z.i_2), or a ClassCastException follows.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int tag;
+    public final Object payload;
+    public final int arg;
+
+    public ScreenContentLambda(int arg, int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int tag = this.tag;
+        Object value = this.payload;
+        switch (tag) {
+            case 0: {
+                Strings2 resolver = (Strings2) value;
+                w0.e0_2 c = (w0.e0_2) p1;
+                int intValue = ((Integer) p2).intValue();
+                // P gets bit 0 of the flags and whether the low two bits differ from 2; when it
+                // returns false, S is called and nothing is drawn.
+                if (c.P(intValue & 1, (intValue & 3) != 2)) {
+                    q4_2.b(resolver.getText("guests.hours", this.arg), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                } else {
+                    c.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TicketEvent event = (TicketEvent) value;
+                w0.e0_2 c = (w0.e0_2) p1;
+                ((Integer) p2).intValue();
+                // The second argument must be a non-null Integer; only arg, with its lowest bit
+                // set, reaches B.
+                TicketScreensKt.ticketEvent(event, c, w0.p_2.B(this.arg | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                List items = (List) value;
+                w0.e0_2 c = (w0.e0_2) p1;
+                ((Integer) p2).intValue();
+                TicketScreensKt.newsSection(items, c, w0.p_2.B(this.arg | 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                y.i_2 content = (y.i_2) value;
+                w0.e0_2 c = (w0.e0_2) p1;
+                int intValue = ((Integer) p2).intValue();
+                if (c.P(intValue & 1, (intValue & 3) != 2)) {
+                    a0.m1_2 slots = content.b.b;
+                    int index = this.arg;
+                    a0.k_2 interval = slots.b(index);
+                    // The index is made relative to interval.a: index 7 with interval.a 5 gives 2.
+                    int localIndex = index - interval.a;
+                    ((y.f_2) interval.c).c.f(content.c, localIndex, c, 0);
+                } else {
+                    c.S();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                z.i_2 content = (z.i_2) value;
+                w0.e0_2 c = (w0.e0_2) p1;
+                int intValue = ((Integer) p2).intValue();
+                if (c.P(intValue & 1, (intValue & 3) != 2)) {
+                    a0.m1_2 slots = content.b.c;
+                    int index = this.arg;
+                    a0.k_2 interval = slots.b(index);
+                    int localIndex = index - interval.a;
+                    h1.g_2 renderer = ((z.f_2) interval.c).d;
+                    Integer boxedIndex = localIndex;
+                    Integer changedFlags = 6;
+                    renderer.f(z.k_2.a, boxedIndex, c, changedFlags);
+                } else {
+                    c.S();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

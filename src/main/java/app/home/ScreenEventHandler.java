@@ -1,0 +1,29 @@
+package app.home;
+
+public final class ScreenEventHandler implements u9.a_2 {
+    public final int kind;
+    public final HomeViewModel owner;
+
+    public ScreenEventHandler(HomeViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Kind 0 launches a request through the view model with true as the first argument. Any other
+     * kind switches to the Events tab.
+     */
+    @Override
+    public final Object invoke() {
+        HomeViewModel viewModel;
+        switch (this.kind) {
+            case 0:
+                viewModel = this.owner;
+                viewModel.launchRequest(true, new e4.w_2(viewModel, null, 3));
+                return f9.a0_2.a;
+            default:
+                this.owner.selectTab(HomeTab.Events);
+                return f9.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+public final class SectionHeader implements u9.e_2 {
+    public final String text;
+    public final BalanceColor color;
+    public final float size;
+    public final int defaultsMask;
+
+    public SectionHeader(String text, BalanceColor color, float size, int changed, int defaultsMask) {
+        this.text = text;
+        this.color = color;
+        this.size = size;
+        this.defaultsMask = defaultsMask;
+    }
+
+    /**
+     * Unboxing changedArg throws if it is null. Its value is otherwise ignored, and showTag always
+     * gets the fixed flags from w0.p_2.B(385).
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.e0_2 composer = (w0.e0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = w0.p_2.B(385);
+        StatusComponents.showTag(text, color, size, composer, updatedChanged, defaultsMask);
+        return f9.a0_2.a;
+    }
+}

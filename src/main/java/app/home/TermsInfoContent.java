@@ -1,0 +1,38 @@
+package app.home;
+
+import uz.satsolutions.uy.net.TermsInfo;
+
+public final class TermsInfoContent implements u9.e_2 {
+    public final TermsInfo info;
+    public final int index;
+    public final int kind;
+
+    public TermsInfoContent(TermsInfo info, int index, int kind) {
+        this.kind = kind;
+        this.info = info;
+        this.index = index;
+    }
+
+    /**
+     * Every kind ends the same way: TermsLinks gets the info and flags built from index with bit 0
+     * set. The changed value is unboxed and ignored.
+     */
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        w0.e0_2 composer = (w0.e0_2) composerValue;
+        ((Integer) changedValue).intValue();
+        int flags;
+        switch (this.kind) {
+            default:
+                flags = w0.p_2.B(this.index | 1);
+                AppScreens.TermsLinks(this.info, composer, flags);
+                return f9.a0_2.a;
+            case 1:
+                break;
+        }
+
+        flags = w0.p_2.B(this.index | 1);
+        AppScreens.TermsLinks(this.info, composer, flags);
+        return f9.a0_2.a;
+    }
+}

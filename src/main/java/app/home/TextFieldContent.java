@@ -1,0 +1,28 @@
+package app.home;
+
+public final class TextFieldContent implements u9.e_2 {
+    public final int minLines;
+    public final boolean enabled;
+    public final int maxLines;
+    public final String text;
+
+    /**
+     * minLines only feeds the flags, with bit 0 forced on. maxLines is the last argument of
+     * stageProgress.
+     */
+    public TextFieldContent(int minLines, int maxLines, String text, boolean enabled) {
+        this.text = text;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        w0.e0_2 composer = (w0.e0_2) composerValue;
+        ((Integer) changedValue).intValue();
+        int flags = w0.p_2.B(this.minLines | 1);
+        TicketScreensKt.stageProgress(this.text, this.enabled, composer, flags, this.maxLines);
+        return f9.a0_2.a;
+    }
+}

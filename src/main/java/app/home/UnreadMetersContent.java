@@ -1,0 +1,52 @@
+package app.home;
+
+import java.util.List;
+
+import uz.satsolutions.uy.net.Account;
+import uz.satsolutions.uy.net.Meters;
+import uz.satsolutions.uy.net.Unread;
+
+/** Holds the home screen arguments so the screen can be re-invoked on recomposition. */
+public final class UnreadMetersContent implements u9.e_2 {
+    public final List accounts;
+    public final Unread unread;
+    public final List listOne;
+    public final List listTwo;
+    public final Meters meters;
+    public final Account account;
+    public final boolean hasMore;
+    public final u9.c_2 onSelect;
+    public final int flags;
+
+    /**
+     * The lists are stored by reference, so changes the caller makes to them are visible when
+     * invoke runs.
+     */
+    public UnreadMetersContent(List accounts, Unread unread, List listOne, List listTwo, Meters meters, Account account,
+                               boolean hasMore, u9.c_2 onSelect, int flags) {
+        this.accounts = accounts;
+        this.unread = unread;
+        this.listOne = listOne;
+        this.listTwo = listTwo;
+        this.meters = meters;
+        this.account = account;
+        this.hasMore = hasMore;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    /**
+     * b is ignored. Every HomeScreen argument comes from the captured fields, and flags has bit 1
+     * set before conversion.
+     */
+    @Override
+    public final Object invoke(Object a, Object b) {
+        w0.e0_2 c2=(w0.e0_2)a;
+        f9.a0_2 unit=f9.a0_2.a;
+        int k=flags;
+        Account account=this.account;
+        int updatedFlags=w0.p_2.B(k|1);
+        TicketScreensKt.HomeScreen(accounts, unread, listOne, listTwo, meters,account,hasMore,onSelect,c2,updatedFlags);
+        return unit;
+    }
+}

@@ -1,0 +1,164 @@
+package app.home
+
+import t0.q4_2
+import t0.u4_2
+import t0.v4_2
+import uz.satsolutions.uy.net.Me
+
+class UserCardContent(
+    val state: w0.v0_2,
+    val me: Me,
+    val onConfirm: () -> Unit,
+    val onChange: (String) -> Unit,
+    val strings: StringResolver,
+    val kind: Int
+) : Function3<Any?, w0.e0_2, Int, Unit> {
+
+    /**
+     * Kind 0 builds the outer card and passes a kind 1 copy of this object as its content. Any
+     * other kind renders the card body.
+     */
+    override operator fun invoke(p1: Any?, p2: w0.e0_2, p3: Int) {
+        when (kind) {
+            0 -> {
+                if (p2.P(p3 and 1, p3 and 0x11 != 16)) {
+                    t0.w2_2.c(
+                        w.e1_2.a, null, t0.w2_2.k((p2.k(t0.p0_2.a) as t0.o0_2).p, p2), null,
+                        h1.m_2.d(-2097824235, UserCardContent(state, me, onConfirm, onChange, strings, 1), p2),
+                        p2, 196614, 26
+                    )
+                } else {
+                    p2.S()
+                }
+            }
+            else -> {
+                if (p2.P(p3 and 1, p3 and 0x11 != 16)) {
+                    val base = n1.m_2.b
+                    val padded = w.c_2.l(base, 16)
+                    val spacing = w.i_2.g(10)
+                    val start = n1.b_2.p
+                    // Outer column layout node
+                    val columnPolicy = w.r_2.a(spacing, start, p2, 6)
+                    val keyHash = p2.T.hashCode()
+                    val localMap = p2.m()
+                    val materialized = n1.a_2.c(padded, p2)
+                    val factory = n2.e_2.b
+                    // Three nodes open in this body, for the column, the row and the text column.
+                    // Each p2.a0() is matched by one p2.q(true), and they close in reverse order.
+                    p2.a0()
+                    if (p2.S) {
+                        p2.l(factory)
+                    } else {
+                        p2.k0()
+                    }
+                    val setPolicy = n2.e_2.e
+                    w0.p_2.z(columnPolicy, setPolicy, p2)
+                    val setLocals = n2.e_2.d
+                    w0.p_2.z(localMap, setLocals, p2)
+                    val setKeyHash = n2.e_2.f
+                    w0.p_2.z(keyHash, setKeyHash, p2)
+                    val applyKeyHash = n2.e_2.g
+                    w0.p_2.v(p2, applyKeyHash)
+                    val setModifier = n2.e_2.c
+                    w0.p_2.z(materialized, setModifier, p2)
+                    // Row with the avatar and the name column
+                    val rowPolicy = w.a1_2.a(w.i_2.g(14), n1.b_2.n, p2, 54)
+                    val rowKeyHash = p2.T.hashCode()
+                    val rowLocals = p2.m()
+                    val rowModifier = n1.a_2.c(base, p2)
+                    p2.a0()
+                    if (p2.S) {
+                        p2.l(factory)
+                    } else {
+                        p2.k0()
+                    }
+                    w0.p_2.z(rowPolicy, setPolicy, p2)
+                    w0.p_2.z(rowLocals, setLocals, p2)
+                    a0.v_2.t(rowKeyHash, p2, setKeyHash, p2, applyKeyHash)
+                    w0.p_2.z(rowModifier, setModifier, p2)
+                    Avatar(me.user.fullName, null, 60, p2, 384, 2)
+                    val textPolicy = w.r_2.a(w.i_2.c, start, p2, 0)
+                    val textKeyHash = p2.T.hashCode()
+                    val textLocals = p2.m()
+                    val textModifier = n1.a_2.c(base, p2)
+                    p2.a0()
+                    if (p2.S) {
+                        p2.l(factory)
+                    } else {
+                        p2.k0()
+                    }
+                    w0.p_2.z(textPolicy, setPolicy, p2)
+                    w0.p_2.z(textLocals, setLocals, p2)
+                    a0.v_2.t(textKeyHash, p2, setKeyHash, p2, applyKeyHash)
+                    w0.p_2.z(textModifier, setModifier, p2)
+                    // Falls back to the e-mail when the name is blank
+                    var displayName = me.user.fullName
+                    if (displayName.isBlank()) {
+                        // A null e-mail leaves the display name empty.
+                        displayName = me.user.email ?: ""
+                    }
+                    val typography = v4_2.a
+                    q4_2.b(
+                        displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (p2.k(typography) as u4_2).g, p2, 0, 0, 131070
+                    )
+                    val email = me.user.email
+                    // A null e-mail renders as empty text.
+                    q4_2.b(
+                        email ?: "", null, (p2.k(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (p2.k(typography) as u4_2).k, p2, 0, 0, 131066
+                    )
+                    // The first call closes the text column and the second closes the avatar row.
+                    // The outer column stays open for the field and the button.
+                    p2.q(true)
+                    p2.q(true)
+                    val nameState = state
+                    val value = nameState.value as String
+                    val keyboardOptions = e0.x0_2(0, 119)
+                    val fillWidth = w.e1_2.a
+                    val stateChanged = p2.g(nameState)
+                    var onValueChange = p2.M()
+                    val empty = w0.j_2.a
+                    // The change handler is rebuilt when p2.g reports nameState as changed or
+                    // nothing is stored yet, shown by the w0.j_2.a marker.
+                    if (stateChanged || onValueChange === empty) {
+                        onValueChange = e0.q1_2(nameState, 16)
+                        p2.h0(onValueChange)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    t0.o2_2.a(
+                        value, onValueChange as (Any?) -> Unit, fillWidth, false, null,
+                        h1.m_2.d(1943077029, FieldLabelContent(strings, 20), p2), null, null, keyboardOptions, null, true, 0, 0,
+                        null, null, p2, 1573248, 12779520, 8224696
+                    )
+                    // Enabled only for a non-blank name that differs from the current one
+                    val enabled = !(nameState.value as String).isBlank() && (nameState.value as String) != me.user.fullName
+                    // For the enabled flag above, a name of "   " or one equal to me.user.fullName
+                    // leaves the button disabled.
+                    val confirm = onConfirm
+                    val confirmChanged = p2.g(confirm)
+                    val change = onChange
+                    // `or` evaluates both sides, so all three p2.g calls run on every pass. Using
+                    // || would skip later calls once one is true and change the call sequence.
+                    val anyChanged = confirmChanged or p2.g(change) or p2.g(nameState)
+                    var onClick = p2.M()
+                    if (anyChanged || onClick === empty) {
+                        // ConfirmNameAction captures confirm, change and nameState, so it is
+                        // replaced whenever any of them is reported changed.
+                        onClick = ConfirmNameAction(confirm, change, nameState, 3)
+                        p2.h0(onClick)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    t0.w2_2.b(
+                        onClick as () -> Unit, fillWidth, enabled, null, null, null, null, null,
+                        h1.m_2.d(821292155, LabelContent(strings, 6), p2), p2, 805306416, 504
+                    )
+                    // Closes the outer column, the last of the three nodes.
+                    p2.q(true)
+                } else {
+                    p2.S()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,400 @@
+package app.screens
+
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import t0.q4_2
+import t0.u4_2
+import t0.v4_2
+import app.home.Formatters
+import app.home.HomeTab
+import app.home.HomeViewModel
+import ui.Language
+import ui.ListLambda
+import ui.Panels
+import ui.Strings
+import ui.TextLambda
+import ui.TicketUi
+import ui.TileColors
+import ui.Tiles
+import uz.satsolutions.uy.net.BillMonth
+import uz.satsolutions.uy.net.Ticket
+
+// Merged composable lambda bodies, selected by kind.
+class ScreenLambda(
+	val first: Any?,
+	val second: Any?,
+	val third: Any?,
+	val fourth: Any?,
+	val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+
+	/**
+	 * This constructor always builds the kind 6 body, which is the else branch of invoke.
+	 */
+	constructor(
+		label: (Any?, Any?) -> Any?,
+		item: r.e_2,
+		content: (Any?, Any?, Any?) -> Any?,
+		onClick: () -> Any?,
+	) : this(label, item, content, onClick, 6)
+
+	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+		val empty = w0.j_2.a
+		var modifier: n1.p_2 = n1.m_2.b
+		when (kind) {
+			0 -> {
+				val cursorBrush = first as u1.n0_2
+				val state = second as y0_2
+				val value = third as d3.v_2
+				val selection = value.b
+				val offsetMapping = fourth as d3.p_2
+				val base = p1 as n1.p_2
+				val composer = p2 as w0.e0_2
+				composer.X(-84507373)
+				val animate = composer.k(o2.l1_2.x) as Boolean
+				val animateChanged = composer.h(animate)
+				var cachedState = composer.M()
+				// The state is rebuilt only when animate flips or nothing is cached yet. Otherwise
+				// the same animation state survives recomposition.
+				if (animateChanged || cachedState === empty) {
+					cachedState = n0.g_2(animate)
+					composer.h0(cachedState)
+				}
+				val animationState = cachedState as n0.g_2
+				// 16L is the unspecified colour value
+				val brushSet = cursorBrush.a != 16L
+				// The cursor is drawn only when all four checks pass, including a set brush.
+				// Otherwise the returned modifier keeps its initial value rather than base.
+				if ((composer.k(o2.l1_2.u) as o2.z1_2).a.value as Boolean && state.b() && y2.n0_2.c(selection) && brushSet) {
+					composer.X(-707487962)
+					val text = value.a
+					val range = y2.n0_2(selection)
+					val stateChanged = composer.i(animationState)
+					var effect = composer.M()
+					if (stateChanged || effect === empty) {
+						effect = a0.z0_2(animationState, null, 1)
+						composer.h0(effect)
+					}
+					w0.p_2.e(text, range, effect as (Any?, Any?) -> Any?, composer)
+					// This uses plain or, not ||, so all five checks run every time and the call
+					// count stays fixed. The draw block is rebuilt if any input changed.
+					val inputsChanged = composer.i(animationState) or composer.i(offsetMapping) or composer.g(value) or
+						composer.i(state) or composer.g(cursorBrush)
+					var draw = composer.M()
+					if (inputsChanged || draw === empty) {
+						val block = d.c_2(animationState, offsetMapping, value, state, cursorBrush, 1)
+						composer.h0(block)
+						draw = block
+					}
+					modifier = r1.g_2.e(base, draw as (Any?) -> Any?)
+					composer.q(false)
+				} else {
+					composer.X(-705473241)
+					composer.q(false)
+				}
+				composer.q(false)
+				return modifier
+			}
+			1 -> {
+				val strings = first as Strings
+				val month = second as BillMonth
+				val lang = third as Language
+				val caption = fourth as String
+				val composer = p2 as w0.e0_2
+				val changed = p3 as Int
+				// (changed and 0x11) is 16 only when bit 4 is set and bit 0 is clear. So changed
+				// 16 makes this argument false, while 17 or 1 make it true.
+				if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+					Panels.Panel(null, h1.m_2.d(-53562103, l0.d_2(strings, month, lang, caption, 2), composer), composer, 48)
+				} else {
+					composer.S()
+				}
+				return Unit
+			}
+			2 -> {
+				val viewModel = first as HomeViewModel
+				val tabState = second as w0.v0_2
+				val badgeState = third as w0.k2_2
+				val strings = fourth as Strings
+				val scope = p1 as w.c1_2
+				val composer = p2 as w0.e0_2
+				var changed = p3 as Int
+				// When bits 1-2 are empty, the scope is checked here: 4 if it changed, 2 if not.
+				if ((changed and 6) == 0) {
+					changed = changed or (if (composer.g(scope)) 4 else 2)
+				}
+				// (changed and 0x13) equals 18 only with bit 4 set, the unchanged-scope bit 2 set
+				// and bit 0 clear, for example changed 18.
+				if (composer.P(changed and 1, (changed and 0x13) != 18)) {
+					for (tab in HomeTab.entries) {
+						val selected = (tabState.value as HomeTab?) == tab
+						// The click handler is keyed on the view model and the tab ordinal, so
+						// each tab keeps its own cached handler.
+						val clickChanged = composer.i(viewModel) or composer.e(tab.ordinal)
+						var onClick = composer.M()
+						if (clickChanged || onClick === empty) {
+							onClick = a0.k1_2(16, viewModel, tab)
+							composer.h0(onClick)
+						}
+						t0.e2_2.b(scope, selected, onClick as () -> Any?, h1.m_2.d(-635071387, a0.a0_2(8, tab, badgeState), composer), null,
+							false, h1.m_2.d(-1147589758, a0.a0_2(9, strings, tab), composer), null, composer,
+							(changed and 0xe) or 0xd80c00)
+					}
+				} else {
+					composer.S()
+				}
+				return Unit
+			}
+			3 -> {
+				val date = first as LocalDate?
+				val today = second as LocalDate
+				val strings = third as Strings
+				val lang = fourth as Language
+				val composer = p2 as w0.e0_2
+				val changed = p3 as Int
+				if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+					// Today and yesterday are checked before null. A null date equals neither and
+					// gets an empty label.
+					val label = if (date == today) {
+						strings.getText("day.today")
+					} else if (date == today.minusDays(1L)) {
+						strings.getText("day.yesterday")
+					} else if (date == null) {
+						""
+					} else {
+						// Older dates show the day without a leading zero and the full month name.
+						// Uzbek Latin is used for UZ and Russian for every other language.
+						date.format(DateTimeFormatter.ofPattern("d MMMM",
+							Locale.forLanguageTag(if (lang == Language.UZ) "uz-Latn" else "ru")))
+					}
+					val style = (composer.k(v4_2.a) as u4_2).m
+					val color = (composer.k(t0.p0_2.a) as t0.o0_2).s
+					q4_2.b(label, w.c_2.o(n1.m_2.b, 0.0f, 4f, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0,
+						0, style, composer, 48, 0, 131064)
+				} else {
+					composer.S()
+				}
+				return Unit
+			}
+			4 -> {
+				val expanded = first as w0.v0_2
+				val strings = second as Strings
+				val closedList = third as ArrayList<*>
+				val openList = fourth as ArrayList<*>
+				val composer = p2 as w0.e0_2
+				val changed = p3 as Int
+				if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+					val rowPolicy = w.a1_2.a(w.i_2.g(8f), n1.b_2.m, composer, 6)
+					val hash = composer.T.hashCode()
+					val locals = composer.m()
+					val rowModifier = n1.a_2.c(modifier, composer)
+					val factory = n2.e_2.b
+					composer.a0()
+					if (composer.S) {
+						composer.l(factory)
+					} else {
+						composer.k0()
+					}
+					w0.p_2.z(rowPolicy, n2.e_2.e, composer)
+					w0.p_2.z(locals, n2.e_2.d, composer)
+					w0.p_2.z(hash, n2.e_2.f, composer)
+					w0.p_2.v(composer, n2.e_2.g)
+					w0.p_2.z(rowModifier, n2.e_2.c, composer)
+					// The two options are exclusive: the first is selected while collapsed, the
+					// second while expanded. Both handlers share the same state, with codes 11 and
+					// 12.
+					val collapsed = !(expanded.value as Boolean)
+					val firstChanged = composer.g(expanded)
+					var firstClick = composer.M()
+					if (firstChanged || firstClick === empty) {
+						firstClick = a0.l0_2(expanded, 11)
+						composer.h0(firstClick)
+					}
+					t0.l0_2.b(collapsed, firstClick as () -> Any?, h1.m_2.d(1830347590, ListLambda(strings, closedList, 0), composer), null, false,
+						null, null, null, null, null, composer, 384, 4088)
+					val isExpanded = expanded.value as Boolean
+					val secondChanged = composer.g(expanded)
+					var secondClick = composer.M()
+					if (secondChanged || secondClick === empty) {
+						secondClick = a0.l0_2(expanded, 12)
+						composer.h0(secondClick)
+					}
+					t0.l0_2.b(isExpanded, secondClick as () -> Any?, h1.m_2.d(234261629, ListLambda(strings, openList, 1), composer), null,
+						false, null, null, null, null, null, composer, 384, 4088)
+					composer.q(true)
+				} else {
+					composer.S()
+				}
+				return Unit
+			}
+			5 -> {
+				val icon = first as a2.g_2
+				val tileColors = second as TileColors
+				val ticket = third as Ticket
+				val strings = fourth as Strings
+				val composer = p2 as w0.e0_2
+				val changed = p3 as Int
+				val notSkippable = (changed and 0x11) != 16
+				val force = changed and 1
+				if (composer.P(force, notSkippable)) {
+					val padded = w.c_2.l(modifier, 14f)
+					val rowPolicy = w.a1_2.a(w.i_2.g(12f), n1.b_2.m, composer, 6)
+					val hash = composer.T.hashCode()
+					val locals = composer.m()
+					val rowModifier = n1.a_2.c(padded, composer)
+					val factory = n2.e_2.b
+					composer.a0()
+					if (composer.S) {
+						composer.l(factory)
+					} else {
+						composer.k0()
+					}
+					val setPolicy = n2.e_2.e
+					w0.p_2.z(rowPolicy, setPolicy, composer)
+					val setLocals = n2.e_2.d
+					w0.p_2.z(locals, setLocals, composer)
+					val setHash = n2.e_2.f
+					w0.p_2.z(hash, setHash, composer)
+					val setKey = n2.e_2.g
+					w0.p_2.v(composer, setKey)
+					val setModifier = n2.e_2.c
+					w0.p_2.z(rowModifier, setModifier, composer)
+					Tiles.IconTile(icon, tileColors, 0.0f, 0.0f, composer, 0, 12)
+					val rowScope = w.c1_2.a
+					val columnModifier = w.c1_2.a(rowScope, modifier)
+					val columnPolicy = w.r_2.a(w.i_2.g(4f), n1.b_2.p, composer, 6)
+					val columnHash = composer.T.hashCode()
+					val columnLocals = composer.m()
+					val columnContent = n1.a_2.c(columnModifier, composer)
+					composer.a0()
+					if (composer.S) {
+						composer.l(factory)
+					} else {
+						composer.k0()
+					}
+					w0.p_2.z(columnPolicy, setPolicy, composer)
+					w0.p_2.z(columnLocals, setLocals, composer)
+					a0.v_2.t(columnHash, composer, setHash, composer, setKey)
+					w0.p_2.z(columnContent, setModifier, composer)
+					val centerVertically = n1.b_2.n
+					val headerPolicy = w.a1_2.a(w.i_2.g(6f), centerVertically, composer, 54)
+					val headerHash = composer.T.hashCode()
+					val headerLocals = composer.m()
+					val headerModifier = n1.a_2.c(modifier, composer)
+					composer.a0()
+					if (composer.S) {
+						composer.l(factory)
+					} else {
+						composer.k0()
+					}
+					w0.p_2.z(headerPolicy, setPolicy, composer)
+					w0.p_2.z(headerLocals, setLocals, composer)
+					a0.v_2.t(headerHash, composer, setHash, composer, setKey)
+					w0.p_2.z(headerModifier, setModifier, composer)
+					// Category and status texts use keys built by prefixing the raw value, so
+					// category x becomes key cat.x.
+					val category = strings.getText("cat." + ticket.category)
+					val typography = v4_2.a
+					q4_2.b(category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as u4_2).h, composer, 0, 0,
+						131070)
+					if (ticket.unread) {
+						composer.X(-564093672)
+						t0.l_2.a(null, 0L, 0L, h1.m_2.d(-1124009637, TextLambda(strings, 21), composer), composer, 3072)
+					} else {
+						composer.X(-306999089)
+					}
+					composer.q(false)
+					w.m_2.a(w.c1_2.a(rowScope, modifier), composer, 0)
+					TicketUi.StatusChip(strings.getText("status." + ticket.status), TicketUi.statusColor(ticket.status), composer, 0)
+					composer.q(true)
+					q4_2.b(ticket.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, (composer.k(typography) as u4_2).k,
+						composer, 0, 24576, 114686)
+					// The progress view appears only for statuses listed in progressStatuses.
+					if (TicketUi.progressStatuses.contains(ticket.status)) {
+						composer.X(-1904364794)
+						TicketUi.StatusProgress(ticket.status, false, composer, 0, 2)
+					} else {
+						composer.X(1094255635)
+					}
+					composer.q(false)
+					val worker = ticket.worker
+					val workerText = if (worker != null) {
+						strings.getText("tickets.worker", TicketUi.formatWorker(worker.name, worker.specialty))
+					} else {
+						strings.getText("tickets.noWorker")
+					}
+					val workerStyle = (composer.k(typography) as u4_2).l
+					val workerColor: Long
+					// The colour follows the same worker null check as the text above.
+					if (ticket.worker != null) {
+						composer.X(-1904354728)
+						workerColor = (composer.k(t0.p0_2.a) as t0.o0_2).q
+					} else {
+						composer.X(-1904353409)
+						workerColor = (composer.k(t0.p0_2.a) as t0.o0_2).s
+					}
+					composer.q(false)
+					q4_2.b(workerText, null, workerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, workerStyle, composer, 0, 0, 131066)
+					val lastEvent = ticket.lastEvent
+					// Only a staff comment counts as an answer
+					val answer = if (lastEvent != null && lastEvent.kind == "comment" && lastEvent.actor == "staff") {
+						lastEvent.text
+					} else {
+						null
+					}
+					if (answer != null) {
+						composer.X(1094796864)
+						val answerText = strings.getText("tickets.answer", answer)
+						val answerStyle = (composer.k(typography) as u4_2).l
+						val fillWidth = w.e1_2.a
+						val background = (composer.k(t0.p0_2.a) as t0.o0_2).r
+						val corner = 8f
+						q4_2.b(answerText, w.c_2.l(q.m_2.d(fillWidth, background, d0.e_2.a(corner)), corner), 0L, 0L, null, 0L, null, 0L, 0, false,
+							2, 0, answerStyle, composer, 0, 24576, 114684)
+						composer.q(false)
+					} else {
+						composer.X(1095140499)
+						composer.q(false)
+					}
+					val id = ticket.id
+					val updatedAt = ticket.updatedAt
+					// updatedAt falls back to createdAt. For example, id 42 gives "№ 42 · "
+					// followed by the formatted time.
+					val footer = "\u2116 " + id + " \u00b7 " + Formatters.formatTimestamp(updatedAt ?: ticket.createdAt)
+					val footerStyle = (composer.k(typography) as u4_2).l
+					q4_2.b(footer, null, (composer.k(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
+						composer, 0, 0, 131066)
+					composer.q(true)
+					composer.q(true)
+				} else {
+					composer.S()
+				}
+				return Unit
+			}
+			else -> {
+				val label = first as (Any?, Any?) -> Any?
+				val content = third as (Any?, Any?, Any?) -> Any?
+				val onClick = fourth as () -> Any?
+				val scope = p1 as r.d_2
+				val composer = p2 as w0.e0_2
+				var changed = p3 as Int
+				if ((changed and 6) == 0) {
+					changed = changed or (if (composer.g(scope)) 4 else 2)
+				}
+				if (composer.P(changed and 1, (changed and 0x13) != 18)) {
+					val text = label(composer, 0) as String
+					if (text.isBlank()) {
+						v.a_2.c("Label must not be blank")
+					}
+					// Shifting by 9 moves the scope bits 1-3 to bits 10-12, so changed 4 gives
+					// 2048 (0x800).
+					r.c_2.a.e(text, true, scope, content, onClick, composer, (changed shl 9) and 0x1c00)
+				} else {
+					composer.S()
+				}
+				return Unit
+			}
+		}
+	}
+}

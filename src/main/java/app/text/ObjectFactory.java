@@ -1,0 +1,157 @@
+package app.text;
+
+import q.n1_2;
+
+import t0.e2_2;
+import t0.j3_2;
+import t0.o1_2;
+import t0.p1_2;
+import t0.t1_2;
+import t0.u4_2;
+import t0.v2_2;
+
+import uz.satsolutions.uy.net.Account;
+import uz.satsolutions.uy.net.Apartment;
+import uz.satsolutions.uy.net.BillMonth;
+import uz.satsolutions.uy.net.Me;
+import uz.satsolutions.uy.net.MeterRow;
+
+import w0.l2_2;
+
+/**
+ * One supplier for many values, chosen by kind. Any kind past 28 falls to the MeterRow child
+ * serializer, so a new case must come before default.
+ */
+public final class ObjectFactory implements u9.a_2 {
+    public final int kind;
+
+    public ObjectFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Defaults.value;
+            case 1: {
+                // the static reads only make sure the holder classes are loaded
+                w0.s_2 ignored = q.p0_2.a;
+                return q.c0_2.a;
+            }
+            case 2:
+                return new q.c1_2();
+            case 3:
+                return new n1_2(0);
+            case 4: {
+                // Kinds 4 and 23 return null after the read, so callers must accept null.
+                w0.s_2 ignored = q4.a_2.a;
+                return null;
+            }
+            case 5:
+                return q5.c_2.a;
+            case 6:
+                return q5.s_2.a;
+            case 7: {
+                float ignored = s.e0_2.a;
+                return Boolean.TRUE;
+            }
+            case 8:
+                return new t5.b_2(new ua.r_2(new ua.q_2()));
+            case 9: {
+                // Builds the kotlin.Unit descriptor by hand with no type parameters. A blank
+                // serial name or the CLASS kind would throw IllegalArgumentException; with this
+                // fixed name and kind, neither check fires.
+                qa.k_2 structureKind = qa.k_2.d;
+                qa.f_2[] typeParameters = new qa.f_2[0];
+                String serialName = "kotlin.Unit";
+                if (ca.i_2.l0(serialName)) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                } else if (structureKind.equals(qa.k_2.a)) {
+                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                } else {
+                    qa.a_2 builder = new qa.a_2(serialName);
+                    return new qa.g_2(serialName, structureKind, builder.b.size(), g9.k_2.v0(typeParameters), builder);
+                }
+            }
+            case 10: {
+                float ignored = t0.h.a;
+                return t0.w0_2.a;
+            }
+            case 11:
+                return t0.p0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+            case 12: {
+                l2_2 ignored = t0.p0_2.a;
+                return Boolean.TRUE;
+            }
+            case 13: {
+                l2.m_2 ignored = o1_2.a;
+                return Boolean.TRUE;
+            }
+            case 14:
+                return new k3.f_2(48);
+            case 15: {
+                l2_2 ignored = p1_2.a;
+                return Boolean.FALSE;
+            }
+            case 16:
+                return t1_2.a;
+            case 17: {
+                float ignored = e2_2.a;
+                return t0.x0_2.a;
+            }
+            case 18:
+                return new v2_2();
+            case 19:
+                return new j3_2();
+            case 20:
+                return new k3.f_2(0);
+            case 21:
+                return v0.h0_2.a;
+            case 22: {
+                y2.o0_2 first = v0.g0_2.d;
+                y2.o0_2 second = v0.g0_2.e;
+                y2.o0_2 third = v0.g0_2.f;
+                y2.o0_2 fourth = v0.g0_2.g;
+                y2.o0_2 fifth = v0.g0_2.h;
+                y2.o0_2 sixth = v0.g0_2.i;
+                y2.o0_2 seventh = v0.g0_2.m;
+                y2.o0_2 eighth = v0.g0_2.n;
+                y2.o0_2 ninth = v0.g0_2.o;
+                y2.o0_2 tenth = v0.g0_2.a;
+                y2.o0_2 eleventh = v0.g0_2.b;
+                y2.o0_2 twelfth = v0.g0_2.c;
+                y2.o0_2 thirteenth = v0.g0_2.j;
+                y2.o0_2 fourteenth = v0.g0_2.k;
+                y2.o0_2 fifteenth = v0.g0_2.l;
+                // The fifteen styles are passed twice in the same order, so the last fifteen
+                // parameters repeat the first fifteen.
+                return new u4_2(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth);
+            }
+            case 23: {
+                w0.s_2 ignored = t4.a_2.a;
+                return null;
+            }
+            case 24:
+                return Account.billMonthListSerializer();
+            case 25:
+                return Account.paymentListSerializer();
+            case 26:
+                return Apartment.accessPointsSerializer();
+            case 27:
+                return BillMonth.linesSerializer();
+            case 28:
+                return Me.apartmentsSerializer();
+            default:
+                return MeterRow.childSerializer();
+        }
+    }
+
+    /**
+     * This constructor always selects kind 9, the kotlin.Unit descriptor, and does not read its
+     * argument.
+     */
+    public ObjectFactory(sa.p0_2 source) {
+        this.kind = 9;
+    }
+}

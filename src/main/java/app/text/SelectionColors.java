@@ -1,0 +1,51 @@
+package app.text;
+
+public final class SelectionColors {
+    public final long selectionHandleColor;
+    public final long selectionBackgroundColor;
+
+    public SelectionColors(long selectionHandleColor, long selectionBackgroundColor) {
+        this.selectionHandleColor = selectionHandleColor;
+        this.selectionBackgroundColor = selectionBackgroundColor;
+    }
+
+    /**
+     * Colors are compared with u1.t.c, handle color first, and the background is compared only
+     * when the handles match.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SelectionColors)) {
+            return false;
+        } else {
+            SelectionColors colors = (SelectionColors) other;
+            if (!u1.t.c(this.selectionHandleColor, colors.selectionHandleColor)) {
+                return false;
+            } else {
+                return u1.t.c(this.selectionBackgroundColor, colors.selectionBackgroundColor);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int colorClassValue = u1.t.h_2;
+        // The hash is 31 × the handle hash plus the background hash; handle hash 2 and background
+        // hash 5 give 67.
+        int handleHash = Long.hashCode(this.selectionHandleColor) * 31;
+        return Long.hashCode(this.selectionBackgroundColor) + handleHash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
+        // The handle color is formatted through p7.a_2.k and the background through u1.t.i. The
+        // text closes with ')'.
+        p7.a_2.k(this.selectionHandleColor, builder, ", selectionBackgroundColor=");
+        builder.append(u1.t.i(this.selectionBackgroundColor));
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,19 @@
+package app.text;
+
+public final class SuspendState extends l9.c_2 {
+    public h2.k0_2 source;
+    public Object result;
+    public int label;
+
+    public SuspendState(j9.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit in label flags a resume for the re-entered function.
+        this.label |= Integer.MIN_VALUE;
+        return q5.g_2.b(null, this);
+    }
+}

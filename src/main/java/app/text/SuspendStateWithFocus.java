@@ -1,0 +1,20 @@
+package app.text;
+
+public final class SuspendStateWithFocus extends l9.c_2 {
+    public h2.k0_2 source;
+    public e0.f1_2 editor;
+    public h2.v_2 session;
+    public Object result;
+    public int label;
+
+    public SuspendStateWithFocus(j9.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return q5.g_2.V(null, null, null, this);
+    }
+}

@@ -1,0 +1,393 @@
+package ui.backhandler
+
+import app.animation.b0_2
+import app.animation.c0_2
+import android.graphics.Paint
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import c.m_2
+import d3.p_2
+import d3.v_2
+import app.screens.c2_2
+import app.screens.g1_2
+import app.screens.h1_2
+import app.screens.i0_2
+import app.screens.y0_2
+import f9.a0_2
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.ArrayList
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.NoSuchElementException
+import kotlin.jvm.internal.w_2
+import n0.s_2
+import n2.h0_2
+import n3.t
+import app.lifecycle.l1_2
+import app.lifecycle.q2
+import app.home.e1_2
+import app.home.n2_2
+import app.home.n3_2
+import app.home.o2_2
+import app.home.p2
+import app.home.q3_2
+import app.home.u2_2
+import s.b1
+import s.f1_2
+import s.j2
+import u1.n0_2
+import u1.r_2
+import u1.z_2
+import uz.satsolutions.uy.net.Event
+import uz.satsolutions.uy.net.Meters
+import uz.satsolutions.uy.net.Ticket
+import w0.v0_2
+
+class ScreenContentLambda(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+    @JvmField val kind: Int
+) : u9.c_2 {
+    /**
+     * Dispatches on kind. Each branch casts first to fifth to the types it expects, so wrong
+     * arguments fail here with ClassCastException, not at construction.
+     */
+    override fun b(arg: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val launcherHolder = first as a_2
+                val registry = second as m_2
+                val key = third as String
+                val contract = fourth as r6.g_2<Any?, Any?>
+                val currentOnResult = fifth as v0_2<Any?>
+                val callback = b4.e_2(3, currentOnResult)
+                val callbackState = callback.e as v0_2<Any?>
+                val pendingResults: Bundle = registry.g
+                val codeToKey = registry.a
+                val pendingOutputs = registry.f
+                val keyToCode = registry.b
+                // A key that is already mapped keeps its request code. Codes are stored in both
+                // directions, so each lookup can find the other side.
+                if (keyToCode[key] == null) {
+                    // Take the first generated request code that is not in use yet.
+                    val codeSource = b_2(6)
+                    val generateSequence = ba.g_2(0, codeSource, b0_2(3, codeSource))
+                    val iterator = ba.a_2(generateSequence).iterator()
+                    var code: Number
+                    do {
+                        if (!iterator.hasNext()) {
+                            // Reached only if the generated sequence ends before an unused code
+                            // appears.
+                            throw NoSuchElementException("Sequence contains no element matching the predicate.")
+                        }
+                        code = iterator.next() as Number
+                    } while (codeToKey.containsKey(code.toInt()))
+                    val intValue = code.toInt()
+                    codeToKey[intValue] = key
+                    keyToCode[key] = intValue
+                }
+                // Registering again under the same key replaces the previous callback and
+                // contract.
+                registry.e[key] = g.b_2(callback, contract)
+                // A stored output is removed before it is delivered, so it reaches the callback at
+                // most once.
+                if (pendingOutputs.containsKey(key)) {
+                    val output = pendingOutputs[key]
+                    pendingOutputs.remove(key)
+                    (callbackState.value as u9.c_2).b(output)
+                }
+                var restored: Any? = null
+                // From API 34 the typed lookup is used. Below that, the untyped value is kept only
+                // if it is a g.a_2; anything else counts as no pending result.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    restored = t.a(key, pendingResults)
+                } else {
+                    val parcelable = pendingResults.getParcelable<Parcelable>(key)
+                    if (g.a_2::class.java.isInstance(parcelable)) {
+                        restored = parcelable
+                    }
+                }
+                val result = restored as g.a_2?
+                if (result != null) {
+                    // The restored result is removed before parsing, so it is delivered only once.
+                    // The contract turns the result code and data into the value passed on.
+                    pendingResults.remove(key)
+                    val resultCode = result.d
+                    val parsed = contract.q(result.e, resultCode)
+                    (callbackState.value as u9.c_2).b(parsed)
+                }
+                launcherHolder.a = g.c_2(registry, key, contract)
+                return c0_2(3, launcherHolder)
+            }
+
+            1 -> {
+                val cursorState = first as n0.g_2
+                val offsetMapping = second as p_2
+                val textValue = third as v_2
+                val layoutState = fourth as y0_2
+                val cursorBrush = fifth as n0_2
+                val drawScope = arg as h0_2
+                drawScope.a()
+                val canvasScope = drawScope.d
+                // A fully transparent cursor draws nothing, so the layout lookup and paint setup
+                // are skipped.
+                val alpha = cursorState.c.f()
+                if (alpha != 0.0f) {
+                    val selection = textValue.b
+                    y2.n0_2.c
+                    // The selection is packed, and its upper 32 bits hold the start. That start is
+                    // mapped through offsetMapping before the layout is asked for its rectangle.
+                    val offset = offsetMapping.b((selection shr 32).toInt())
+                    val layoutResult: c2_2? = layoutState.d()
+                    val rect: t1.c_2
+                    if (layoutResult != null) {
+                        rect = layoutResult.a.c(offset)
+                    } else {
+                        // With no layout, the cursor becomes a zero-height line at the left edge.
+                        rect = t1.c_2(0.0f, 0.0f, 0.0f, 0.0f)
+                    }
+                    // Width is floored to whole pixels, with a minimum of one. For example, 2.7
+                    // becomes 2 and 0.4 becomes 1.
+                    var thickness = Math.floor(drawScope.C(h1_2.a).toDouble()).toFloat()
+                    if (thickness < 1.0f) {
+                        thickness = 1.0f
+                    }
+                    // Keep the cursor inside the drawing area and aligned to whole pixels.
+                    val halfThickness = thickness / 2
+                    var cursorX = rect.a + halfThickness
+                    // The upper 32 bits of canvasScope.e() hold the width as float bits. The lower
+                    // bound is applied last, so on a canvas narrower than the stroke the cursor
+                    // sits at halfThickness.
+                    val maxX = java.lang.Float.intBitsToFloat((canvasScope.e() shr 32).toInt()) - halfThickness
+                    if (cursorX > maxX) {
+                        cursorX = maxX
+                    }
+                    if (cursorX < halfThickness) {
+                        cursorX = halfThickness
+                    }
+                    val centerX: Float
+                    // An odd stroke centred on x.5 and an even stroke on a whole number both cover
+                    // whole pixels. Width 1 at 10.3 becomes 10.5 (pixel 10); width 2 at 10.6
+                    // becomes 11 (pixels 10 to 12).
+                    if (thickness.toInt() % 2 == 1) {
+                        centerX = Math.floor(cursorX.toDouble()).toFloat() + 0.5f
+                    } else {
+                        centerX = Math.rint(cursorX.toDouble()).toFloat()
+                    }
+                    // Points pack x into the upper 32 bits and y into the lower. The line runs at
+                    // centerX from the rectangle's top (b) to its bottom (d).
+                    val start = (java.lang.Float.floatToRawIntBits(centerX).toLong() shl 32) or
+                        (java.lang.Float.floatToRawIntBits(rect.b).toLong() and 0xffffffffL)
+                    val end = (java.lang.Float.floatToRawIntBits(centerX).toLong() shl 32) or
+                        (java.lang.Float.floatToRawIntBits(rect.d).toLong() and 0xffffffffL)
+                    val canvas: r_2 = canvasScope.d.c
+                    // The paint is created once and cached on canvasScope, and later frames reuse
+                    // it.
+                    var paint = canvasScope.g
+                    if (paint == null) {
+                        paint = z_2.g()
+                        paint.l(1)
+                        canvasScope.g = paint
+                    }
+                    val frameworkPaint: Paint = paint.a
+                    cursorBrush.a(alpha, canvasScope.e(), paint)
+                    // Each property is written only when it differs, so a reused paint is not
+                    // reset on every frame.
+                    if (paint.d != null) {
+                        paint.f(null)
+                    }
+                    if (paint.b != 3) {
+                        paint.d(3)
+                    }
+                    if (frameworkPaint.strokeWidth != thickness) {
+                        paint.k(thickness)
+                    }
+                    if (frameworkPaint.strokeMiter != 4.0f) {
+                        frameworkPaint.strokeMiter = 4.0f
+                    }
+                    if (paint.a() != 0) {
+                        paint.i(0)
+                    }
+                    if (paint.b() != 0) {
+                        paint.j(0)
+                    }
+                    if (!frameworkPaint.isFilterBitmap) {
+                        paint.g(1)
+                    }
+                    canvas.b(start, end, paint)
+                }
+                return a0_2.a
+            }
+
+            2 -> {
+                val textValue = first as v_2
+                val holder = second as n0.b_2
+                val imeOptions = third as d3.k_2
+                val session = fourth as e0.i_2
+                val onValueChange = fifth as u9.c_2
+                val node = arg as s_2
+                // Without holder state, e, f and g become null rather than keeping values from an
+                // earlier update.
+                val state = holder.a
+                node.h = textValue
+                node.i = imeOptions
+                node.c = session
+                node.d = onValueChange
+                node.e = state?.s
+                node.f = state?.t
+                var localValue: q2? = null
+                if (state != null) {
+                    localValue = n2.j_2.h(state, l1_2.t) as q2
+                }
+                node.g = localValue
+                return a0_2.a
+            }
+
+            3 -> {
+                val events = first as List<*>
+                val strings = second as n3_2
+                val referenceDate = third as LocalDate
+                val actions = fourth as u2_2
+                val selectedEvent = fifth as v0_2<Any?>
+                val scope = arg as y.h
+                // An empty list adds one extra item first; the grouping below then adds nothing.
+                if (events.isEmpty()) {
+                    y.h.p(scope, h1.g_2(-178516814, ob.g_2(strings, 10), true))
+                }
+                // Events grouped by their local day; times that fail to parse fall under null.
+                val eventsByDay = LinkedHashMap<LocalDate?, MutableList<Any?>>()
+                val iterator = events.iterator()
+                while (iterator.hasNext()) {
+                    val event = iterator.next()
+                    val at = (event as Event).at
+                    var parsed: Any?
+                    try {
+                        // at must be an ISO-8601 instant. The day uses the device's default zone,
+                        // so one event can land on different days in different zones. Any
+                        // Throwable is caught, not only parse errors.
+                        parsed = Instant.parse(at).atZone(ZoneId.systemDefault()).toLocalDate()
+                    } catch (error: Throwable) {
+                        parsed = fb.g_2.s(error)
+                    }
+                    if (parsed is f9.m_2) {
+                        parsed = null
+                    }
+                    val day = parsed as LocalDate?
+                    var bucket = eventsByDay[day]
+                    if (bucket == null) {
+                        bucket = ArrayList()
+                        eventsByDay[day] = bucket
+                    }
+                    bucket.add(event)
+                }
+                // LinkedHashMap keeps days in the order they first appear in events, not sorted.
+                // Each day adds a header item followed by one item per event.
+                for ((day, dayEvents) in eventsByDay) {
+                    y.h.p(scope, h1.g_2(1512967410, g1_2(day, referenceDate, strings, actions, 3), true))
+                    val size = dayEvents.size
+                    scope.q(
+                        size,
+                        null,
+                        ob.t(1, dayEvents),
+                        h1.g_2(802480018, e1_2(dayEvents, selectedEvent, 0), true)
+                    )
+                }
+                return a0_2.a
+            }
+
+            4 -> {
+                val ticket = first as Ticket
+                val strings = second as n3_2
+                val style = third as a2.g_2
+                val ticketActions = fourth as q3_2
+                val onAction = fifth as u9.e_2
+                val scope = arg as y.h
+                y.h.p(
+                    scope,
+                    h1.g_2(409932818, ob.c2_2(ticket, strings, style, ticketActions, onAction, 1), true)
+                )
+                // The ticket header is always added; the events title and list are added only when
+                // there are events.
+                if (!ticket.events.isEmpty()) {
+                    y.h.p(scope, h1.g_2(1247115159, ob.g_2(strings, 29), true))
+                    val events = ticket.events
+                    // Newest events first.
+                    val newestFirst: List<*>
+                    // A list of zero or one element reads the same either way, so only longer
+                    // lists are reversed.
+                    if (events.size <= 1) {
+                        newestFirst = g9.l_2.v0(events)
+                    } else {
+                        val copy = g9.l_2.x0(events)
+                        Collections.reverse(copy)
+                        newestFirst = copy
+                    }
+                    val keyFactory = n0.r_2(25)
+                    val size = newestFirst.size
+                    scope.q(
+                        size,
+                        i0_2(3, keyFactory, newestFirst),
+                        ob.t(7, newestFirst),
+                        h1.g_2(802480018, o2_2(1, newestFirst), true)
+                    )
+                }
+                return a0_2.a
+            }
+
+            5 -> {
+                val strings = first as n3_2
+                val meters = second as Meters
+                val actions = third as u2_2
+                val onDismiss = fourth as u9.a_2
+                val onSubmit = fifth as u9.e_2
+                val scope = arg as y.h
+                y.h.p(scope, h1.g_2(-1531153758, ob.g_2(strings, 26), true))
+                // Layout is a title item, then one item per entry of p2.b, then a closing item.
+                val rows = p2.b
+                val size = rows.size
+                scope.q(
+                    size,
+                    null,
+                    ob.t(5, rows),
+                    h1.g_2(802480018, n2_2(rows, meters, strings, actions, onDismiss, onSubmit), true)
+                )
+                y.h.p(scope, h1.g_2(1777369945, ob.g_2(strings, 27), true))
+                return a0_2.a
+            }
+
+            else -> {
+                val dragState = first as f1_2
+                val latestChange = second as w_2<Any?>
+                val appliedDelta = third as kotlin.jvm.internal.t
+                val scrollLogic = fourth as j2
+                val hasDelta = fifth as kotlin.jvm.internal.s_2
+                val floatValue = arg as Float
+                val change = f1_2.g(dragState.g)
+                // With no pending change, latestChange, appliedDelta and hasDelta stay untouched
+                // and the result is false.
+                if (change != null) {
+                    // Position packs x in the upper 32 bits and y in the lower. Each axis goes to
+                    // its own tracker with the change's uptime.
+                    val tracker = dragState.e
+                    val uptime = change.b
+                    val position = change.a
+                    (tracker.e as i2.d_2).a(java.lang.Float.intBitsToFloat((position shr 32).toInt()), uptime)
+                    (tracker.f as i2.d_2).a(java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()), uptime)
+                    val merged = (latestChange.d as b1).a(change)
+                    latestChange.d = merged
+                    // appliedDelta comes from the merged change, not from arg. hasDelta is true
+                    // unless s.g1_2.a holds for the difference between the two.
+                    appliedDelta.d = scrollLogic.i(scrollLogic.e(merged.a))
+                    hasDelta.d = !s.g1_2.a(appliedDelta.d - floatValue)
+                }
+                return change != null
+            }
+        }
+    }
+}
