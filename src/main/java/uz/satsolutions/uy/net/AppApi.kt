@@ -22,7 +22,7 @@ class AppApi(private val api: Api) {
      * Both properties read and write straight through to api, so this class holds no copy of the
      * language or the session token.
      */
-    var lang: String
+    var lang: String?
         get() = api.lang
         set(value) { api.lang = value }
 
