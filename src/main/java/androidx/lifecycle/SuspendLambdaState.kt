@@ -1,17 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package androidx.lifecycle
 
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import fa.z0_2
+import l9.invokeSuspend
 import java.util.concurrent.atomic.AtomicInteger
 import app.lifecycle.b3_2
 import app.lifecycle.d2_2
 import app.lifecycle.h2_2
 import app.lifecycle.v1_2
 import app.lifecycle.w1_2
-import app.home.j3_2
-import app.home.l3_2
-import app.text.x0_2
+import app.home.Login
+import app.home.MainState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import s.b1
 import s.b2_2
 import s.f1_2
@@ -23,6 +25,19 @@ import s.t2_2
 import uz.satsolutions.uy.R
 import w0.l1_2
 import w0.u1_2
+import d3.*
+import e0.*
+import fa.*
+import ha.*
+import ia.*
+import u.*
+import o2.*
+import u1.*
+import u9.*
+import v8.*
+import w0.*
+import n0.*
+import s.*
 
 /** Several suspend lambdas merged into one class; [kind] selects which body runs. */
 class SuspendLambdaState private constructor(
@@ -54,7 +69,7 @@ class SuspendLambdaState private constructor(
     constructor(block: u9.e_2, state: e4.c_2, completion: j9.c_2?)
             : this(4, block, state, completion)
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? { val result = outcome.getOrElse { fb.g_2.s(it) }
         val suspended = k9.a_2.COROUTINE_SUSPENDED
         val unit = f9.a0_2.a
         when (kind) {
@@ -80,7 +95,7 @@ class SuspendLambdaState private constructor(
                     0 -> {
                         fb.g_2.W(result)
                         val source = first as b0.j_2
-                        val target = second as a1.l0_2
+                        val target = second as u9.a_2
                         label = 1
                         if (s2.b_2.c(source, target, this) === suspended) return suspended
                     }
@@ -96,7 +111,7 @@ class SuspendLambdaState private constructor(
                 when (label) {
                     0 -> {
                         fb.g_2.W(result)
-                        val collector = e0.x_2(second as x0_2, 1)
+                        val collector = e0.x_2(second, 1)
                         label = 1
                         if (t2_2.d(first as h2.a0_2, collector, this) === suspended)
                             return suspended
@@ -161,7 +176,7 @@ class SuspendLambdaState private constructor(
             }
 
             6 -> {
-                val worker = second as v8.v_2
+                val worker = second as e4.SimpleActor
                 when (label) {
                     0 -> {
                         fb.g_2.W(result)
@@ -317,7 +332,7 @@ class SuspendLambdaState private constructor(
                 label = 2
                 // The result of k is not checked. The body always reports suspended here, and
                 // resuming at label 2 always throws.
-                ia.a0_2.k(flow as ia.a0_2, collector, this)
+                flow.c(collector, this)
                 return suspended
             }
 
@@ -580,25 +595,25 @@ class SuspendLambdaState private constructor(
             }
 
             18 -> {
-                val owner = second as ob.w0_2
+                val owner = second as app.home.HomeViewModel
                 val a: ia.k0_2
                 val value: Any?
                 when (label) {
                     0 -> {
                         fb.g_2.W(result)
 
-                        a = owner.c
+                        a = owner.apartmentsState as ia.k0_2
                         // Without a token, j3_2(null, 127) is emitted at once and nothing
                         // suspends.
-                        if (owner.b.token == null) {
-                            a.k(null, j3_2(null, 127))
+                        if (owner.api.token == null) {
+                            a.k(null, Login())
                             return unit
                         }
 
                         // first carries a across the suspension, and label 1 restores it.
                         first = a
                         label = 1
-                        value = ob.w0_2.e(owner, this)
+                        value = owner::loadProfile.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended)
                             return suspended
                     }
@@ -612,7 +627,7 @@ class SuspendLambdaState private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A null result from e is also replaced by j3_2(null, 127).
-                a.k(null, value as l3_2? ?: j3_2(null, 127))
+                a.k(null, value as MainState? ?: Login())
                 return unit
             }
 
@@ -806,7 +821,7 @@ class SuspendLambdaState private constructor(
                         fb.g_2.W(result)
                         // From here on, z0.c(null) is called on every exit, normal or thrown,
                         // including a failure on resume.
-                        z0 = fa.y_2.t(first as fa.v_2, null, a0.z0_2(2, null), 3)
+                        z0 = fa.y_2.t(first as fa.v_2, null, app.animation.z0_2(2, null), 3)
                         value = try {
                             val channel: ha.q_2 = second as ha.g_2
                             // first now holds z0 so the label 1 path can still reach it after the
@@ -928,7 +943,7 @@ class SuspendLambdaState private constructor(
                         val f = 0.0f
                         val j = second as o.j_2
                         label = 1
-                        if (o.c_2.c(n, f, j, null, this, 12) === suspended)
+                        if (o.animateTo(n, f, j, this) === suspended)
                             return suspended
                     }
 
@@ -946,7 +961,7 @@ class SuspendLambdaState private constructor(
      * others keep the captured first and ignore value. Kinds 6 and 18 start with first null,
      * because they only use it to carry state across suspensions.
      */
-    override fun create(value: Any?, completion: j9.c_2): j9.c_2 = when (kind) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { completion as j9.c_2; return when (kind) {
         0 -> SuspendLambdaState(second, completion, 0).also { it.first = value }
         1 -> SuspendLambdaState(first, second, completion, 1)
         2 -> SuspendLambdaState(first, second, completion, 2)
@@ -977,7 +992,7 @@ class SuspendLambdaState private constructor(
         27 -> SuspendLambdaState(first, second, completion, 27)
         28 -> SuspendLambdaState(second, completion, 28).also { it.first = value }
         else -> SuspendLambdaState(first, second, completion, 29)
-    }
+    } }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh instance, so invoke never changes label or first of this

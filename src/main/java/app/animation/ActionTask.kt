@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
 
 import android.app.ActivityOptions
@@ -16,6 +17,28 @@ import uz.satsolutions.uy.net.Resident
 import uz.satsolutions.uy.net.UtilityAccount
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import d.*
+import d3.*
+import e0.*
+import fa.*
+import h1.*
+import k3.*
+import l2.*
+import n2.*
+import o2.*
+import t0.*
+import t1.*
+import u9.*
+import w0.*
+import y2.*
+import bb.*
+import eb.*
+import p0.*
+import m1.*
+import s1.*
+import ha.*
+import l0.*
+import q.*
 
 /**
  * Runs one of several small callbacks, chosen by [kind], on [receiver] and [argument].
@@ -147,7 +170,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
 
             6 -> {
                 val first = this.receiver as l5.g_2;
-                val second = this.argument as kotlin.jvm.internal.e_2;
+                val second = this.argument as kotlin.jvm.internal.ClassReference;
                 return q5.g_2.D(Pair(first, second));
             }
             7 -> {
@@ -234,7 +257,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                                 break
                             }
                         }
-                        val groups = reader.b
+                        val groups: IntArray = reader.b
                         val base = z0.j_2.b(groups, groupIndex)
                         val next = groupIndex + 1
                         // Each group takes five ints in groups, and field 4 of the following group
@@ -360,7 +383,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                             }
                             val transformedText = model.d;
                             if (transformedText != null) {
-                                val m = transformedText.d();
+                                val m: androidx.compose.foundation.text.TextLayoutResultProxy? = transformedText.d();
                                 if (m != null) {
                                     val currentText = model.d
                                     if (currentText != null) {

@@ -1,4 +1,6 @@
 package app.animation
+import n1.*
+import n2.*
 
 /**
  * Equality and hashing use only the animator, so two elements holding the same animator compare

@@ -1,4 +1,6 @@
 package app.animation
+import n1.*
+import n2.*
 
 class DisplayingDisappearingItemsNode : n1.o_2(), n2.l_2 {
     lateinit var animator: z_2

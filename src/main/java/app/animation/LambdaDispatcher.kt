@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
 
 import android.graphics.Path
@@ -89,6 +90,18 @@ import java.util.ArrayList
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlinx.coroutines.launch
+import app.cachedraw.*
+import app.draw.*
+import app.filter.*
+import app.font.*
+import app.foundation.*
+import app.function.*
+import app.graphics.*
+import app.mapping.*
+import app.menu.*
+import app.motion.*
+import app.selection.*
+import app.text.*
 
 /**
  * Single-argument callback whose behaviour is selected by [kind]; [captured] is the value the
@@ -99,7 +112,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
     /** The third argument is accepted and ignored. */
     constructor(kind: Int, captured: Any?, ignored: Any?) : this(kind, captured)
 
-    override fun call(arg: Any?): Any? =
+    override fun invoke(arg: Any?): Any? =
         when (kind) {
             0 -> DisposeHandle(0, captured as AnimationEntry)
             1 -> DisposeHandle(2, captured as AnimationSlot)
@@ -132,13 +145,13 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                     is CommitTextEdit -> {
                         // Only the text length appears in the description, never the text itself.
                         val text = StringBuilder("CommitTextCommand(text.length=")
-                        text.append(command.text.text.length)
+                        text.append(command.text.length)
                         text.append(", newCursorPosition=")
                         text.append(command.newCursorPosition).append(')').toString()
                     }
                     is SetComposingTextEdit -> {
                         val text = StringBuilder("SetComposingTextCommand(text.length=")
-                        text.append(command.text.text.length)
+                        text.append(command.text.length)
                         text.append(", newCursorPosition=")
                         text.append(command.newCursorPosition).append(')').toString()
                     }
@@ -168,9 +181,9 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 // The delta is reduced so the offset stays in [0, maximum], and the applied delta
                 // is returned. At offset 90 with maximum 100, a delta of 20 becomes 10.
                 var delta = arg as Float
-                val offset = scroll.offset
+                val offset = scroll.offsetState
                 val next = offset.value + delta
-                val maximum = scroll.maximum
+                val maximum = scroll.maximumState
                 // Keep the offset within [0, maximum].
                 if (next > maximum.value) {
                     delta = maximum.value - offset.value
@@ -238,7 +251,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 Unit
             }
             17 -> kotlinx.serialization.json.internal.d_2.a(
-                captured as kotlinx.serialization.json.internal.d_2,
+                captured,
                 arg as kotlinx.serialization.json.l_2
             )
             18 -> DisposeHandle(6, captured as LayerHost)
@@ -283,7 +296,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 val frame = arg as AnimationFrame
                 // The callback receives the current value and the velocity converted back from its
                 // vector form.
-                callback.invoke(frame.state.value, converter.fromVector.call(frame.velocity))
+                callback.invoke(frame.state.value, converter.fromVector.call(frame.velocityVector))
                 Unit
             }
             24 -> DisposeHandle(9, captured as TransitionHandle)
@@ -295,7 +308,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 val handled: Boolean
                 // The selection is only updated when the manager is enabled, the text is non-empty
                 // and a layout result exists. Otherwise the change is left unconsumed.
-                if (manager.isEnabled() && manager.value().text.text.length != 0 &&
+                if (manager.isEnabled() && manager.value().text.length != 0 &&
                     manager.fieldState?.layoutResult() != null
                 ) {
                     handler.updateSelection(manager.value(), position, false, SelectionAdjustment.standard)
@@ -314,14 +327,14 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 val size = items.size
                 for (i in 0 until size) {
                     // Every item is placed at the origin, in list order.
-                    PlacementScope.placeAt(placement, items[i] as Placed, 0, 0)
+                    with(placement) { (items[i] as Placed).place(0, 0) }
                 }
                 Unit
             }
             27 -> {
                 val node = captured as BorderNode
                 val scope = arg as CachedDrawScope
-                val width = node.width
+                val width = node.width.value
                 // Sizes are packed into a Long, with the width's float bits in the high 32 bits
                 // and the height's in the low 32. Nothing is drawn unless the scaled width is
                 // non-negative and the smaller side is positive.
@@ -331,7 +344,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                     val strokeWidth = if (DpMath.same(node.width, 0.0f)) {
                         1.0f
                     } else {
-                        val currentWidth = node.width
+                        val currentWidth = node.width.value
                         ceil(scope.density() * currentWidth)
                     }
                     val minDimension = SizeMath.minDimension(scope.params.size())
@@ -364,7 +377,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                             } else {
                                 val config: Int
                                 val tint: TintFilter?
-                                if (solid != null) {
+                                if (solid is androidx.compose.ui.graphics.SolidColor) {
                                     val color = Colors.withAlpha(1.0f, solid.color)
                                     tint = TintFilter(5, color)
                                     config = 1
@@ -404,7 +417,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                 val addedRect = cachePath.rect!!
                                 androidPath.addRect(addedRect, Path.Direction.CCW)
                                 cachePath.combine(cachePath, outlinePath, 0)
-                                val imageRef = kotlin.jvm.internal.w_2()
+                                val imageRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                                 // The image size is the bounds' extent rounded up. A width
                                 // spanning 0.5..10.2 gives ceil(9.7) = 10.
                                 val imageSize = (ceil(bounds.right - left).toInt().toLong() shl 32) or
@@ -504,7 +517,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                 // Android's prepareToDraw lets the bitmap be prepared before its
                                 // first draw.
                                 image.bitmap.prepareToDraw()
-                                imageRef.d = image
+                                imageRef.element = image
                                 scope.onDrawWithContent(CachedBorderBlock(bounds, imageRef, imageSize, tint))
                             }
                         }
@@ -581,7 +594,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 // The remainder left over from earlier calls is added back, so fractional deltas
                 // accumulate instead of being lost.
                 val target = position.value + delta + state.remainder
-                val clamped = Clamping.clamp(target, 0.0f, state.maxValue.value)
+                val clamped = Clamping.clamp(target, 0.0f, state.maxValue.toFloat())
                 // The clamp changed nothing exactly when target and clamped are equal.
                 val withinRange = target == clamped
                 val consumed = clamped - position.value

@@ -4,6 +4,7 @@ import app.node.LayoutNode
 import app.runtime.Sortable
 import app.span.Span
 import java.util.Comparator
+import l2.*
 
 /**
  * Comparator whose ordering is selected by [kind].

@@ -1,4 +1,6 @@
 package app.animation
+import n1.*
+import n2.*
 
 internal class TraversablePrefetchStateModifierElement(
     val prefetchState: x0_2,

@@ -1,8 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import s.c2_2
 import t0.t4_2
+import c.*
+import e0.*
+import fa.*
+import u9.*
+import w.*
+import w0.*
+import y.*
+import l9.invokeSuspend
+import z.*
 
 /**
  * A single suspend lambda class whose behaviour is chosen by kind. Kinds 12 and 13 never suspend
@@ -52,7 +62,7 @@ class z0_2 : l9.i_2, u9.e_2 {
      * Every branch rebuilds from the captured receiver. Any kind outside 0..12 becomes kind 13 and
      * expects a z.v_2 receiver.
      */
-    override fun create(value: Any?, completion: j9.c_2): j9.c_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { completion as j9.c_2
         return when (kind) {
             5 -> z0_2(receiver as u9.c_2, completion)
             10 -> z0_2(2, completion).also { it.receiver = value }
@@ -79,7 +89,7 @@ class z0_2 : l9.i_2, u9.e_2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result = outcome.getOrElse { fb.g_2.s(it) }
         val COROUTINE_SUSPENDED = k9.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -191,9 +201,9 @@ class z0_2 : l9.i_2, u9.e_2 {
                     0 -> {
                         fb.g_2.W(result)
                         val c = receiver as q.b0_2
-                        val firstRef = kotlin.jvm.internal.u_2()
-                        val secondRef = kotlin.jvm.internal.u_2()
-                        val thirdRef = kotlin.jvm.internal.u_2()
+                        val firstRef = kotlin.jvm.internal.Ref.IntRef()
+                        val secondRef = kotlin.jvm.internal.Ref.IntRef()
+                        val thirdRef = kotlin.jvm.internal.Ref.IntRef()
                         resumeLabel = 1
                         return c.r.a().c(e0.a0_2(firstRef, secondRef, thirdRef, c, 2), this)
                             .let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
@@ -269,7 +279,7 @@ class z0_2 : l9.i_2, u9.e_2 {
                         fb.g_2.W(result)
                         val channel = (receiver as s.f1_2).g
                         resumeLabel = 1
-                        return fa.y_2.g(androidx.lifecycle.c0_2(channel, null, 25), this)
+                        return fa.y_2.g(androidx.lifecycle.SuspendLambdaState(channel, null, 25), this)
                     }
                     // Kind 9 hands the awaited result back unchanged.
                     1 -> {
@@ -306,7 +316,7 @@ class z0_2 : l9.i_2, u9.e_2 {
                     0 -> {
                         fb.g_2.W(result)
                         val c = receiver as t4_2
-                        val ref = kotlin.jvm.internal.u_2()
+                        val ref = kotlin.jvm.internal.Ref.IntRef()
                         resumeLabel = 1
                         return c.r.a().c(ia.c_2(5, ref, c), this).let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
                     }

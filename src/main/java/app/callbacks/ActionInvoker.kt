@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.callbacks
 
+import ia.*
 import android.os.Build
 import android.view.View
 import app.home.HomeTab
@@ -9,6 +11,9 @@ import n2.f0_2
 import q.h0_2
 import s1.x_2
 import s1.y_2
+import n1.*
+import n2.*
+import l0.*
 
 class ActionInvoker(
     arity: Int,

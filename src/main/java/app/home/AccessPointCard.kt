@@ -1,6 +1,11 @@
 package app.home
 
 import uz.satsolutions.uy.net.AccessPoint
+import h1.*
+import n1.*
+import n2.*
+import w.*
+import w0.*
 
 /**
  * highlighted chooses a row over a column. Both paths show the same two content blocks in the same

@@ -1,10 +1,10 @@
 package app.home;
 
-import f9.Unit;
+import kotlin.Unit;
 import t0.q4_2;
-import t0.u4_2;
+import androidx.compose.material3.Typography;
 import t0.v4_2;
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import uz.satsolutions.uy.net.AccessPoint;
 
@@ -15,9 +15,9 @@ public final class AccessPointCard2 implements Function2 {
     public final AccessPoint accessPoint;
     public final long color;
     public final Marker status;
-    public final Strings2 strings;
+    public final Localizer strings;
 
-    public AccessPointCard2(AccessPoint accessPoint, long color, Marker status, Strings2 strings) {
+    public AccessPointCard2(AccessPoint accessPoint, long color, Marker status, Localizer strings) {
         this.accessPoint = accessPoint;
         this.color = color;
         this.status = status;
@@ -26,31 +26,31 @@ public final class AccessPointCard2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w0.e0_2 c = (w0.e0_2) p1;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
         int i = (Integer) p2;
         boolean changed = (i & 3) != 2;
         int force = i & 1;
-        n2.e2_2 applier = c.a_3;
+        n2.e2_2 applier = c.getApplier();
         // The low two bits equal to 2 and bit 0 clear are passed to P; when P returns false, S is
         // called and the card is not drawn.
-        if (!c.P(force, changed)) {
-            c.S();
+        if (!c.shouldExecute(changed, force)) {
+            c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        w.t columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.p, c, 0);
-        int keyHash = Long.hashCode(c.T);
-        w0.j1_2 locals = c.m();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.p, c, 0);
+        int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+        w0.j1_2 locals = c.getCurrentCompositionLocalMap();
         n1.m_2 modifier = n1.m_2.b;
-        n1.p_2 columnModifier = n1.a_2.c(modifier, c);
+        androidx.compose.ui.Modifier columnModifier = n1.a_2.c(modifier, c);
         n2.f_2.b.getClass();
         n2.y_2 factory = n2.e_2.b;
-        c.a0();
+        c.startReusableNode();
         // The row below repeats this branch and the same setter order, with its own policy,
         // locals, hash and modifier.
-        if (c.S) {
-            c.l(factory);
+        if (c.getInserting()) {
+            c.createNode(factory);
         } else {
-            c.k0();
+            c.useNode();
         }
         n2.d_2 setPolicy = n2.e_2.e;
         w0.p_2.z(columnPolicy, setPolicy, c);
@@ -66,51 +66,51 @@ public final class AccessPointCard2 implements Function2 {
         AccessPoint point = accessPoint;
         String name = point.getName();
         w0.l2_2 typographyKey = v4_2.a;
-        y2.o0_2 titleStyle = ((u4_2) c.k(typographyKey)).h;
+        y2.o0_2 titleStyle = ((u4_2) c.consume(typographyKey)).h;
         long textColor = color;
         q4_2.b(name, null, textColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, c, 0, 24576, 114682);
         n1.f_2 verticalAlignment = n1.b_2.n;
-        w.b1 rowPolicy = w.a1_2.a(w.i_2.g(6), verticalAlignment, c, 54);
-        int rowKeyHash = Long.hashCode(c.T);
-        w0.j1_2 rowLocals = c.m();
-        n1.p_2 rowModifier = n1.a_2.c(modifier, c);
-        c.a0();
-        if (c.S) {
-            c.l(factory);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(w.i_2.g(6), verticalAlignment, c, 54);
+        int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
+        w0.j1_2 rowLocals = c.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier rowModifier = n1.a_2.c(modifier, c);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(factory);
         } else {
-            c.k0();
+            c.useNode();
         }
         w0.p_2.z(rowPolicy, setPolicy, c);
         w0.p_2.z(rowLocals, setLocals, c);
         a0.v_2.t(rowKeyHash, c, setHash, c, initNode);
         w0.p_2.z(rowModifier, setModifier, c);
-        n1.p_2 dotModifier = w.e1_2.g(modifier, 7);
+        androidx.compose.ui.Modifier dotModifier = w.e1_2.g(modifier, 7);
         long dotColor;
         // Each branch calls X with its own key and then q(false). Keep that pairing when branches
         // are added.
         if (point.getOnline()) {
-            c.X(-4479179);
-            c.q(false);
+            c.startReplaceGroup(-4479179);
+            c.endReplaceGroup();
             dotColor = u1.z_2.d(4290310364L);
         } else {
-            c.X(-4477621);
+            c.startReplaceGroup(-4477621);
             // An offline dot takes field A of the palette read through c.k; an online dot uses a
             // fixed color.
-            dotColor = ((t0.o0_2) c.k(t0.p0_2.a)).A;
-            c.q(false);
+            dotColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).A;
+            c.endReplaceGroup();
         }
         w.m_2.a(q.m_2.d(dotModifier, dotColor, d0.e_2.a), c, 0);
         Marker s = status;
         String text;
         // With no status the text stays null here and gets a fallback label below.
         if (s == null) {
-            c.X(-138725836);
-            c.q(false);
+            c.startReplaceGroup(-138725836);
+            c.endReplaceGroup();
             text = null;
         } else {
-            c.X(-4475027);
+            c.startReplaceGroup(-4475027);
             text = Strings.resolveText(s, c);
-            c.q(false);
+            c.endReplaceGroup();
         }
         // Without a status text, the label tells whether the door can be opened.
         if (text == null) {
@@ -121,14 +121,14 @@ public final class AccessPointCard2 implements Function2 {
             }
         }
         long statusColor = u1.t.b(0.92f, textColor);
-        y2.o0_2 statusStyle = ((u4_2) c.k(typographyKey)).l;
+        y2.o0_2 statusStyle = ((u4_2) c.consume(typographyKey)).l;
         // Status text uses weight c3.k_2.h, the same weight as the theme styles; fallback labels
         // use c3.k_2.f.
         q4_2.b(text, null, statusColor, 0L, s != null ? c3.k_2.h : c3.k_2.f, 0L, null, 0L, 0, false, 0, 0, statusStyle, c, 0, 0, 131002);
         // These two q(true) calls, for the row and then the column, match the two a0() calls
         // above; their counts must stay equal.
-        c.q(true);
-        c.q(true);
+        c.endNode();
+        c.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import uz.satsolutions.uy.net.Account;
 
-import f9.Unit;
-import u9.Function2;
-import u9.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds call showUtilities with the same arguments, so kind does not change the output.
@@ -18,10 +18,10 @@ public final class AccountLambda implements Function2 {
     public final boolean inFlight;
     public final UtilityOptions love;
     public final Function3 onPayment;
-    public final u9.c_2 onLove;
+    public final kotlin.jvm.functions.Function1 onLove;
     public final int flags;
 
-    public AccountLambda(Account session, List services, boolean inFlight, UtilityOptions love, Function3 onPayment, u9.c_2 onLove, int flags, int kind) {
+    public AccountLambda(Account session, List services, boolean inFlight, UtilityOptions love, Function3 onPayment, kotlin.jvm.functions.Function1 onLove, int flags, int kind) {
         this.kind = kind;
         this.session = session;
         this.services = services;
@@ -40,8 +40,8 @@ public final class AccountLambda implements Function2 {
         boolean inFlight = this.inFlight;
         UtilityOptions love = this.love;
         Function3 payment = this.onPayment;
-        u9.c_2 unlove = this.onLove;
-        w0.e0_2 c = (w0.e0_2) p1;
+        kotlin.jvm.functions.Function1 unlove = this.onLove;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         switch (tag) {
             case 0: {

@@ -1,11 +1,11 @@
 package app.home;
 
-public final class ActionButton implements u9.e_2 {
+public final class ActionButton implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final w0.v0_2 visibleState;
-    public final Strings2 strings;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final Localizer strings;
 
-    public ActionButton(w0.v0_2 visibleState, Strings2 strings, int variant) {
+    public ActionButton(androidx.compose.runtime.MutableState visibleState, Localizer strings, int variant) {
         this.variant = variant;
         this.visibleState = visibleState;
         this.strings = strings;
@@ -20,41 +20,41 @@ public final class ActionButton implements u9.e_2 {
         switch (variant) {
             case 0:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The handler is built once, while the slot holds the empty marker, and
                         // then reused. visibleState is never rechecked.
-                        Object onClick = composer.M();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == w0.j_2.a) {
                             onClick = new a0.l0_2(visibleState, 6);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        t0.w2_2.j((u9.a_2) onClick, null, false, null, null, null,
+                        t0.w2_2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
                                 h1.m_2.d(78986778, new ItemContentRenderer(strings, 1), composer), composer, 805306374,
                                 510);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return f9.a0_2.a;
                 }
             default:
                 {
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Mirrors variant 0 apart from the handler code, the content and the group
                     // key.
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        Object onClick = composer.M();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object onClick = composer.rememberedValue();
                         if (onClick == w0.j_2.a) {
                             onClick = new a0.l0_2(visibleState, 17);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        t0.w2_2.j((u9.a_2) onClick, null, false, null, null, null,
+                        t0.w2_2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
                                 h1.m_2.d(-1040585773, new ButtonContent(strings, 5), composer), composer, 805306374,
                                 510);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return f9.a0_2.a;
                 }

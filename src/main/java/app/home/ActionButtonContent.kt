@@ -1,6 +1,8 @@
 package app.home
 
 import t0.q4_2
+import t0.*
+import w0.*
 
 /**
  * kind picks the string key; any value outside 0..9, negative ones included, falls to the else

@@ -2,17 +2,17 @@ package app.home;
 
 import java.util.List;
 
-import f9.Unit;
-import u9.Function0;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AmountParseLambda implements Function0 {
-    public final w0.v0_2 amountState;
+    public final androidx.compose.runtime.MutableState amountState;
     public final Function2 onAmount;
     public final UtilityService source;
     public final Function0 onBefore;
 
-    public AmountParseLambda(Function0 onBefore, w0.v0_2 amountState, Function2 onAmount, UtilityService source) {
+    public AmountParseLambda(Function0 onBefore, androidx.compose.runtime.MutableState amountState, Function2 onAmount, UtilityService source) {
         this.onBefore = onBefore;
         this.amountState = amountState;
         this.onAmount = onAmount;

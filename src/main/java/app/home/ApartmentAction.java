@@ -3,12 +3,12 @@ package app.home;
 import uz.satsolutions.uy.net.AccessPoint;
 import uz.satsolutions.uy.net.Apartment;
 
-public final class ApartmentAction implements u9.a_2 {
+public final class ApartmentAction implements kotlin.jvm.functions.Function0 {
     public final Apartment apartment;
-    public final u9.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final AccessPoint accessPoint;
 
-    public ApartmentAction(Apartment apartment, u9.e_2 onSelect, AccessPoint accessPoint) {
+    public ApartmentAction(Apartment apartment, kotlin.jvm.functions.Function2 onSelect, AccessPoint accessPoint) {
         this.apartment = apartment;
         this.onSelect = onSelect;
         this.accessPoint = accessPoint;

@@ -29,7 +29,7 @@ class ApartmentActionsJob private constructor(
                 // Only the ticket count is cleared from the total, which keeps the other tabs'
                 // unread counts. For example, total 7 with tickets 3 becomes total 4 with tickets
                 // 0.
-                viewModel.tabBadgeState.update { unread ->
+                viewModel.unreadState.update { unread ->
                     unread.copy(tickets = 0, total = unread.total - unread.tickets)
                 }
             }

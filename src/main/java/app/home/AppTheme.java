@@ -2,15 +2,15 @@ package app.home;
 
 import android.content.res.Configuration;
 
-import t0.u4_2;
+import androidx.compose.material3.Typography;
 
 /**
  * The light and dark palettes and one typography are built once in the static initializer and
  * shared.
  */
 public abstract class AppTheme {
-    public static final t0.o0_2 lightColors;
-    public static final t0.o0_2 darkColors;
+    public static final androidx.compose.material3.ColorScheme lightColors;
+    public static final androidx.compose.material3.ColorScheme darkColors;
     public static final u4_2 typography;
 
     static {
@@ -39,7 +39,7 @@ public abstract class AppTheme {
         long sage = u1.z_2.d(4288194724L);
         long shadow = u1.z_2.d(4281022260L);
         long salmon = u1.z_2.d(4293495677L);
-        darkColors = new t0.o0_2(brightTeal, blackTeal, forest, paleMint, v0.f_2.c, v0.f_2.u, v0.f_2.i, v0.f_2.v, v0.f_2.j, v0.f_2.F, v0.f_2.m, v0.f_2.G, v0.f_2.n, charcoal, frost, graphite, frostText, darkSlate, sage, brightTeal, v0.f_2.d, v0.f_2.b, salmon, v0.f_2.e, v0.f_2.a, v0.f_2.f, shadow, v0.f_2.q, v0.f_2.t, v0.f_2.y, v0.f_2.E, v0.f_2.z, v0.f_2.A, v0.f_2.B, v0.f_2.C, v0.f_2.D, v0.f_2.r, v0.f_2.s, v0.f_2.g, v0.f_2.h, v0.f_2.w, v0.f_2.x, v0.f_2.k, v0.f_2.l, v0.f_2.H, v0.f_2.I, v0.f_2.o, v0.f_2.p);
+        darkColors = new androidx.compose.material3.ColorScheme(brightTeal, blackTeal, forest, paleMint, v0.f_2.c, v0.f_2.u, v0.f_2.i, v0.f_2.v, v0.f_2.j, v0.f_2.F, v0.f_2.m, v0.f_2.G, v0.f_2.n, charcoal, frost, graphite, frostText, darkSlate, sage, brightTeal, v0.f_2.d, v0.f_2.b, salmon, v0.f_2.e, v0.f_2.a, v0.f_2.f, shadow, v0.f_2.q, v0.f_2.t, v0.f_2.y, v0.f_2.E, v0.f_2.z, v0.f_2.A, v0.f_2.B, v0.f_2.C, v0.f_2.D, v0.f_2.r, v0.f_2.s, v0.f_2.g, v0.f_2.h, v0.f_2.w, v0.f_2.x, v0.f_2.k, v0.f_2.l, v0.f_2.H, v0.f_2.I, v0.f_2.o, v0.f_2.p);
         c3.k_2 weight = c3.k_2.h;
         // Only largeStyle (24) and bodyStyle (16) set an explicit size; all four styles share
         // weight h.
@@ -51,29 +51,29 @@ public abstract class AppTheme {
         typography = new u4_2(v0.g0_2.d, v0.g0_2.e, v0.g0_2.f, v0.g0_2.g, v0.g0_2.h, largeStyle, mediumStyle, smallStyle, v0.g0_2.o, v0.g0_2.a, v0.g0_2.b, v0.g0_2.c, bodyStyle, v0.g0_2.k, v0.g0_2.l, v0.g0_2.d, v0.g0_2.e, v0.g0_2.f, v0.g0_2.g, v0.g0_2.h, v0.g0_2.i, v0.g0_2.m, v0.g0_2.n, v0.g0_2.o, v0.g0_2.a, v0.g0_2.b, v0.g0_2.c, v0.g0_2.j, v0.g0_2.k, v0.g0_2.l);
     }
 
-    public static final void applyTheme(boolean darkTheme, h1.g_2 content, w0.e0_2 composer, int changed) {
-        composer.Y(564071406);
+    public static final void applyTheme(boolean darkTheme, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(564071406);
         // flags always has bit 1 set, so (flags & 0x13) is 18 exactly when bit 4 is set and bit 0
         // is clear.
         int flags = changed | 2;
-        if (composer.P(flags & 1, (flags & 0x13) != 18)) {
-            composer.U();
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            composer.startDefaults();
             // The darkTheme argument is kept only on this path; on every other path the system
             // setting replaces it.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
-            } else if ((((Configuration) composer.k(o2.j0_2.a)).uiMode & 0x30) == 32) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else if ((((Configuration) composer.consume(o2.j0_2.a)).uiMode & 0x30) == 32) {
                 // Dark colors follow the system night mode.
                 darkTheme = true;
             } else {
                 darkTheme = false;
             }
-            composer.r();
+            composer.endDefaults();
             t0.p1_2.b(darkTheme ? darkColors : lightColors, null, typography, content, composer, 3456);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This captures darkTheme after the override above, not the value the caller passed.
             scope.d = new d.f_2(darkTheme, content, changed, 3);

@@ -3,7 +3,7 @@ package app.home;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChartDrawer implements u9.e_2 {
+public final class ChartDrawer implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object subject;
     public final Object payload;
@@ -24,7 +24,7 @@ public final class ChartDrawer implements u9.e_2 {
     /**
      * Variant 1 passes the modifier, both colors and the content on to t0.l_2.a.
      */
-    public ChartDrawer(n1.p_2 subject, long firstColor, long secondColor, u9.f_2 payload, int changed) {
+    public ChartDrawer(androidx.compose.ui.Modifier subject, long firstColor, long secondColor, kotlin.jvm.functions.Function3 payload, int changed) {
         variant = 1;
         this.subject = subject;
         this.firstColor = firstColor;
@@ -42,7 +42,7 @@ public final class ChartDrawer implements u9.e_2 {
             case 0:
                 {
                     ArrayList items = (ArrayList) this.subject;
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The incoming changed value is ignored; the flags are always w0.p_2.B(1) here
                     // and w0.p_2.B(3073) below.
@@ -53,9 +53,9 @@ public final class ChartDrawer implements u9.e_2 {
                 }
             default:
                 {
-                    n1.p_2 modifier = (n1.p_2) this.subject;
-                    u9.f_2 content = (u9.f_2) this.payload;
-                    w0.e0_2 composer = (w0.e0_2) composerArg;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.subject;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.payload;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = w0.p_2.B(3073);
                     t0.l_2.a(modifier, firstColor, secondColor, content, composer, updatedChanged);

@@ -2,9 +2,9 @@ package app.home;
 
 import uz.satsolutions.uy.net.ClickConfig;
 
-import f9.Unit;
-import u9.Function0;
-import u9.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind is fixed by the constructor used: 0 for the payment link, 1 for the callback. The Object
@@ -18,7 +18,7 @@ public final class ClickPaymentLambda implements Function0 {
     public final Object reference;
     public final Object sink;
 
-    public ClickPaymentLambda(Function0 onDone, Function3 config, w0.v0_2 amount, w0.c1_2 reference, w0.v0_2 sink) {
+    public ClickPaymentLambda(Function0 onDone, Function3 config, androidx.compose.runtime.MutableState amount, androidx.compose.runtime.MutableIntState reference, androidx.compose.runtime.MutableState sink) {
         this.kind = 1;
         this.onDone = onDone;
         this.config = config;
@@ -34,7 +34,7 @@ public final class ClickPaymentLambda implements Function0 {
                 ClickConfig clickConfig = (ClickConfig) this.config;
                 Long sum = (Long) this.amount;
                 String param = (String) this.reference;
-                o2.r0 opener = (o2.r0) this.sink;
+                androidx.compose.ui.platform.UriHandler opener = (androidx.compose.ui.platform.UriHandler) this.sink;
                 // The amount is appended as a whole number with ".00": sum 15000 gives
                 // "&amount=15000.00".
                 String url = p7.a_2.i("https://my.click.uz/services/pay?service_id=", clickConfig.getServiceId(),
@@ -52,9 +52,9 @@ public final class ClickPaymentLambda implements Function0 {
             }
             default: {
                 Function3 callback = (Function3) this.config;
-                w0.v0_2 textState = (w0.v0_2) this.amount;
-                w0.c1_2 selection = (w0.c1_2) this.reference;
-                w0.k2_2 flagState = (w0.v0_2) this.sink;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.amount;
+                androidx.compose.runtime.MutableIntState selection = (androidx.compose.runtime.MutableIntState) this.reference;
+                androidx.compose.runtime.State flagState = (androidx.compose.runtime.MutableState) this.sink;
                 this.onDone.invoke();
                 String str = (String) textState.getValue();
                 Integer integer = selection.f();
@@ -70,7 +70,7 @@ public final class ClickPaymentLambda implements Function0 {
         }
     }
 
-    public ClickPaymentLambda(ClickConfig config, Long amount, String reference, Function0 onDone, o2.r0 sink) {
+    public ClickPaymentLambda(ClickConfig config, Long amount, String reference, Function0 onDone, androidx.compose.ui.platform.UriHandler sink) {
         this.kind = 0;
         this.config = config;
         this.amount = amount;

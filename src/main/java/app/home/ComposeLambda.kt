@@ -1,4 +1,13 @@
 package app.home
+import d.*
+import h1.*
+import l2.*
+import n1.*
+import n2.*
+import t0.*
+import u1.*
+import w.*
+import w0.*
 
 // Lambda bodies selected by [caseId]: a lazy grid span lookup and several composable content blocks.
 internal class ComposeLambda(

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs first, then exactly one of ifTrue or ifFalse, chosen by the condition fixed at

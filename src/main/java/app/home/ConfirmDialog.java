@@ -1,16 +1,16 @@
 package app.home;
 
-public final class ConfirmDialog implements u9.e_2 {
-    public final u9.a_2 onClose;
-    public final u9.f_2 onSubmit;
-    public final w0.v0_2 firstInput;
-    public final w0.v0_2 mainInput;
-    public final w0.v0_2 thirdInput;
-    public final w0.v0_2 fourthInput;
-    public final Strings2 strings;
+public final class ConfirmDialog implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function3 onSubmit;
+    public final androidx.compose.runtime.MutableState firstInput;
+    public final androidx.compose.runtime.MutableState mainInput;
+    public final androidx.compose.runtime.MutableState thirdInput;
+    public final androidx.compose.runtime.MutableState fourthInput;
+    public final Localizer strings;
 
-    public ConfirmDialog(u9.a_2 onClose, u9.f_2 onSubmit, w0.v0_2 firstInput, w0.v0_2 mainInput, w0.v0_2 thirdInput,
-            w0.v0_2 fourthInput, Strings2 strings) {
+    public ConfirmDialog(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function3 onSubmit, androidx.compose.runtime.MutableState firstInput, androidx.compose.runtime.MutableState mainInput, androidx.compose.runtime.MutableState thirdInput,
+            androidx.compose.runtime.MutableState fourthInput, Localizer strings) {
         this.onClose = onClose;
         this.onSubmit = onSubmit;
         this.firstInput = firstInput;
@@ -26,27 +26,27 @@ public final class ConfirmDialog implements u9.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            u9.a_2 onClose = this.onClose;
-            boolean closeChanged = composer.g(onClose);
-            u9.f_2 onSubmit = this.onSubmit;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            kotlin.jvm.functions.Function0 onClose = this.onClose;
+            boolean closeChanged = composer.changed(onClose);
+            kotlin.jvm.functions.Function3 onSubmit = this.onSubmit;
             // Only onClose and onSubmit are checked. The input holders stay the ones captured when
             // the handler was last built.
-            boolean invalid = closeChanged | composer.g(onSubmit);
-            Object onClick = composer.M();
-            w0.k2_2 mainInput = this.mainInput;
+            boolean invalid = closeChanged | composer.changed(onSubmit);
+            Object onClick = composer.rememberedValue();
+            androidx.compose.runtime.State mainInput = this.mainInput;
             if (invalid || onClick == w0.j_2.a) {
                 k1.a_2 click = new k1.a_2(onClose, onSubmit, firstInput, mainInput, thirdInput, fourthInput, 1);
-                composer.h0(click);
+                composer.updateRememberedValue(click);
                 onClick = click;
             }
             // Confirm is enabled once the main input has at least 3 characters
-            t0.w2_2.j((u9.a_2) onClick, null, ((String) mainInput.getValue()).length() >= 3, null, null, null,
+            t0.w2_2.j((kotlin.jvm.functions.Function0) onClick, null, ((String) mainInput.getValue()).length() >= 3, null, null, null,
                     h1.m_2.d(-868051108, new ItemContentRenderer(strings, 4), composer), composer, 805306368, 506);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return f9.a0_2.a;
     }

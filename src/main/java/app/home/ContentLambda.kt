@@ -1,6 +1,12 @@
 package app.home
 
 import android.graphics.Path
+import h1.*
+import t0.*
+import u1.*
+import w0.*
+import w1.*
+import y.*
 
 /**
  * Kind 0 fills the guest list; kind 1 draws a checkbox box and its check mark.

@@ -17,27 +17,27 @@ public abstract class EnumSwitchMaps {
             is[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = is;
-        // ServiceType ordinals 0 to 4 map to cases 1 to 5. ServiceType needs at least five
+        // HomeTab ordinals 0 to 4 map to cases 1 to 5. HomeTab needs at least five
         // constants; otherwise ArrayIndexOutOfBoundsException escapes the NoSuchFieldError catches
         // and fails class initialisation.
-        int[] is1 = new int[ServiceType.values().length];
+        int[] is1 = new int[HomeTab.values().length];
         try {
             is1[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ServiceType doors = ServiceType.Doors;
+            HomeTab doors = HomeTab.Doors;
             is1[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ServiceType doors = ServiceType.Doors;
+            HomeTab doors = HomeTab.Doors;
             is1[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ServiceType doors = ServiceType.Doors;
+            HomeTab doors = HomeTab.Doors;
             is1[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ServiceType doors = ServiceType.Doors;
+            HomeTab doors = HomeTab.Doors;
             is1[4] = 5;
         } catch (NoSuchFieldError e) {}
     }

@@ -1,9 +1,9 @@
 package app.home;
 
-public final class FieldContent implements u9.e_2 {
+public final class FieldContent implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final float height;
-    public final a2.g_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final BalanceColor state;
     public final int rows;
     public final int columns;
@@ -12,7 +12,7 @@ public final class FieldContent implements u9.e_2 {
      * rows only feeds the flags, with bit 0 forced on. columns goes as the last argument of
      * showIconBadge.
      */
-    public FieldContent(a2.g_2 style, BalanceColor state, float width, float height, int rows, int columns) {
+    public FieldContent(androidx.compose.ui.graphics.vector.ImageVector style, BalanceColor state, float width, float height, int rows, int columns) {
         this.style = style;
         this.state = state;
         this.width = width;
@@ -23,7 +23,7 @@ public final class FieldContent implements u9.e_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        w0.e0_2 composer = (w0.e0_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(this.rows | 1);
         StatusComponents.showIconBadge(this.style, this.state, this.width, this.height, composer, flags, this.columns);

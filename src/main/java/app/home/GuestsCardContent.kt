@@ -1,4 +1,12 @@
 package app.home
+import e0.*
+import h1.*
+import n1.*
+import n2.*
+import t0.*
+import u9.*
+import w.*
+import w0.*
 
 class GuestsCardContent(
     val onClose: u9.a_2<*>,

@@ -5,6 +5,16 @@ import uz.satsolutions.uy.net.Message
 import uz.satsolutions.uy.net.Meters
 import uz.satsolutions.uy.net.Ticket
 import uz.satsolutions.uy.net.Unread
+import a2.*
+import e0.*
+import h1.*
+import n1.*
+import n2.*
+import t0.*
+import u1.*
+import u9.*
+import w.*
+import w0.*
 
 /**
  * Composable content shared by two call sites, chosen by [which]:
@@ -446,7 +456,7 @@ class HomeContentLambda : u9.f_2 {
                         val secondaryChanged = composer.g(onAction) or composer.i(state)
                         var onSecondary = composer.M()
                         if (secondaryChanged || onSecondary === emptyMarker) {
-                            onSecondary = a0.k1_2(20, onAction, state)
+                            onSecondary = app.animation.ActionTask(20, onAction, state)
                             composer.h0(onSecondary)
                         }
                         t0.w2_2.j(onSecondary as u9.a_2, null, false, null, null, null,

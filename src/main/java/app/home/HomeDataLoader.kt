@@ -72,7 +72,7 @@ internal class HomeDataLoader(
     }
 
     suspend fun markSeen() {
-        viewModel.api.markSeen(houseId, stash)
+        viewModel.api.markSeen(houseId, stash ?: return)
         // The local count changes only after markSeen returns; if it throws, the counts stay as
         // they were.
         viewModel.unreadState.update { unread ->

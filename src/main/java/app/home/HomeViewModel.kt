@@ -6,69 +6,100 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import uz.satsolutions.uy.net.Account
 import uz.satsolutions.uy.net.Apartment
+import uz.satsolutions.uy.net.CreatedPass
+import uz.satsolutions.uy.net.Event
+import uz.satsolutions.uy.net.GuestPass
+import uz.satsolutions.uy.net.Message
+import uz.satsolutions.uy.net.Meters
+import uz.satsolutions.uy.net.NewsItem
+import uz.satsolutions.uy.net.Resident
+import uz.satsolutions.uy.net.UtilityAccount
 import uz.satsolutions.uy.net.ApiError
 import uz.satsolutions.uy.net.AppApi
 import uz.satsolutions.uy.net.Ticket
 import uz.satsolutions.uy.net.Unread
 
 class HomeViewModel(
-    private val api: AppApi,
+    val api: AppApi,
     systemLang: String,
 ) : ViewModel() {
-    private val apartmentsState = MutableStateFlow<ApartmentsUiState>(ApartmentsUiState.Loading)
-    val apartments: StateFlow<ApartmentsUiState> = apartmentsState.asStateFlow()
-    private val langState = MutableStateFlow(if ((api.getLang() ?: systemLang) == "uz") AppLanguage.UZ else AppLanguage.RU)
+    val apartmentsState = MutableStateFlow<UiMarker>(ApartmentsUiState.Loading)
+    val apartments: MutableStateFlow<UiMarker> = apartmentsState
+    val mainState: StateFlow<UiMarker> get() = apartmentsState
+    val uiMarker: StateFlow<MainState?> = apartmentsState.map { it as? MainState }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val langState = MutableStateFlow(if ((api.lang ?: systemLang) == "uz") AppLanguage.UZ else AppLanguage.RU)
     val lang: StateFlow<AppLanguage> = langState.asStateFlow()
-    private val tabState = MutableStateFlow(HomeTab.Doors)
-    val tab: StateFlow<HomeTab> = tabState.asStateFlow()
-    private val ticketState = MutableStateFlow<String?>(null)
+    val tabState = MutableStateFlow(HomeTab.Doors)
+    val tab: MutableStateFlow<HomeTab> = tabState
+    val selectedTab: MutableStateFlow<HomeTab> get() = tabState
+    val ticketState = MutableStateFlow<String?>(null)
     val ticket: StateFlow<String?> = ticketState.asStateFlow()
-    private val selectedApartmentState = MutableStateFlow<String?>(null)
-    val selectedApartment: StateFlow<String?> = selectedApartmentState.asStateFlow()
-    private val profileState = MutableStateFlow<List<Any?>>(emptyList())
-    val profile: StateFlow<List<Any?>> = profileState.asStateFlow()
-    private val profileDraftState = MutableStateFlow<List<Any?>>(emptyList())
-    val profileDraft: StateFlow<List<Any?>> = profileDraftState.asStateFlow()
-    private val pointState = MutableStateFlow<String?>(null)
+    // The notices that jobs post ("profile.saved", "tickets.sent", an error...).
+    val selectedApartmentState = MutableStateFlow<Marker?>(null)
+    val selectedApartment: MutableStateFlow<Marker?> = selectedApartmentState
+    val noticeState: MutableStateFlow<Marker?> get() = selectedApartmentState
+    val snackMessage: MutableStateFlow<Marker?> get() = selectedApartmentState
+    val profileState = MutableStateFlow<Account?>(null)
+    val profile: StateFlow<Account?> = profileState.asStateFlow()
+    val guestsState = MutableStateFlow<List<GuestPass>>(emptyList())
+    val profileDraftState: MutableStateFlow<List<GuestPass>> get() = guestsState
+    val createdPassState = MutableStateFlow<CreatedPass?>(null)
+    val pointState = MutableStateFlow<String?>(null)
     val point: StateFlow<String?> = pointState.asStateFlow()
-    private val ticketsState = MutableStateFlow<List<Ticket>>(emptyList())
-    val tickets: StateFlow<List<Ticket>> = ticketsState.asStateFlow()
-    private val newsState = MutableStateFlow<List<Any?>>(emptyList())
-    val news: StateFlow<List<Any?>> = newsState.asStateFlow()
-    private val messagesState = MutableStateFlow<List<Any?>>(emptyList())
-    val messages: StateFlow<List<Any?>> = messagesState.asStateFlow()
-    private val ticketIdState = MutableStateFlow<String?>(null)
+    // The latest result of opening a door: (door name, status text).
+    val statusFlow = MutableStateFlow<Pair<String, Marker>?>(null)
+    val ticketsState = MutableStateFlow<List<Ticket>>(emptyList())
+    val tickets: MutableStateFlow<List<Ticket>> = ticketsState
+    val newsState = MutableStateFlow<List<NewsItem>>(emptyList())
+    val news: StateFlow<List<NewsItem>> = newsState.asStateFlow()
+    val messagesState = MutableStateFlow<List<Message>>(emptyList())
+    val messages: MutableStateFlow<List<Message>> = messagesState
+    val ticketIdState = MutableStateFlow<String?>(null)
     val ticketId: StateFlow<String?> = ticketIdState.asStateFlow()
-    private val sectionState = MutableStateFlow<String?>(null)
+    val sectionState = MutableStateFlow<String?>(null)
     val section: StateFlow<String?> = sectionState.asStateFlow()
-    private val chatState = MutableStateFlow<List<Any?>>(emptyList())
-    val chat: StateFlow<List<Any?>> = chatState.asStateFlow()
-    private val unreadState = MutableStateFlow(Unread())
-    val unread: StateFlow<Unread> = unreadState.asStateFlow()
-    private val sectionDetailState = MutableStateFlow<String?>(null)
-    val sectionDetail: StateFlow<String?> = sectionDetailState.asStateFlow()
-    private val ticketDetailState = MutableStateFlow<Ticket?>(null)
-    private val selectedTicketState = MutableStateFlow<String?>(null)
-    val ticketDetail: StateFlow<Ticket?> = ticketDetailState.asStateFlow()
-    val selectedTicket: StateFlow<String?> = selectedTicketState.asStateFlow()
-    private val tabBadgeState = MutableStateFlow<List<Any?>>(emptyList())
-    val tabBadge: StateFlow<List<Any?>> = tabBadgeState.asStateFlow()
-    private val errorState = MutableStateFlow<ErrorText?>(null)
-    val error: StateFlow<ErrorText?> = errorState.asStateFlow()
+    // The event log.
+    val chatState = MutableStateFlow<List<Event>>(emptyList())
+    val chat: StateFlow<List<Event>> = chatState.asStateFlow()
+    val unreadState = MutableStateFlow(Unread())
+    val unread: MutableStateFlow<Unread> = unreadState
+    val sectionDetailState = MutableStateFlow<String?>(null)
+    val sectionDetail: MutableStateFlow<String?> = sectionDetailState
+    val ticketDetailState = MutableStateFlow<Ticket?>(null)
+    val selectedTicketState = MutableStateFlow<String?>(null)
+    val ticketDetail: MutableStateFlow<Ticket?> = ticketDetailState
+    val selectedTicket: MutableStateFlow<String?> = selectedTicketState
+    // The meter readings.
+    val tabBadgeState = MutableStateFlow<Meters?>(null)
+    val meterState: MutableStateFlow<Meters?> get() = tabBadgeState
+    val residentsState = MutableStateFlow<List<Resident>>(emptyList())
+    val residents: MutableStateFlow<List<Resident>> = residentsState
+    val tabBadge: MutableStateFlow<List<Resident>> get() = residentsState
+    val utilityAccountsState = MutableStateFlow<List<UtilityAccount>>(emptyList())
+    val utilityAccounts: MutableStateFlow<List<UtilityAccount>> = utilityAccountsState
+    // The incoming intercom call that the poller found (J34).
+    val errorState = MutableStateFlow<Event?>(null)
+    val error: StateFlow<Event?> = errorState.asStateFlow()
+    // The error of the last request, and the consent screen's state.
+    val uiState = MutableStateFlow<Any?>(null)
     var lastUpdate = -1L
-    var job: Job? = null
+    var pollJob: Job? = null
 
     init {
         viewModelScope.launch {
-            loadProfile()?.let { apartmentsState.value = it }
+            apartmentsState.value = if (api.token == null) Login() else loadProfile() ?: Login()
             loadTab()
         }
     }
 
-    private val loadingState = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
     fun launchRequest(loading: Boolean, block: suspend () -> Unit): Job = viewModelScope.launch {
@@ -78,21 +109,21 @@ class HomeViewModel(
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            errorState.value = toError(exception)
+            uiState.value = toError(exception)
         } finally {
             if (loading) loadingState.value = false
         }
     }
 
-    private suspend fun loadProfile(): ApartmentsUiState.Loaded? = runCatching { ApartmentsUiState.Loaded(api.me(), 0) }
+    suspend fun loadProfile(): MainState? = runCatching { MainState(api.me(), 0) }
         .getOrElse { exception ->
             if (exception is ApiError && exception.status == 401) {
-                api.setToken(null)
+                api.token = null
             }
             null
         }
 
-    private suspend fun refreshBadges(apartmentId: String) {
+    suspend fun refreshBadges(apartmentId: String) {
         val unread = api.unread(apartmentId)
         val previousUnread = unreadState.value
         // A news or chat section open on the House tab counts as read.
@@ -116,13 +147,13 @@ class HomeViewModel(
         }
     }
 
-    private fun toError(exception: Exception): ErrorText = when (exception) {
+    fun toError(exception: Exception): ErrorText = when (exception) {
         is ApiError -> PlainErrorText(exception.message ?: ("Ошибка " + exception.status))
         else -> KeyedErrorText("error.network")
     }
 
-    fun currentApartment(): Apartment? = ((apartments.value as? ApartmentsUiState.Loaded)?.let { state ->
-        val data = state.data
+    fun currentApartment(): Apartment? = ((apartments.value as? MainState)?.let { state ->
+        val data = state.me
         data.apartments.getOrNull(state.selectedIndex)
     } )
 
@@ -149,20 +180,15 @@ class HomeViewModel(
 
     fun loadTab() {
         val apartmentId = currentApartment()?.id ?: return
-        when (tabState.value.ordinal) {
-            0 -> {
-                viewModelScope.launch { loadProfile()?.let { apartmentsState.value = it } }
-                launchRequest(true) { refreshBadges(apartmentId) }
+        when (tabState.value) {
+            HomeTab.Doors -> {
+                viewModelScope.launch { loadBootstrap() }
+                launchRequest(false) { HomeDataLoader(2, this, apartmentId).invoke() }
             }
-            1 -> launchRequest(false) {
-                ticketsState.value = api.tickets(apartmentId)
-                newsState.value = api.news(apartmentId)
-                messagesState.value = api.messages(apartmentId)
-            }
-            2 -> launchRequest(false) { ticketsState.value = api.tickets(apartmentId) }
-            3 -> launchRequest(false) { newsState.value = api.news(apartmentId) }
-            4 -> launchRequest(false) { messagesState.value = api.messages(apartmentId) }
-            else -> throw NoWhenBranchMatchedException()
+            HomeTab.Events -> launchRequest(false) { HomeDataLoader(1, this, apartmentId).invoke() }
+            HomeTab.Guests -> launchRequest(false) { HomeDataLoader(3, this, apartmentId).invoke() }
+            HomeTab.House -> launchRequest(false) { HomeDataLoader(4, this, apartmentId).invoke() }
+            HomeTab.Profile -> launchRequest(false) { HomeDataLoader(5, this, apartmentId).invoke() }
         }
         if (tabState.value != HomeTab.House) launchRequest(true) { refreshBadges(apartmentId) }
     }
@@ -180,8 +206,106 @@ class HomeViewModel(
 
     fun setLanguage(value: AppLanguage) {
         langState.value = value
-        api.setLang(value.code)
-        if (api.getToken() != null) viewModelScope.launch { loadProfile()?.let { apartmentsState.value = it } }
+        api.lang = value.code
+        if (api.token != null) viewModelScope.launch { loadProfile()?.let { apartmentsState.value = it } }
     }
 
+
+    /** J1, J3: asks the server for an e-mail code; the login card then shows the code step. */
+    fun requestCode(email: String) = loginRequest { login ->
+        val sent = api.requestCode(email = email.trim())
+        login.copy(email = email.trim(), codeSent = true, devCode = sent.devCode, error = null)
+    }
+
+    /** J2: signs in with the code, then loads the profile. */
+    fun verify(code: String) = loginRequest { login ->
+        api.verify(code.trim(), email = login.email)
+        loadProfile() ?: login.copy(error = KeyedErrorText("error.network"))
+    }
+
+    private fun loginRequest(block: suspend (Login) -> UiMarker) {
+        val login = apartmentsState.value as? Login ?: return
+        apartmentsState.value = login.copy(busy = true, error = null)
+        viewModelScope.launch {
+            apartmentsState.value = try {
+                block(login)
+            } catch (exception: CancellationException) {
+                throw exception
+            } catch (exception: Exception) {
+                login.copy(error = toError(exception))
+            }
+        }
+    }
+
+    /** J4: accepts the current terms and reloads the profile, which leads to the main screen. */
+    fun acceptTerms() {
+        val version = (apartmentsState.value as? MainState)?.me?.terms?.version ?: return
+        launchRequest(true) {
+            api.acceptTerms(version)
+            loadProfile()?.let { apartmentsState.value = it }
+            loadTab()
+        }
+    }
+
+    /** J5: shows the chosen apartment and reloads the tab for it. */
+    fun selectApartment(index: Int) {
+        val main = apartmentsState.value as? MainState ?: return
+        apartmentsState.value = main.copy(apartmentIndex = index)
+        loadTab()
+    }
+
+    /** Reloads the profile and keeps the chosen apartment. */
+    suspend fun loadBootstrap() {
+        val index = (apartmentsState.value as? MainState)?.apartmentIndex ?: 0
+        loadProfile()?.let { apartmentsState.value = it.copy(apartmentIndex = index.coerceAtMost(maxOf(it.me.apartments.size - 1, 0))) }
+    }
+
+    fun refresh() = loadTab()
+
+    suspend fun reload() {
+        loadBootstrap()
+        loadTab()
+    }
+
+    fun runAction(loading: Boolean, block: suspend () -> Unit): Job = launchRequest(loading, block)
+
+    fun onLanguageSelected(value: Language) = setLanguage(value)
+
+    // The screens' handlers, joined to the jobs that do the work.
+    fun createGuest(label: String, hours: Int, once: Boolean) { launchRequest(false, StringIntBooleanRequest(this, label, hours, once, null)) }
+    fun revokeGuest(guestId: String) { launchRequest(false) { HomeDataLoader(6, this, guestId).invoke() } }
+    fun forgetCreatedPass() { createdPassState.value = null }
+    fun openSection(section: String) = selectSection(section)
+    fun closeSection() {
+        sectionDetailState.value = null
+        closeTicket()
+    }
+    fun addUtilityAccount(provider: String, accountNo: String, label: String?) { launchRequest(false, ThreeStringRequest(this, provider, accountNo, label, null)) }
+    fun removeUtilityAccount(accountId: String) { launchRequest(false) { ApartmentActionsJob(2, this, accountId).run() } }
+    fun createTicket(category: String, text: String) { launchRequest(true) { TicketSubmitJob(1, this, null, category, text, text).run() } }
+    fun openTicket(ticketId: String) = selectTicket(ticketId)
+    fun closeTicket() {
+        selectedTicketState.value = null
+        ticketDetailState.value = null
+    }
+    fun commentTicket(text: String) {
+        val ticketId = selectedTicketState.value ?: return
+        launchRequest(false) { TicketSubmitJob(0, this, ticketId, null, text, null).run() }
+    }
+    fun rateTicket(ticketId: String, rating: Int) { launchRequest(false) { TicketRater(ticketId, rating, this).rate() } }
+    fun sendMessage(text: String) { launchRequest(false) { ApartmentActionsJob(3, this, text).run() } }
+    fun sendMeter(meter: String, value: Double) { launchRequest(false, SendMeterReadingCoroutine(this, meter, value)) }
+    fun setLang(value: Language) = setLanguage(value)
+    fun saveName(name: String) { launchRequest(false) { ProfileNameSaver(1, this, name).invoke() } }
+    fun invite(email: String, fullName: String, role: String, days: String) {
+        launchRequest(false, InviteResidentJob(this, email, fullName, role, days.trim().toIntOrNull()))
+    }
+    fun removeResident(residentId: String) { launchRequest(false) { ApartmentActionsJob(1, this, residentId).run() } }
+    fun setResidentBilling(residentId: String, canSee: Boolean) { launchRequest(false, SetResidentBillingCoroutine(this, residentId, canSee)) }
+    fun deleteAccount() { viewModelScope.launch { AccountExitJob(0, this@HomeViewModel).invoke(this) } }
+    fun logout() { viewModelScope.launch { AccountExitJob(1, this@HomeViewModel).invoke(this) } }
+
+    companion object {
+        fun errorMessage(viewModel: HomeViewModel, exception: Exception) = viewModel.toError(exception)
+    }
 }

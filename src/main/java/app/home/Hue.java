@@ -1,15 +1,19 @@
 package app.home;
 
 public final class Hue {
-    public final long tint;
-    public final long onTint;
-    public final long solid;
+    private final long tint;
+    private final long onTint;
+    private final long solid;
 
     public Hue(long tint, long onTint, long solid) {
         this.tint = tint;
         this.onTint = onTint;
         this.solid = solid;
     }
+
+    public final long tintBits() { return tint; }
+    public final long onTintBits() { return onTint; }
+    public final long solidBits() { return solid; }
 
     /**
      * Colors are compared with u1.t.c rather than ==, field by field in the order tint, onTint,

@@ -3,4 +3,4 @@ package app.home
 /**
  * Holds one Hue for light and one for dark; equality compares both.
  */
-internal data class HuePair(val light: Hue, val dark: Hue)
+data class HuePair(val light: Hue, val dark: Hue)

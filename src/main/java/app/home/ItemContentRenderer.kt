@@ -5,6 +5,14 @@ import t0.p0_2
 import t0.q4_2
 import t0.u4_2
 import t0.v4_2
+import a2.*
+import n1.*
+import n2.*
+import t0.*
+import u1.*
+import u9.*
+import w.*
+import w0.*
 
 @Suppress("unused")
 class ItemContentRenderer(

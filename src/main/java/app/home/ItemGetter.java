@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-public final class ItemGetter implements u9.c_2 {
+public final class ItemGetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 

@@ -1,4 +1,9 @@
 package app.home
+import e0.*
+import h1.*
+import t0.*
+import w.*
+import w0.*
 
 /**
  * Content of a lazy list item: kind 0 shows a single button, kind 1 shows a button

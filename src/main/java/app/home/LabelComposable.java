@@ -1,18 +1,18 @@
 package app.home;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.glyphs.DeleteIcons;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.iconcache.IconCache;
 import app.icons.Icons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.IconKt;
 import app.material.TextKt;
 import app.material.ThemeColors;
 import app.material.ThemeColorsKey;
-import app.runtime.Composer;
-import app.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 import app.vector.PathFillType;
@@ -25,7 +25,7 @@ public final class LabelComposable implements Function2 {
     public final int kind;
     public final Strings $resources;
 
-    public LabelComposable(Strings strings, int i) {
+    public LabelComposable(Localizer strings, int i) {
         this.kind = i;
         this.$resources = strings;
     }
@@ -38,7 +38,7 @@ public final class LabelComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Strings strings = this.$resources;
+        Localizer strings = this.$resources;
         switch (kind) {
             case 0:
                 {

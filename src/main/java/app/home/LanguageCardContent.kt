@@ -1,4 +1,12 @@
 package app.home
+import a2.*
+import h1.*
+import n1.*
+import n2.*
+import t0.*
+import u1.*
+import w.*
+import w0.*
 
 class LanguageCardContent(
     val strings: StringResolver,

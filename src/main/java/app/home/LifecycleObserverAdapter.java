@@ -4,7 +4,7 @@ package app.home;
  * Kind 0 drives the home view model's polling from lifecycle events. Any other kind sets h on an
  * x4.a_2 target: true on ON_START, false on ON_STOP.
  */
-public final class LifecycleObserverAdapter implements androidx.lifecycle.r_2 {
+public final class LifecycleObserverAdapter implements androidx.lifecycle.LifecycleEventObserver {
     public final Object target;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void f(androidx.lifecycle.t source, androidx.lifecycle.n_2 event) {
+    public final void f(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 HomeViewModel viewModel = (HomeViewModel) this.target;
@@ -22,7 +22,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.r_2 {
                 switch (EnumSwitchMaps.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()]) {
                     case 1: {
                         // start polling only when no active job is running
-                        fa.g1_2 job = viewModel.pollJob;
+                        kotlinx.coroutines.Job job = viewModel.pollJob;
                         if (job == null || !job.b()) {
                             viewModel.pollJob = fa.y_2.t(androidx.lifecycle.m0_2.g(viewModel), null, new EventPoller(viewModel, null), 3);
                         }
@@ -31,7 +31,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.r_2 {
                         break;
                     }
                     case 2: {
-                        fa.g1_2 job = viewModel.pollJob;
+                        kotlinx.coroutines.Job job = viewModel.pollJob;
                         if (job != null) {
                             job.c(null);
                         }
@@ -46,11 +46,11 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.r_2 {
             }
             default: {
                 x4.a_2 observer = (x4.a_2) this.target;
-                if (event == androidx.lifecycle.n_2.ON_START) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     observer.h = true;
                     return;
                 }
-                if (event == androidx.lifecycle.n_2.ON_STOP) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                     observer.h = false;
                     return;
                 }

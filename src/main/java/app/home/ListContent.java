@@ -2,11 +2,11 @@ package app.home;
 
 import java.util.List;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.lang.Unit;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 /**

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Forwards the three lists and the time range to showWeightedSummary. The changed argument is only
  * unboxed, and the flags always come from B(1).
  */
-public final class ListContent2 implements u9.e_2 {
+public final class ListContent2 implements kotlin.jvm.functions.Function2 {
     public final long startTime;
     public final long endTime;
     public final ArrayList first;
@@ -23,7 +23,7 @@ public final class ListContent2 implements u9.e_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        w0.e0_2 composer = (w0.e0_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(1);
         StatusComponents.showWeightedSummary(first, second, third, startTime, endTime, composer, flags);

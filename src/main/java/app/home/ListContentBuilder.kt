@@ -1,4 +1,6 @@
 package app.home
+import h1.*
+import y.*
 
 class ListContentBuilder(val items: List<*>, val strings: StringResolver, val kind: Int) : Function1<y.h, Unit> {
     override fun invoke(p1: y.h) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import t0.q4_2;
-import t0.u4_2;
+import androidx.compose.material3.Typography;
 import t0.v4_2;
 
 import uz.satsolutions.uy.net.Event;
@@ -12,10 +12,10 @@ import uz.satsolutions.uy.net.Message;
 import uz.satsolutions.uy.net.Ticket;
 
 /** Lazy list item content: events (0), chat messages (1) or tickets (other kinds). */
-public final class ListItemContent implements u9.g_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     /**
-     * kind selects the branch in f. state is cast per kind: to w0.v0_2 for 0, Strings2 for 1 and
-     * u9.c_2 for any other kind.
+     * kind selects the branch in f. state is cast per kind: to androidx.compose.runtime.MutableState for 0, Localizer for 1 and
+     * kotlin.jvm.functions.Function1 for any other kind.
      */
     public final int kind;
     public final List items;
@@ -41,71 +41,71 @@ public final class ListItemContent implements u9.g_2 {
         switch (k) {
             case 0: {
                 int changedScopeFlag = 4;
-                y.c_2 itemScope = (y.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int i2 = ((Number) index).intValue();
-                w0.e0_2 c = (w0.e0_2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int k3 = ((Number) changed).intValue();
                 int dirty;
                 // The scope bit is computed only when the caller left both bits of mask 6 empty.
                 // Otherwise the caller's bits are kept as they are.
                 if ((k3 & 6) == 0) {
-                    dirty = k3 | (!c.g(itemScope) ? 2 : changedScopeFlag);
+                    dirty = k3 | (!c.changed(itemScope) ? 2 : changedScopeFlag);
                 } else {
                     dirty = k3;
                 }
                 if ((0x30 & k3) == 0) {
-                    dirty |= c.e(i2) ? 32 : unchangedIndexFlag;
+                    dirty |= c.changed(i2) ? 32 : unchangedIndexFlag;
                 }
-                if (c.P(dirty & 1, (dirty & 0x93) != 146)) {
+                if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // index must lie inside items, because List.get throws
                     // IndexOutOfBoundsException for any other value.
                     Event event = (Event) l.get(i2);
-                    c.X(-1735654952);
-                    w.a0_2 fill = w.e1_2.a;
-                    t0.v_2 colors = t0.w2_2.k(((t0.o0_2) c.k(t0.p0_2.a)).p, c);
-                    w0.v0_2 selected = (w0.v0_2) captured;
+                    c.startReplaceGroup(-1735654952);
+                    androidx.compose.ui.Modifier fill = w.e1_2.a;
+                    androidx.compose.material3.CardColors colors = t0.w2_2.k(((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).p, c);
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) captured;
                     t0.w2_2.c(fill, null, colors, null, h1.m_2.d(-2029848040, new RowActionContent(0, event, selected), c), c, 196614, 26);
-                    c.q(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.S();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                y.c_2 itemScope = (y.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int i2 = ((Number) index).intValue();
-                w0.e0_2 c = (w0.e0_2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int k3 = ((Number) changed).intValue();
-                Strings2 strings = (Strings2) captured;
+                Localizer strings = (Localizer) captured;
                 int dirty;
                 if ((k3 & 6) == 0) {
-                    dirty = k3 | (c.g(itemScope) ? 4 : unchangedScopeFlag);
+                    dirty = k3 | (c.changed(itemScope) ? 4 : unchangedScopeFlag);
                 } else {
                     dirty = k3;
                 }
                 if ((k3 & 0x30) == 0) {
-                    dirty |= c.e(i2) ? 32 : unchangedIndexFlag;
+                    dirty |= c.changed(i2) ? 32 : unchangedIndexFlag;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                n2.e2_2 applier = c.a_3;
-                if (c.P(forceFlag, shouldRun)) {
+                n2.e2_2 applier = c.getApplier();
+                if (c.shouldExecute(shouldRun, forceFlag)) {
                     Message message = (Message) l.get(i2);
-                    c.X(-1254330029);
+                    c.startReplaceGroup(-1254330029);
                     boolean fromStaff = message.getFromStaff();
-                    w.a0_2 fill = w.e1_2.a;
+                    androidx.compose.ui.Modifier fill = w.e1_2.a;
                     // Row alignment depends only on fromStaff: w.i_2.a for staff messages and
                     // w.i_2.b otherwise.
-                    w.b1 rowPolicy = w.a1_2.a(!fromStaff ? w.i_2.b : w.i_2.a, n1.b_2.o, c, 48);
-                    int hash = Long.hashCode(c.T);
-                    w0.j1_2 locals = c.m();
-                    n1.p_2 rowModifier = n1.a_2.c(fill, c);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(!fromStaff ? w.i_2.b : w.i_2.a, n1.b_2.o, c, 48);
+                    int hash = Long.hashCode(c.getCompositeKeyHashCode());
+                    w0.j1_2 locals = c.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = n1.a_2.c(fill, c);
                     n2.y_2 factory = n2.e_2.b;
-                    c.a0();
-                    if (c.S) {
-                        c.l(factory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(factory);
                     } else {
-                        c.k0();
+                        c.useNode();
                     }
                     n2.d_2 setPolicy = n2.e_2.e;
                     w0.p_2.z(rowPolicy, setPolicy, c);
@@ -120,57 +120,57 @@ public final class ListItemContent implements u9.g_2 {
                     // Only staff messages get the badge and the 8-unit spacer. The other branch
                     // still opens and closes its own keyed group.
                     if (fromStaff) {
-                        c.X(1022769635);
-                        Badges.IconBadge(a7.a_2.B(), AccentColor.Blue, 32, 18, c, 3504, 0);
+                        c.startReplaceGroup(1022769635);
+                        Badges.IconBadge(a7.a_2.B(), BalanceColor.Blue, 32, 18, c, 3504, 0);
                         w.m_2.a(w.e1_2.g(n1.m_2.b, 8), c, 6);
-                        c.q(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.X(1022951264);
-                        c.q(false);
+                        c.startReplaceGroup(1022951264);
+                        c.endReplaceGroup();
                     }
                     // Bubble corners: the corner next to the sender is less rounded
-                    d0.d_2 bubbleShape;
+                    androidx.compose.foundation.shape.RoundedCornerShape bubbleShape;
                     // The user's own bubbles get radius 4 on bottomEnd and staff bubbles get 4 on
                     // bottomStart. The other three corners are always 18.
                     if (!fromStaff) {
                         float radius = 18;
-                        d0.d_2 defaultShape = d0.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape defaultShape = d0.e_2.a;
                         d0.b_2 topStart = new d0.b_2(radius);
                         d0.b_2 topEnd = new d0.b_2(radius);
                         d0.b_2 bottomEnd = new d0.b_2(4);
                         d0.b_2 bottomStart = new d0.b_2(radius);
-                        bubbleShape = new d0.d_2(topStart, topEnd, bottomEnd, bottomStart);
+                        bubbleShape = new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
                     } else {
                         float radius = 18;
-                        d0.d_2 defaultShape = d0.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape defaultShape = d0.e_2.a;
                         d0.b_2 topStart = new d0.b_2(radius);
                         d0.b_2 topEnd = new d0.b_2(radius);
                         d0.b_2 bottomEnd = new d0.b_2(radius);
                         d0.b_2 bottomStart = new d0.b_2(4);
-                        bubbleShape = new d0.d_2(topStart, topEnd, bottomEnd, bottomStart);
+                        bubbleShape = new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
                     }
-                    n1.p_2 widthModifier = w.e1_2.j(290);
+                    androidx.compose.ui.Modifier widthModifier = w.e1_2.j(290);
                     long bubbleColor;
                     if (!fromStaff) {
-                        c.X(-1906654263);
-                        bubbleColor = ((t0.o0_2) c.k(t0.p0_2.a)).a;
+                        c.startReplaceGroup(-1906654263);
+                        bubbleColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).a;
                     } else {
-                        c.X(-1906653015);
-                        bubbleColor = ((t0.o0_2) c.k(t0.p0_2.a)).p;
+                        c.startReplaceGroup(-1906653015);
+                        bubbleColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).p;
                     }
-                    c.q(false);
+                    c.endReplaceGroup();
                     // The bubble modifier is built in this order: width 290, then colour and
                     // shape, then the 14 and 10 padding.
-                    n1.p_2 bubbleModifier = w.c_2.m(q.m_2.d(widthModifier, bubbleColor, bubbleShape), 14, 10);
-                    w.t columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.p, c, 0);
-                    int hash1 = Long.hashCode(c.T);
-                    w0.j1_2 locals1 = c.m();
-                    n1.p_2 columnModifier = n1.a_2.c(bubbleModifier, c);
-                    c.a0();
-                    if (c.S) {
-                        c.l(factory);
+                    androidx.compose.ui.Modifier bubbleModifier = w.c_2.m(q.m_2.d(widthModifier, bubbleColor, bubbleShape), 14, 10);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.p, c, 0);
+                    int hash1 = Long.hashCode(c.getCompositeKeyHashCode());
+                    w0.j1_2 locals1 = c.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = n1.a_2.c(bubbleModifier, c);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(factory);
                     } else {
-                        c.k0();
+                        c.useNode();
                     }
                     w0.p_2.z(columnPolicy, setPolicy, c);
                     w0.p_2.z(locals1, setLocals, c);
@@ -179,70 +179,70 @@ public final class ListItemContent implements u9.g_2 {
                     String text = message.getText();
                     long textColor;
                     if (!fromStaff) {
-                        c.X(147669781);
-                        textColor = ((t0.o0_2) c.k(t0.p0_2.a)).b;
+                        c.startReplaceGroup(147669781);
+                        textColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).b;
                     } else {
-                        c.X(147671093);
-                        textColor = ((t0.o0_2) c.k(t0.p0_2.a)).q;
+                        c.startReplaceGroup(147671093);
+                        textColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).q;
                     }
-                    c.q(false);
+                    c.endReplaceGroup();
                     q4_2.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                     // The caption is the sender label, then " · ", then the formatted creation
                     // time. It reads getFromStaff() again, which gives the same choice as
                     // fromStaff.
                     String caption = (message.getFromStaff() ? strings.get("chat.staff") : strings.get("chat.you")) + " \u00b7 "
                             + Formats.formatDateTime(message.getCreatedAt());
-                    y2.o0_2 captionStyle = ((u4_2) c.k(v4_2.a)).l;
+                    y2.o0_2 captionStyle = ((u4_2) c.consume(v4_2.a)).l;
                     long captionColor;
                     if (!fromStaff) {
-                        c.X(147681310);
-                        captionColor = u1.t.b(0.8F, ((t0.o0_2) c.k(t0.p0_2.a)).b);
+                        c.startReplaceGroup(147681310);
+                        captionColor = u1.t.b(0.8F, ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).b);
                     } else {
-                        c.X(147682908);
-                        captionColor = ((t0.o0_2) c.k(t0.p0_2.a)).s;
+                        c.startReplaceGroup(147682908);
+                        captionColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).s;
                     }
-                    c.q(false);
+                    c.endReplaceGroup();
                     q4_2.b(caption, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 131066);
-                    c.q(true);
-                    c.q(true);
-                    c.q(false);
+                    c.endNode();
+                    c.endNode();
+                    c.endReplaceGroup();
                 } else {
-                    c.S();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                y.c_2 itemScope = (y.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int i2 = ((Number) index).intValue();
-                w0.e0_2 c = (w0.e0_2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int k3 = ((Number) changed).intValue();
-                u9.c_2 onOpen = (u9.c_2) captured;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) captured;
                 int dirty;
                 if ((k3 & 6) == 0) {
-                    dirty = k3 | (c.g(itemScope) ? 4 : 2);
+                    dirty = k3 | (c.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = k3;
                 }
                 if ((0x30 & k3) == 0) {
-                    dirty |= c.e(i2) ? 32 : unchangedIndexFlag;
+                    dirty |= c.changed(i2) ? 32 : unchangedIndexFlag;
                 }
-                if (c.P(dirty & 1, (dirty & 0x93) != 146)) {
+                if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // For this kind, items must be an ArrayList. Any other List type throws
                     // ClassCastException here.
                     Ticket ticket = (Ticket) ((ArrayList) l).get(i2);
-                    c.X(-60138202);
-                    // A new TicketLambda is created only when invalid is true or c.M() returned
+                    c.startReplaceGroup(-60138202);
+                    // A new TicketLambda is created only when invalid is true or c.rememberedValue() returned
                     // w0.j_2.a. Both onOpen and ticket feed invalid.
-                    boolean invalid = c.g(onOpen) | c.i(ticket);
-                    Object obj1 = c.M();
+                    boolean invalid = c.changed(onOpen) | c.changedInstance(ticket);
+                    Object obj1 = c.rememberedValue();
                     if (invalid || obj1 == w0.j_2.a) {
                         obj1 = new bb.TicketLambda(2, ticket, onOpen);
-                        c.h0(obj1);
+                        c.updateRememberedValue(obj1);
                     }
-                    TicketScreensKt.TicketItem(ticket, (u9.a_2) obj1, c, Ticket.$stable);
-                    c.q(false);
+                    TicketScreensKt.TicketItem(ticket, (kotlin.jvm.functions.Function0) obj1, c, Ticket.$stable);
+                    c.endReplaceGroup();
                 } else {
-                    c.S();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }

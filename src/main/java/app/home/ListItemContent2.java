@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import uz.satsolutions.uy.net.NewsItem;
 import uz.satsolutions.uy.net.TicketEvent;
@@ -11,7 +11,7 @@ import uz.satsolutions.uy.net.TicketEvent;
  * kind 0 draws NewsItem cards and any other kind draws TicketEvent rows. items must hold that type
  * at every index, or the cast fails.
  */
-public final class ListItemContent2 implements u9.g_2 {
+public final class ListItemContent2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
@@ -22,9 +22,9 @@ public final class ListItemContent2 implements u9.g_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3, Object p4) {
-        y.c_2 scope = (y.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
-        w0.e0_2 composer = (w0.e0_2) p3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int i = ((Number) p4).intValue();
         switch (this.kind) {
             case 0: {
@@ -32,39 +32,39 @@ public final class ListItemContent2 implements u9.g_2 {
                 // Mask 6 covers the scope bits. When they are empty, g decides between 4 and 2;
                 // mask 48 does the same for the index, with 32 or 16.
                 if ((i & 6) == 0) {
-                    flags |= composer.g(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((i & 48) == 0) {
-                    flags |= composer.e(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1. A masked value of 146 (128+16+2) hands bit 0 clear and false
                 // to P.
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // index must lie within items, or get throws.
                     NewsItem item = (NewsItem) items.get(index);
-                    composer.X(-676898351);
+                    composer.startReplaceGroup(-676898351);
                     TicketScreensKt.newsCard(item, false, null, composer, NewsItem.$stable | 48, 4);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = i;
                 if ((i & 6) == 0) {
-                    flags |= composer.g(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((i & 48) == 0) {
-                    flags |= composer.e(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     TicketEvent event = (TicketEvent) items.get(index);
-                    composer.X(211629476);
+                    composer.startReplaceGroup(211629476);
                     TicketScreensKt.ticketEvent(event, composer, TicketEvent.$stable);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Draws a bar chart of the items with the stored modifier and elevation. The flags are always
  * B(49), and the changed value is only unboxed.
  */
-public final class ModifiedListContent implements u9.e_2 {
-    public final n1.p_2 modifier;
+public final class ModifiedListContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final float elevation;
     public final ArrayList items;
 
-    public ModifiedListContent(ArrayList items, n1.p_2 modifier, float elevation, int kind) {
+    public ModifiedListContent(ArrayList items, androidx.compose.ui.Modifier modifier, float elevation, int kind) {
         this.items = items;
         this.modifier = modifier;
         this.elevation = elevation;
@@ -19,7 +19,7 @@ public final class ModifiedListContent implements u9.e_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        w0.e0_2 composer = (w0.e0_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(49);
         StatusComponents.showBarChart(this.items, this.modifier, this.elevation, composer, flags);

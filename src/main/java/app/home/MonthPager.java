@@ -4,13 +4,13 @@ import java.util.List;
 
 import uz.satsolutions.uy.net.BillMonth;
 
-public final class MonthPager implements u9.g_2 {
+public final class MonthPager implements kotlin.jvm.functions.Function4 {
     public final List months;
     public final Language language;
     public final String label;
-    public final Strings2 strings;
+    public final Localizer strings;
 
-    public MonthPager(List months, Language language, String label, Strings2 strings) {
+    public MonthPager(List months, Language language, String label, Localizer strings) {
         this.months = months;
         this.language = language;
         this.label = label;
@@ -19,38 +19,38 @@ public final class MonthPager implements u9.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        y.c_2 pagerScope = (y.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope pagerScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int page = ((Number) pageArg).intValue();
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 1–2 of dirty hold the scope check (4 changed, 2 same), computed only when the
         // caller left them 0.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(pagerScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(pagerScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4–5 hold the page check: 32 if changed, 16 if same.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(page) ? 32 : 16;
+            dirty |= composer.changed(page) ? 32 : 16;
         }
         // The body is skipped only when dirty & 0x93 equals 146, which means bits 1, 4 and 7 are
         // set and bit 0 is clear. With changed = 0 and nothing changed, dirty = 18, so the body
         // runs.
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // A page outside months throws IndexOutOfBoundsException.
             BillMonth month = (BillMonth) months.get(page);
-            composer.X(800385112);
-            Strings2 strings = this.strings;
+            composer.startReplaceGroup(800385112);
+            Localizer strings = this.strings;
             Language language = this.language;
             String label = this.label;
             AccountScreens.showCard(null,
                     h1.m_2.d(-724831615, new BillMonthContent(month, language, label, strings, 0), composer), composer,
                     48);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return f9.a0_2.a;
     }

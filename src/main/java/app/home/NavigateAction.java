@@ -1,10 +1,10 @@
 package app.home;
 
-public final class NavigateAction implements u9.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final u9.c_2 navigate;
+    public final kotlin.jvm.functions.Function1 navigate;
 
-    public NavigateAction(u9.c_2 navigate, int variant) {
+    public NavigateAction(kotlin.jvm.functions.Function1 navigate, int variant) {
         this.variant = variant;
         this.navigate = navigate;
     }
@@ -17,43 +17,43 @@ public final class NavigateAction implements u9.a_2 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                navigate.b("tickets");
+                navigate.invoke("tickets");
                 break;
 
             case 1:
-                navigate.b("news");
+                navigate.invoke("news");
                 break;
 
             case 2:
-                navigate.b("chat");
+                navigate.invoke("chat");
                 break;
 
             case 3:
-                navigate.b("meters");
+                navigate.invoke("meters");
                 break;
 
             case 4:
-                navigate.b("news");
+                navigate.invoke("news");
                 break;
 
             case 5:
-                navigate.b("account");
+                navigate.invoke("account");
                 break;
 
             case 6:
-                navigate.b(Language.RU);
+                navigate.invoke(Language.RU);
                 break;
 
             case 7:
-                navigate.b(Language.UZ);
+                navigate.invoke(Language.UZ);
                 break;
 
             case 8:
-                navigate.b(Language.RU);
+                navigate.invoke(Language.RU);
                 break;
 
             default:
-                navigate.b(Language.UZ);
+                navigate.invoke(Language.UZ);
                 break;
         }
         return f9.a0_2.a;

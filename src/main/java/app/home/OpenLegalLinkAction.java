@@ -1,8 +1,8 @@
 package app.home;
 
-import app.functions.Function0;
-import app.lang.Unit;
-import app.lifecycle.UrlOpener;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.platform.UriHandler;
 import app.result.ResultKt;
 
 import uz.satsolutions.uy.net.TermsInfo;
@@ -13,9 +13,9 @@ import uz.satsolutions.uy.net.TermsInfo;
 public final class OpenLegalLinkAction implements Function0 {
     public final int kind;
     public final TermsInfo $info;
-    public final UrlOpener $urlOpener;
+    public final UriHandler $urlOpener;
 
-    public OpenLegalLinkAction(UrlOpener urlOpener, TermsInfo termsInfo, int i) {
+    public OpenLegalLinkAction(UriHandler urlOpener, TermsInfo termsInfo, int i) {
         this.kind = i;
         this.$urlOpener = urlOpener;
         this.$info = termsInfo;
@@ -26,11 +26,11 @@ public final class OpenLegalLinkAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    UrlOpener urlOpener = this.$urlOpener;
+                    UriHandler urlOpener = this.$urlOpener;
                     TermsInfo info = this.$info;
                     // Failures while opening the link are swallowed.
                     try {
-                        urlOpener.open(info.getTermsUrl());
+                        urlOpener.openUri(info.getTermsUrl());
                     } catch (Throwable th) {
                         // The exception is wrapped into a failure value and dropped, so it never
                         // reaches the caller.
@@ -40,11 +40,11 @@ public final class OpenLegalLinkAction implements Function0 {
                 }
             default:
                 {
-                    UrlOpener urlOpener = this.$urlOpener;
+                    UriHandler urlOpener = this.$urlOpener;
                     TermsInfo info = this.$info;
                     // Same handling as the terms branch: errors from open stay here.
                     try {
-                        urlOpener.open(info.getPrivacyUrl());
+                        urlOpener.openUri(info.getPrivacyUrl());
                     } catch (Throwable th) {
                         ResultKt.failure(th);
                     }

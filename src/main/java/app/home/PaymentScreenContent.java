@@ -6,23 +6,23 @@ import uz.satsolutions.uy.net.Apartment;
 import uz.satsolutions.uy.net.Me;
 
 /** Holds the AccountScreen arguments so the screen can be re-invoked on recomposition. */
-public final class PaymentScreenContent implements u9.e_2 {
+public final class PaymentScreenContent implements kotlin.jvm.functions.Function2 {
     public final Me me;
     public final Apartment apartment;
     public final List items;
     public final Language state;
-    public final u9.c_2 onFirst;
-    public final u9.c_2 onSecond;
-    public final u9.g_2 content;
-    public final u9.c_2 onThird;
-    public final u9.e_2 onFourth;
-    public final u9.a_2 onFifth;
-    public final u9.a_2 onSixth;
+    public final kotlin.jvm.functions.Function1 onFirst;
+    public final kotlin.jvm.functions.Function1 onSecond;
+    public final kotlin.jvm.functions.Function4 content;
+    public final kotlin.jvm.functions.Function1 onThird;
+    public final kotlin.jvm.functions.Function2 onFourth;
+    public final kotlin.jvm.functions.Function0 onFifth;
+    public final kotlin.jvm.functions.Function0 onSixth;
     public final int flags;
 
     public PaymentScreenContent(Me me, Apartment apartment, List items, Language state,
-                                u9.c_2 onFirst, u9.c_2 onSecond, u9.g_2 content,
-                                u9.c_2 onThird, u9.e_2 onFourth, u9.a_2 onFifth, u9.a_2 onSixth, int flags) {
+                                kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function4 content,
+                                kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function2 onFourth, kotlin.jvm.functions.Function0 onFifth, kotlin.jvm.functions.Function0 onSixth, int flags) {
         this.me = me;
         this.apartment = apartment;
         this.items = items;
@@ -41,7 +41,7 @@ public final class PaymentScreenContent implements u9.e_2 {
      * re-invocation repeats the same AccountScreen call.
      */
     @Override public final Object invoke(Object c, Object i2) {
-        w0.e0_2 c2 = (w0.e0_2) c;
+        androidx.compose.runtime.Composer c2 = (androidx.compose.runtime.Composer) c;
         // Bit 1 is always ORed into the stored flags before they are converted, whatever value
         // flags was built with.
         int k = w0.p_2.B(flags | 1);

@@ -4,6 +4,9 @@ import billing.AccountInfoContent
 import billing.MonthContent
 import uz.satsolutions.uy.net.Account
 import uz.satsolutions.uy.net.BillMonth
+import h1.*
+import o2.*
+import y.*
 
 class ProfileContent(
     val account: Account,

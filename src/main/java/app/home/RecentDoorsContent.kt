@@ -5,6 +5,12 @@ import t0.u4_2
 import t0.v4_2
 
 import uz.satsolutions.uy.net.Event
+import h1.*
+import n1.*
+import n2.*
+import t0.*
+import w.*
+import w0.*
 
 /**
  * kind 0 draws the body. Any other kind wraps a fresh kind-0 instance built from the same events,

@@ -1,10 +1,10 @@
 package app.home;
 
-public final class ResultMapper implements u9.c_2 {
+public final class ResultMapper implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final u9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ResultMapper(u9.a_2 action, int variant) {
+    public ResultMapper(kotlin.jvm.functions.Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }

@@ -3,6 +3,10 @@ package app.home
 import t0.q4_2
 import uz.satsolutions.uy.net.Event
 import uz.satsolutions.uy.net.MeterRow
+import n1.*
+import n2.*
+import w.*
+import w0.*
 
 class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Function3<Any?, w0.e0_2, Int, Unit> {
     override fun invoke(p1: Any?, p2: w0.e0_2, p3: Int) {

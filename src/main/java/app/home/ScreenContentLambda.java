@@ -2,9 +2,9 @@ package app.home;
 
 import java.util.List;
 
-import f9.Unit;
+import kotlin.Unit;
 import t0.q4_2;
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import uz.satsolutions.uy.net.TicketEvent;
 
@@ -29,21 +29,21 @@ public final class ScreenContentLambda implements Function2 {
         Object value = this.payload;
         switch (tag) {
             case 0: {
-                Strings2 resolver = (Strings2) value;
-                w0.e0_2 c = (w0.e0_2) p1;
+                Localizer resolver = (Localizer) value;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // P gets bit 0 of the flags and whether the low two bits differ from 2; when it
                 // returns false, S is called and nothing is drawn.
-                if (c.P(intValue & 1, (intValue & 3) != 2)) {
+                if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     q4_2.b(resolver.getText("guests.hours", this.arg), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    c.S();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 TicketEvent event = (TicketEvent) value;
-                w0.e0_2 c = (w0.e0_2) p1;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 // The second argument must be a non-null Integer; only arg, with its lowest bit
                 // set, reaches B.
@@ -52,16 +52,16 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 List items = (List) value;
-                w0.e0_2 c = (w0.e0_2) p1;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 TicketScreensKt.newsSection(items, c, w0.p_2.B(this.arg | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 y.i_2 content = (y.i_2) value;
-                w0.e0_2 c = (w0.e0_2) p1;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                if (c.P(intValue & 1, (intValue & 3) != 2)) {
+                if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     a0.m1_2 slots = content.b.b;
                     int index = this.arg;
                     a0.k_2 interval = slots.b(index);
@@ -69,25 +69,25 @@ public final class ScreenContentLambda implements Function2 {
                     int localIndex = index - interval.a;
                     ((y.f_2) interval.c).c.f(content.c, localIndex, c, 0);
                 } else {
-                    c.S();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 z.i_2 content = (z.i_2) value;
-                w0.e0_2 c = (w0.e0_2) p1;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                if (c.P(intValue & 1, (intValue & 3) != 2)) {
+                if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     a0.m1_2 slots = content.b.c;
                     int index = this.arg;
                     a0.k_2 interval = slots.b(index);
                     int localIndex = index - interval.a;
-                    h1.g_2 renderer = ((z.f_2) interval.c).d;
+                    androidx.compose.runtime.internal.ComposableLambda renderer = ((z.f_2) interval.c).d;
                     Integer boxedIndex = localIndex;
                     Integer changedFlags = 6;
                     renderer.f(z.k_2.a, boxedIndex, c, changedFlags);
                 } else {
-                    c.S();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

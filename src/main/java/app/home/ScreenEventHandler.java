@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ScreenEventHandler implements u9.a_2 {
+public final class ScreenEventHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HomeViewModel owner;
 

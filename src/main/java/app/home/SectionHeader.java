@@ -1,6 +1,6 @@
 package app.home;
 
-public final class SectionHeader implements u9.e_2 {
+public final class SectionHeader implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final BalanceColor color;
     public final float size;
@@ -19,7 +19,7 @@ public final class SectionHeader implements u9.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.e0_2 composer = (w0.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = w0.p_2.B(385);
         StatusComponents.showTag(text, color, size, composer, updatedChanged, defaultsMask);

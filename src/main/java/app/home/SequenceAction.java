@@ -1,11 +1,11 @@
 package app.home;
 
-public final class SequenceAction implements u9.a_2 {
+public final class SequenceAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final u9.a_2 first;
-    public final u9.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public SequenceAction(u9.a_2 first, u9.a_2 second, int variant) {
+    public SequenceAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

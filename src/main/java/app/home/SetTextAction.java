@@ -3,12 +3,12 @@ package app.home;
 /**
  * Writes text into state. Every kind takes the same action, so kind does not change the result.
  */
-public final class SetTextAction implements u9.a_2 {
+public final class SetTextAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String text;
-    public final w0.v0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetTextAction(String s, w0.v0_2 valueState, int k) {
+    public SetTextAction(String s, androidx.compose.runtime.MutableState valueState, int k) {
         this.kind = k;
         this.text = s;
         this.state = valueState;

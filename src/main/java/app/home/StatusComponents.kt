@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 
 val toneAlpha: HuePair = createTonePair(
     lightStart = 0xFFE1F5EE, lightMid = 0xFF0E7A6D, lightEnd = 0xFF085041, darkStart = 0xFF5DCAA5, darkEnd = 0xFF04342C,

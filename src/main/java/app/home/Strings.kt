@@ -624,4 +624,5 @@ val stringLookup = staticCompositionLocalOf { Localizer(russianStrings) }
 fun Marker.resolveText(): String = when (this) {
   is KeyItem -> stringLookup.current.getText(key)
   is TextItem -> text
+  else -> toString()
 }

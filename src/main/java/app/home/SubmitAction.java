@@ -4,13 +4,13 @@ package app.home;
  * Runs inner first, then passes the current text of state to callback. Only kind 0 then resets
  * state to the empty string.
  */
-public final class SubmitAction implements u9.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final u9.a_2 inner;
-    public final u9.c_2 callback;
-    public final w0.v0_2 state;
+    public final kotlin.jvm.functions.Function0 inner;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SubmitAction(u9.a_2 action, u9.c_2 onValue, w0.v0_2 valueState, int k) {
+    public SubmitAction(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onValue, androidx.compose.runtime.MutableState valueState, int k) {
         this.kind = k;
         this.inner = action;
         this.callback = onValue;
@@ -23,22 +23,22 @@ public final class SubmitAction implements u9.a_2 {
         switch(k) {
             case 2: inner.invoke();
                 String value=(String)state.getValue();
-                callback.b(value);
+                callback.invoke(value);
                 break;
             // The reset comes after callback, so callback still receives the text that was
             // entered.
             case 0: inner.invoke();
                 String s2=(String)state.getValue();
-                callback.b(s2);
+                callback.invoke(s2);
                 this.state.setValue("");
                 break;
             case 1: inner.invoke();
                 String v2=(String)state.getValue();
-                callback.b(v2);
+                callback.invoke(v2);
                 break;
             default: inner.invoke();
                 String c2=(String)state.getValue();
-                callback.b(c2);
+                callback.invoke(c2);
         }
         return f9.a0_2.a;
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import uz.satsolutions.uy.net.TermsInfo;
 
-public final class TermsInfoContent implements u9.e_2 {
+public final class TermsInfoContent implements kotlin.jvm.functions.Function2 {
     public final TermsInfo info;
     public final int index;
     public final int kind;
@@ -19,7 +19,7 @@ public final class TermsInfoContent implements u9.e_2 {
      */
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        w0.e0_2 composer = (w0.e0_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
         int flags;
         switch (this.kind) {

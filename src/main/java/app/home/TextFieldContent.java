@@ -1,6 +1,6 @@
 package app.home;
 
-public final class TextFieldContent implements u9.e_2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final int minLines;
     public final boolean enabled;
     public final int maxLines;
@@ -19,7 +19,7 @@ public final class TextFieldContent implements u9.e_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        w0.e0_2 composer = (w0.e0_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(this.minLines | 1);
         TicketScreensKt.stageProgress(this.text, this.enabled, composer, flags, this.maxLines);

@@ -2,8 +2,8 @@ package app.home;
 
 import uz.satsolutions.uy.net.Ticket;
 
-import f9.Unit;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both tag values call ticketDetails with the same arguments, so the tag never changes the output.
@@ -29,7 +29,7 @@ public final class TicketActionLambda implements Function2 {
         Ticket t = this.ticket;
         Function2 tap = this.onTap;
         Function2 retry = this.onRetry;
-        w0.e0_2 c = (w0.e0_2) p1;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         switch (tag) {
             case 0: {

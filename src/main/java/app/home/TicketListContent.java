@@ -8,12 +8,12 @@ import t0.q4_2;
  * Composable content showing a ticket count label. Kind 0 uses the open-tickets text and any other
  * kind uses the closed-tickets text.
  */
-public final class TicketListContent implements u9.e_2 {
-    public final Strings2 resources;
+public final class TicketListContent implements kotlin.jvm.functions.Function2 {
+    public final Localizer resources;
     public final ArrayList tickets;
     public final int kind;
 
-    public TicketListContent(Strings2 resources, ArrayList tickets, int kind) {
+    public TicketListContent(Localizer resources, ArrayList tickets, int kind) {
         this.kind = kind;
         this.resources = resources;
         this.tickets = tickets;
@@ -23,24 +23,24 @@ public final class TicketListContent implements u9.e_2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                w0.e0_2 composer = (w0.e0_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = (Integer) changedValue;
                 // S runs only when P on the changed bits returns false. Otherwise the label is the
                 // resource text, a middle dot, then the list size, so three tickets end in " · 3".
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     q4_2.b(this.resources.getText("tickets.open", new Object[0]) + " \u00b7 " + this.tickets.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return f9.a0_2.a;
             }
             default: {
-                w0.e0_2 composer = (w0.e0_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     q4_2.b(this.resources.getText("tickets.closed", new Object[0]) + " \u00b7 " + this.tickets.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return f9.a0_2.a;
             }

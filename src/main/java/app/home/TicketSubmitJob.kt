@@ -36,9 +36,9 @@ class TicketSubmitJob(
         // Without a current apartment id no ticket is created.
         val aid = viewModel.currentApartment()?.id ?: return
         // A null body is sent as an empty string.
-        viewModel.api.createTicket(aid, step, (body ?: "").trim())
+        viewModel.api.createTicket(aid, step ?: return, (body ?: "").trim())
         viewModel.ticketsState.value = viewModel.api.tickets(aid)
         // The message is set only after both calls return; an exception from either skips it.
-        viewModel.messagesState.value = UiMessage("tickets.sent")
+        viewModel.noticeState.value = UiMessage("tickets.sent")
     }
 }

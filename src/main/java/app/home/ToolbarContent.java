@@ -4,15 +4,15 @@ package app.home;
  * Renders the login screen with the stored state, handlers and four callbacks. The changed value
  * is unboxed but ignored, and the flags are always B(9).
  */
-public final class ToolbarContent implements u9.e_2 {
-    public final LoginState state;
+public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
+    public final Login state;
     public final Language handlers;
-    public final u9.c_2 header;
-    public final u9.c_2 footer;
-    public final u9.c_2 body;
-    public final u9.c_2 actions;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function1 body;
+    public final kotlin.jvm.functions.Function1 actions;
 
-    public ToolbarContent(LoginState state, Language handlers, u9.c_2 header, u9.c_2 footer, u9.c_2 body, u9.c_2 actions, int kind) {
+    public ToolbarContent(Login state, Language handlers, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function1 body, kotlin.jvm.functions.Function1 actions, int kind) {
         this.state = state;
         this.handlers = handlers;
         this.header = header;
@@ -23,7 +23,7 @@ public final class ToolbarContent implements u9.e_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        w0.e0_2 composer = (w0.e0_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(9);
         AppScreens.LoginScreen(this.state, this.handlers, this.header, this.footer, this.body, this.actions, composer, flags);

@@ -7,7 +7,7 @@ import uz.satsolutions.uy.net.Meters;
 import uz.satsolutions.uy.net.Unread;
 
 /** Holds the home screen arguments so the screen can be re-invoked on recomposition. */
-public final class UnreadMetersContent implements u9.e_2 {
+public final class UnreadMetersContent implements kotlin.jvm.functions.Function2 {
     public final List accounts;
     public final Unread unread;
     public final List listOne;
@@ -15,7 +15,7 @@ public final class UnreadMetersContent implements u9.e_2 {
     public final Meters meters;
     public final Account account;
     public final boolean hasMore;
-    public final u9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags;
 
     /**
@@ -23,7 +23,7 @@ public final class UnreadMetersContent implements u9.e_2 {
      * invoke runs.
      */
     public UnreadMetersContent(List accounts, Unread unread, List listOne, List listTwo, Meters meters, Account account,
-                               boolean hasMore, u9.c_2 onSelect, int flags) {
+                               boolean hasMore, kotlin.jvm.functions.Function1 onSelect, int flags) {
         this.accounts = accounts;
         this.unread = unread;
         this.listOne = listOne;
@@ -41,7 +41,7 @@ public final class UnreadMetersContent implements u9.e_2 {
      */
     @Override
     public final Object invoke(Object a, Object b) {
-        w0.e0_2 c2=(w0.e0_2)a;
+        androidx.compose.runtime.Composer c2=(androidx.compose.runtime.Composer)a;
         f9.a0_2 unit=f9.a0_2.a;
         int k=flags;
         Account account=this.account;

@@ -4,6 +4,13 @@ import t0.q4_2
 import t0.u4_2
 import t0.v4_2
 import uz.satsolutions.uy.net.Me
+import e0.*
+import h1.*
+import n1.*
+import n2.*
+import t0.*
+import w.*
+import w0.*
 
 class UserCardContent(
     val state: w0.v0_2,

@@ -1,13 +1,13 @@
 package app.home;
 
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The first four fields keep values for refreshBadges across a suspension.
  */
 public final class WriteContinuation extends ContinuationImpl {
-    public ia.k0_2 first;
-    public ia.k0_2 second;
+    public kotlinx.coroutines.flow.MutableStateFlow first;
+    public kotlinx.coroutines.flow.MutableStateFlow second;
     public String third;
     public String fourth;
     public Object result;

@@ -21,6 +21,8 @@ import entries.ListEntry
 import entries.ResultEntry
 import errors.ParcelException
 import holders.BundleHolder
+import parcelreader.GoogleSignInAccount
+import parcelreader.ParcelImpl
 import parcelreader.SafeParcelReader
 import parcelwriter.SafeParcelWriter
 import result.IntentEntry
@@ -34,6 +36,7 @@ import service.ResponseBundle
 import service.ServiceBinding
 import service.ServiceState
 import service.ValidationInfo
+import service.*
 import wrappers.BinderWrapper
 import wrappers.IntentWrapper
 import wrappers.StringInfo
@@ -475,8 +478,8 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 // Bundle, not null, and scopes and both feature arrays start from the
                 // GetServiceRequest defaults.
                 var extras: Bundle? = Bundle()
-                var scopes: Array<Scope>? = GetServiceRequest.DEFAULT_SCOPES
-                var requiredFeatures: Array<ParcelInfo>? = GetServiceRequest.DEFAULT_FEATURES
+                var scopes: Array<Scope>? = GetServiceRequestDefaults.DEFAULT_SCOPES
+                var requiredFeatures: Array<ParcelInfo>? = GetServiceRequestDefaults.DEFAULT_FEATURES
                 var packageName: String? = null
                 var binder: IBinder? = null
                 var account: Account? = null

@@ -1,4 +1,7 @@
 package app.screens
+import l2.*
+import u1.*
+import w0.*
 
 /**
  * Dispatches on kind. Each branch casts target, and p1 where used, to the type that kind expects,

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.screens
 
 import android.graphics.Typeface
@@ -14,6 +15,24 @@ import uz.satsolutions.uy.net.Account
 import uz.satsolutions.uy.net.NewsItem
 import w0.k2_2
 import w0.l2_2
+import a2.*
+import c3.*
+import e0.*
+import fa.*
+import h1.*
+import n1.*
+import n2.*
+import t0.*
+import t1.*
+import w.*
+import w0.*
+import y.*
+import y2.*
+import b3.*
+import g3.*
+import a0.*
+import o.*
+import r.*
 
 class ComposableLambda3(
     @JvmField val id: Int,
@@ -40,7 +59,7 @@ class ComposableLambda3(
                 val coroutineScope = scope as fa.v_2
                 var pressState = composer.M()
                 if (pressState === empty) {
-                    pressState = w0.p_2.s(null)
+                    pressState = w0.p_2.s<Any?>(null)
                     composer.h0(pressState)
                 }
                 val pressInteraction = pressState as w0.v0_2
@@ -105,7 +124,7 @@ class ComposableLambda3(
                 // When changed and 0x11 equals 16, for example changed = 16, the second argument
                 // is false and P may skip. In that case S runs instead of emitting content.
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    AccountScreens.AccountHeader(label, account, composer, Account.`$stable` shl 3)
+                    AccountScreens.AccountHeader(label, account, composer, 0 shl 3)
                 } else {
                     composer.S()
                 }
@@ -176,7 +195,7 @@ class ComposableLambda3(
                         callback = ItemClickLambda(onClick, 5)
                         composer.h0(callback)
                     }
-                    TicketScreensKt.AccountItem(account, callback as Function0<*>, composer, Account.`$stable`)
+                    TicketScreensKt.AccountItem(account, callback as Function0<*>, composer, 0)
                 } else {
                     composer.S()
                 }
@@ -196,7 +215,7 @@ class ComposableLambda3(
                         composer.h0(callback)
                     }
                     val clickAction = callback as Function0<*>
-                    TicketScreensKt.NewsCard(newsItem, true, q.m_2.g(n1.m_2.b, false, null, clickAction, 15), composer, NewsItem.`$stable` or 0x30, 0)
+                    TicketScreensKt.NewsCard(newsItem, true, q.m_2.g(n1.m_2.b, false, null, clickAction, 15), composer, 0 or 0x30, 0)
                 } else {
                     composer.S()
                 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.screens
 
 import android.view.KeyCharacterMap
@@ -6,6 +7,14 @@ import ui.HomeContent
 import ui.HomeUiState
 import app.home.HomeViewModel
 import ui.Language
+import d3.*
+import e0.*
+import fa.*
+import n2.*
+import t1.*
+import y2.*
+import f2.*
+import p0.*
 
 class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Int) :
     kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {

@@ -1,10 +1,13 @@
 package app.screens
 
+import ia.*
 import app.home.HomeTab
 import app.home.HomeViewModel
 import app.home.MainState
 import ui.ReadyState
 import uz.satsolutions.uy.MainActivity
+import fa.*
+import w0.*
 
 // Two merged coroutine bodies, selected by kind.
 class NavigationSync : suspend (fa.v_2) -> Unit {
@@ -35,7 +38,7 @@ class NavigationSync : suspend (fa.v_2) -> Unit {
 			0 -> {
 				val controller = owner as h2.a0_2
 				fa.y_2.t(scope, null, f0_2(controller, source as f1_2, null, 0), 1)
-				fa.y_2.t(scope, null, androidx.lifecycle.c0_2(controller, target as p0.x0_2, null, 2), 1)
+				fa.y_2.t(scope, null, androidx.lifecycle.SuspendLambdaState(controller, target as p0.x0_2, null, 2), 1)
 			}
 			else -> syncTab(receiver as HomeViewModel, owner as MainActivity, source as w0.v0_2, target as w0.v0_2)
 		}

@@ -21,11 +21,32 @@ import app.lambdas.ApartmentRow
 import app.lambdas.ApiCallLambda
 import app.lambdas.ConfirmAction
 import app.home.MessageLambda
+import app.home.rootScreen
 import app.pass.PassAction
 import uz.satsolutions.uy.MainActivity
 import uz.satsolutions.uy.net.Account
 import uz.satsolutions.uy.net.AppApi
 import uz.satsolutions.uy.net.CreatedPass
+import a2.*
+import c.*
+import d.*
+import e0.*
+import g.*
+import h1.*
+import l2.*
+import n1.*
+import n2.*
+import o1.*
+import o2.*
+import p4.*
+import r6.*
+import t0.*
+import u1.*
+import v8.*
+import w.*
+import w0.*
+import androidx.lifecycle.d
+import app.home.selectedIndex
 
 // Shared body for several composable lambdas and callbacks; caseIndex picks which one runs.
 class ScreenContentLambda : Function2<Any?, Any?, Any?> {
@@ -279,7 +300,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         composer.g(launcherKey) or composer.i(contract) or composer.g(currentOnResult)
                     var registration = composer.M()
                     if (registrationChanged || registration === empty) {
-                        registration = d.c_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 0)
+                        registration = ui.backhandler.ScreenContentLambda(launcherHolder, registry, launcherKey, contract, currentOnResult, 0)
                         composer.h0(registration)
                     }
                     val registrationEffect = registration as (Any?) -> Any?
@@ -319,7 +340,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         composer.i(viewModel) or composer.i(activity)
                     var syncEffect = composer.M()
                     if (syncChanged || syncEffect === empty) {
-                        val sync = NavigationSync(viewModel, activity, uiMarkerState, navigationState, null)
+                        val sync = NavigationSync(viewModel, activity, uiMarkerState, navigationState)
                         composer.h0(sync)
                         syncEffect = sync
                     }
@@ -327,7 +348,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     // either one changes the keys.
                     w0.p_2.e(navigation, currentMarker, syncEffect as (Any?, Any?) -> Any?, composer)
                     // Everything the ViewModel drives is drawn inside AppTheme.
-                    AppTheme.wrap(false, h1.m_2.d(-1643384070, MessageLambda(mainState, viewModel), composer), composer, 48)
+                    AppTheme.applyTheme(false, h1.m_2.d(-1643384070, rootScreen(mainState, viewModel), composer), composer, 48)
                 } else {
                     composer.S()
                 }

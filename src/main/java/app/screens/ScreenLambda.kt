@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.screens
 
 import java.time.LocalDate
@@ -19,6 +20,18 @@ import ui.TileColors
 import ui.Tiles
 import uz.satsolutions.uy.net.BillMonth
 import uz.satsolutions.uy.net.Ticket
+import a2.*
+import d.*
+import d3.*
+import h1.*
+import n1.*
+import n2.*
+import o2.*
+import t0.*
+import u1.*
+import w.*
+import w0.*
+import y2.*
 
 // Merged composable lambda bodies, selected by kind.
 class ScreenLambda(
@@ -73,7 +86,7 @@ class ScreenLambda(
 					val stateChanged = composer.i(animationState)
 					var effect = composer.M()
 					if (stateChanged || effect === empty) {
-						effect = a0.z0_2(animationState, null, 1)
+						effect = app.animation.z0_2(animationState, null, 1)
 						composer.h0(effect)
 					}
 					w0.p_2.e(text, range, effect as (Any?, Any?) -> Any?, composer)
@@ -83,7 +96,7 @@ class ScreenLambda(
 						composer.i(state) or composer.g(cursorBrush)
 					var draw = composer.M()
 					if (inputsChanged || draw === empty) {
-						val block = d.c_2(animationState, offsetMapping, value, state, cursorBrush, 1)
+						val block = ui.backhandler.ScreenContentLambda(animationState, offsetMapping, value, state, cursorBrush, 1)
 						composer.h0(block)
 						draw = block
 					}
@@ -117,7 +130,7 @@ class ScreenLambda(
 				val tabState = second as w0.v0_2
 				val badgeState = third as w0.k2_2
 				val strings = fourth as Strings
-				val scope = p1 as w.c1_2
+				val scope = p1 as androidx.compose.foundation.layout.RowScope
 				val composer = p2 as w0.e0_2
 				var changed = p3 as Int
 				// When bits 1-2 are empty, the scope is checked here: 4 if it changed, 2 if not.
@@ -134,7 +147,7 @@ class ScreenLambda(
 						val clickChanged = composer.i(viewModel) or composer.e(tab.ordinal)
 						var onClick = composer.M()
 						if (clickChanged || onClick === empty) {
-							onClick = a0.k1_2(16, viewModel, tab)
+							onClick = app.animation.ActionTask(16, viewModel, tab)
 							composer.h0(onClick)
 						}
 						t0.e2_2.b(scope, selected, onClick as () -> Any?, h1.m_2.d(-635071387, a0.a0_2(8, tab, badgeState), composer), null,

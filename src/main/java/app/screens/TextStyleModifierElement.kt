@@ -1,4 +1,8 @@
 package app.screens
+import e0.*
+import n1.*
+import n2.*
+import y2.*
 
 internal class TextStyleModifierElement(
     val textStyle: y2.o0_2,

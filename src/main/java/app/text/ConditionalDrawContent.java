@@ -4,13 +4,13 @@ package app.text;
  * Draws the brush only while condition returns true. When enabled is set, the drawing is flipped
  * around the pivot.
  */
-public final class ConditionalDrawContent implements u9.c_2 {
+public final class ConditionalDrawContent implements kotlin.jvm.functions.Function1 {
     public final u1.f_2 brush;
     public final u1.l_2 size;
-    public final u9.a_2 condition;
+    public final kotlin.jvm.functions.Function0 condition;
     public final boolean enabled;
 
-    public ConditionalDrawContent(u9.a_2 condition, boolean enabled, u1.f_2 brush, u1.l_2 size) {
+    public ConditionalDrawContent(kotlin.jvm.functions.Function0 condition, boolean enabled, u1.f_2 brush, u1.l_2 size) {
         this.condition = condition;
         this.enabled = enabled;
         this.brush = brush;

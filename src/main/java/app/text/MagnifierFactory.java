@@ -6,12 +6,12 @@ import app.home.ResultMapper;
 
 import q.i1_2;
 
-public final class MagnifierFactory implements u9.c_2 {
+public final class MagnifierFactory implements kotlin.jvm.functions.Function1 {
     public final k3.c_2 density;
-    public final w0.v0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public MagnifierFactory(k3.c_2 density, w0.v0_2 state, int kind) {
+    public MagnifierFactory(k3.c_2 density, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.density = density;
         this.state = state;
@@ -26,7 +26,7 @@ public final class MagnifierFactory implements u9.c_2 {
         i1_2 style;
         switch (this.kind) {
             case 0: {
-                u9.a_2 sourceCenter = (u9.a_2) value;
+                kotlin.jvm.functions.Function0 sourceCenter = (kotlin.jvm.functions.Function0) value;
                 ResultMapper center = new ResultMapper(sourceCenter, 1);
                 MagnifierFactory sizeCallback = new MagnifierFactory(this.density, this.state, 1);
                 if (!q.w0_2.a()) {

@@ -7,7 +7,7 @@ import t0.j3_2;
 import t0.o1_2;
 import t0.p1_2;
 import t0.t1_2;
-import t0.u4_2;
+import androidx.compose.material3.Typography;
 import t0.v2_2;
 
 import uz.satsolutions.uy.net.Account;
@@ -22,7 +22,7 @@ import w0.l2_2;
  * One supplier for many values, chosen by kind. Any kind past 28 falls to the MeterRow child
  * serializer, so a new case must come before default.
  */
-public final class ObjectFactory implements u9.a_2 {
+public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ObjectFactory(int kind) {

@@ -3,14 +3,14 @@ package app.text;
 import app.lifecycle.l1_2;
 import app.lifecycle.q2;
 
-public final class SelectionContent implements u9.e_2 {
+public final class SelectionContent implements kotlin.jvm.functions.Function2 {
     public final long offset;
     public final boolean visible;
-    public final n1.p_2 position;
+    public final androidx.compose.ui.Modifier position;
     public final HandlePositionProvider owner;
     public final q2 state;
 
-    public SelectionContent(q2 state, long offset, boolean visible, n1.p_2 position, HandlePositionProvider owner) {
+    public SelectionContent(q2 state, long offset, boolean visible, androidx.compose.ui.Modifier position, HandlePositionProvider owner) {
         this.state = state;
         this.offset = offset;
         this.visible = visible;
@@ -20,14 +20,14 @@ public final class SelectionContent implements u9.e_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        w0.e0_2 composer = (w0.e0_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int changed = (Integer) changedValue;
         // When P returns false, S runs and nothing is emitted. Otherwise the handle content is
         // wrapped and passed to w0.p_2.a with the mapped state.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             w0.p_2.a(l1_2.t.a(this.state), h1.m_2.d(1260045569, new HandleContent(this.offset, this.visible, this.position, this.owner), composer), composer, 56);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
 
         return f9.a0_2.a;

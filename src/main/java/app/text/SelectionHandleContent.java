@@ -1,6 +1,6 @@
 package app.text;
 
-public final class SelectionHandleContent implements u9.c_2 {
+public final class SelectionHandleContent implements kotlin.jvm.functions.Function1 {
     public final boolean left;
     public final boolean start;
     public final HandlePositionProvider handle;

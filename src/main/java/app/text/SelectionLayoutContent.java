@@ -4,17 +4,17 @@ package app.text;
  * Passes every stored field to a7.a_2.c. Here kind is not a branch: it feeds the flags with bit 0
  * forced on. The changed argument is only unboxed.
  */
-public final class SelectionLayoutContent implements u9.e_2 {
+public final class SelectionLayoutContent implements kotlin.jvm.functions.Function2 {
     public final long offset;
     public final boolean visible;
     public final float size;
-    public final n1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final HandlePositionProvider owner;
     public final boolean enabled;
     public final j3.j_2 style;
     public final int kind;
 
-    public SelectionLayoutContent(HandlePositionProvider owner, boolean enabled, j3.j_2 style, boolean visible, long offset, float size, n1.p_2 modifier, int kind) {
+    public SelectionLayoutContent(HandlePositionProvider owner, boolean enabled, j3.j_2 style, boolean visible, long offset, float size, androidx.compose.ui.Modifier modifier, int kind) {
         this.owner = owner;
         this.enabled = enabled;
         this.style = style;
@@ -27,7 +27,7 @@ public final class SelectionLayoutContent implements u9.e_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        w0.e0_2 composer = (w0.e0_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(this.kind | 1);
         a7.a_2.c(this.owner, this.enabled, this.style, this.visible, this.offset, this.size, this.modifier, composer, flags);

@@ -1,6 +1,6 @@
 package app.text;
 
-public final class SelectionOwnerAction implements u9.a_2 {
+public final class SelectionOwnerAction implements kotlin.jvm.functions.Function0 {
     public final ItemRowKt owner;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SelectionOwnerAction implements u9.a_2 {
      */
     @Override
     public final Object invoke() {
-        u9.a_2 callback;
+        kotlin.jvm.functions.Function0 callback;
         switch (this.kind) {
             case 0:
                 return !this.owner.locked;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.util
 
 import app.animation.i0_2
@@ -25,6 +26,7 @@ import a2.z_2
 import android.content.Context
 import android.os.Build
 import android.os.Handler
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec
 
 import e4.f_2
 import e4.m0_2
@@ -56,6 +58,19 @@ import o.n1_2
 
 import w0.f1_2
 import w0.k2_2
+import a2.*
+import k3.*
+import n2.*
+import o2.*
+import r6.*
+import u9.*
+import v8.*
+import w0.*
+import i2.*
+import ia.*
+import j4.*
+import l.*
+import o.*
 
 /**
  * The kind fixed at construction decides what value holds. Each method casts value to the type
@@ -231,14 +246,14 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
     }
 
     override fun b(initialValue: o.p_2, targetValue: o.p_2, initialVelocity: o.p_2): Long {
-        return (value as v8.v_2).b(initialValue, targetValue, initialVelocity)
+        return (value as VectorizedFloatAnimationSpec<o.p_2>).b(initialValue, targetValue, initialVelocity)
     }
 
     /**
      * Kind 8 routes the collector through the stored i0_2. Every other kind runs value as a
      * suspend block, as stored by the kind-18 constructor.
      */
-    override suspend fun c(collector: ia.f_2) {
+    override suspend fun collect(collector: ia.f_2) {
         when (kind) {
             8 -> {
                 (value as i0_2).c(e4.q_2(0, collector))
@@ -261,11 +276,11 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
     }
 
     override fun f(playTimeNanos: Long, initialValue: o.p_2, targetValue: o.p_2, initialVelocity: o.p_2): o.p_2 {
-        return (value as v8.v_2).f(playTimeNanos, initialValue, targetValue, initialVelocity)
+        return (value as VectorizedFloatAnimationSpec<o.p_2>).f(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun g(playTimeNanos: Long, initialValue: o.p_2, targetValue: o.p_2, initialVelocity: o.p_2): o.p_2 {
-        return (value as v8.v_2).g(playTimeNanos, initialValue, targetValue, initialVelocity)
+        return (value as VectorizedFloatAnimationSpec<o.p_2>).g(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun get(): Any {
@@ -287,7 +302,7 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
     }
 
     override fun l(initialValue: o.p_2, targetValue: o.p_2, initialVelocity: o.p_2): o.p_2 {
-        return (value as v8.v_2).l(initialValue, targetValue, initialVelocity)
+        return (value as VectorizedFloatAnimationSpec<o.p_2>).l(initialValue, targetValue, initialVelocity)
     }
 
     fun computeFlingVelocity(maximumVelocity: Long): Long {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package ui.backhandler
 
 import app.screens.u0_2
@@ -8,6 +9,8 @@ import s.n0_2
 import uz.satsolutions.uy.net.AccessPoint
 import w0.e0_2
 import w0.p_2
+import h1.*
+import u9.*
 
 /**
  * kind selects the branch in invoke, and each constructor fixes which type content must hold for

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package ui.backhandler
 
 import app.animation.b0_2
@@ -10,7 +11,7 @@ import c.m_2
 import d3.p_2
 import d3.v_2
 import app.screens.c2_2
-import app.screens.g1_2
+import app.screens.ScreenLambda as g1_2
 import app.screens.h1_2
 import app.screens.i0_2
 import app.screens.y0_2
@@ -22,7 +23,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.NoSuchElementException
-import kotlin.jvm.internal.w_2
+import kotlin.jvm.internal.Ref
 import n0.s_2
 import n2.h0_2
 import n3.t
@@ -34,7 +35,7 @@ import app.home.n3_2
 import app.home.o2_2
 import app.home.p2
 import app.home.q3_2
-import app.home.u2_2
+import app.home.Language as u2_2
 import s.b1
 import s.f1_2
 import s.j2
@@ -45,6 +46,25 @@ import uz.satsolutions.uy.net.Event
 import uz.satsolutions.uy.net.Meters
 import uz.satsolutions.uy.net.Ticket
 import w0.v0_2
+import a2.*
+import d3.*
+import e0.*
+import g.*
+import h1.*
+import n2.*
+import r6.*
+import t1.*
+import u9.*
+import y.*
+import y2.*
+import androidx.compose.foundation.lazy.LazyListScope
+import app.screens.*
+import c.*
+import i2.*
+import n0.*
+import s.*
+import u1.*
+import w1.*
 
 class ScreenContentLambda(
     @JvmField val first: Any?,
@@ -58,16 +78,16 @@ class ScreenContentLambda(
      * Dispatches on kind. Each branch casts first to fifth to the types it expects, so wrong
      * arguments fail here with ClassCastException, not at construction.
      */
-    override fun b(arg: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
                 val launcherHolder = first as a_2
                 val registry = second as m_2
                 val key = third as String
                 val contract = fourth as r6.g_2<Any?, Any?>
-                val currentOnResult = fifth as v0_2<Any?>
+                val currentOnResult = fifth as v0_2
                 val callback = b4.e_2(3, currentOnResult)
-                val callbackState = callback.e as v0_2<Any?>
+                val callbackState = callback.e as v0_2
                 val pendingResults: Bundle = registry.g
                 val codeToKey = registry.a
                 val pendingOutputs = registry.f
@@ -254,11 +274,11 @@ class ScreenContentLambda(
                 val strings = second as n3_2
                 val referenceDate = third as LocalDate
                 val actions = fourth as u2_2
-                val selectedEvent = fifth as v0_2<Any?>
-                val scope = arg as y.h
+                val selectedEvent = fifth as v0_2
+                val scope = arg as LazyListScope
                 // An empty list adds one extra item first; the grouping below then adds nothing.
                 if (events.isEmpty()) {
-                    y.h.p(scope, h1.g_2(-178516814, ob.g_2(strings, 10), true))
+                    y.h.p(scope, h1.g_2(-178516814, app.home.ItemContentRenderer(strings, 10), true))
                 }
                 // Events grouped by their local day; times that fail to parse fall under null.
                 val eventsByDay = LinkedHashMap<LocalDate?, MutableList<Any?>>()
@@ -294,7 +314,7 @@ class ScreenContentLambda(
                     scope.q(
                         size,
                         null,
-                        ob.t(1, dayEvents),
+                        app.home.ItemGetter(1, dayEvents),
                         h1.g_2(802480018, e1_2(dayEvents, selectedEvent, 0), true)
                     )
                 }
@@ -307,7 +327,7 @@ class ScreenContentLambda(
                 val style = third as a2.g_2
                 val ticketActions = fourth as q3_2
                 val onAction = fifth as u9.e_2
-                val scope = arg as y.h
+                val scope = arg as LazyListScope
                 y.h.p(
                     scope,
                     h1.g_2(409932818, ob.c2_2(ticket, strings, style, ticketActions, onAction, 1), true)
@@ -315,7 +335,7 @@ class ScreenContentLambda(
                 // The ticket header is always added; the events title and list are added only when
                 // there are events.
                 if (!ticket.events.isEmpty()) {
-                    y.h.p(scope, h1.g_2(1247115159, ob.g_2(strings, 29), true))
+                    y.h.p(scope, h1.g_2(1247115159, app.home.ItemContentRenderer(strings, 29), true))
                     val events = ticket.events
                     // Newest events first.
                     val newestFirst: List<*>
@@ -333,7 +353,7 @@ class ScreenContentLambda(
                     scope.q(
                         size,
                         i0_2(3, keyFactory, newestFirst),
-                        ob.t(7, newestFirst),
+                        app.home.ItemGetter(7, newestFirst),
                         h1.g_2(802480018, o2_2(1, newestFirst), true)
                     )
                 }
@@ -346,27 +366,27 @@ class ScreenContentLambda(
                 val actions = third as u2_2
                 val onDismiss = fourth as u9.a_2
                 val onSubmit = fifth as u9.e_2
-                val scope = arg as y.h
-                y.h.p(scope, h1.g_2(-1531153758, ob.g_2(strings, 26), true))
+                val scope = arg as LazyListScope
+                y.h.p(scope, h1.g_2(-1531153758, app.home.ItemContentRenderer(strings, 26), true))
                 // Layout is a title item, then one item per entry of p2.b, then a closing item.
                 val rows = p2.b
                 val size = rows.size
                 scope.q(
                     size,
                     null,
-                    ob.t(5, rows),
+                    app.home.ItemGetter(5, rows),
                     h1.g_2(802480018, n2_2(rows, meters, strings, actions, onDismiss, onSubmit), true)
                 )
-                y.h.p(scope, h1.g_2(1777369945, ob.g_2(strings, 27), true))
+                y.h.p(scope, h1.g_2(1777369945, app.home.ItemContentRenderer(strings, 27), true))
                 return a0_2.a
             }
 
             else -> {
                 val dragState = first as f1_2
-                val latestChange = second as w_2<Any?>
-                val appliedDelta = third as kotlin.jvm.internal.t
+                val latestChange = second as Ref.ObjectRef<Any?>
+                val appliedDelta = third as Ref.FloatRef
                 val scrollLogic = fourth as j2
-                val hasDelta = fifth as kotlin.jvm.internal.s_2
+                val hasDelta = fifth as Ref.BooleanRef
                 val floatValue = arg as Float
                 val change = f1_2.g(dragState.g)
                 // With no pending change, latestChange, appliedDelta and hasDelta stay untouched
@@ -379,12 +399,12 @@ class ScreenContentLambda(
                     val position = change.a
                     (tracker.e as i2.d_2).a(java.lang.Float.intBitsToFloat((position shr 32).toInt()), uptime)
                     (tracker.f as i2.d_2).a(java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()), uptime)
-                    val merged = (latestChange.d as b1).a(change)
-                    latestChange.d = merged
+                    val merged = (latestChange.element as b1).a(change)
+                    latestChange.element = merged
                     // appliedDelta comes from the merged change, not from arg. hasDelta is true
                     // unless s.g1_2.a holds for the difference between the two.
-                    appliedDelta.d = scrollLogic.i(scrollLogic.e(merged.a))
-                    hasDelta.d = !s.g1_2.a(appliedDelta.d - floatValue)
+                    appliedDelta.element = scrollLogic.i(scrollLogic.e(merged.a))
+                    hasDelta.element = !s.g1_2.a(appliedDelta.element - floatValue)
                 }
                 return change != null
             }

@@ -1,0 +1,4 @@
+// Library name: app.errors.NoBranchException = kotlin.NoWhenBranchMatchedException.
+package app.errors
+
+typealias NoBranchException = kotlin.NoWhenBranchMatchedException

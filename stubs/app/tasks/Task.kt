@@ -1,0 +1,4 @@
+// Library name: app.tasks.Task = kotlin.jvm.functions.Function0.
+package app.tasks
+
+typealias Task = () -> Any?

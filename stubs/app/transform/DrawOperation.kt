@@ -1,0 +1,4 @@
+// Library name: app.transform.DrawOperation = androidx.compose.ui.graphics.drawscope.DrawTransform.
+package app.transform
+
+typealias DrawOperation = androidx.compose.ui.graphics.drawscope.DrawTransform

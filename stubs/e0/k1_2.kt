@@ -1,0 +1,73 @@
+// Library name: e0.k1_2 = androidx.compose.foundation.text.TextFieldKeyInput (its private members reached by reflection), with
+// DeadKeyCombiner (i), KeyMapping (j), KeyCommand (d = editsText), UndoManager (h; e = forceNextSnapshot).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE",
+    "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+package e0
+
+import androidx.compose.foundation.text.DeadKeyCombiner
+import androidx.compose.foundation.text.KeyCommand
+import androidx.compose.foundation.text.KeyMapping
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextFieldKeyInput
+import androidx.compose.foundation.text.UndoManager
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+
+typealias k1_2 = TextFieldKeyInput
+
+private fun keyInputField(name: String) =
+    TextFieldKeyInput::class.java.getDeclaredField(name).apply { isAccessible = true }
+private val keyCombinerField by lazy { keyInputField("keyCombiner") }
+private val keyMappingField by lazy { keyInputField("keyMapping") }
+private val onValueChangeField by lazy { keyInputField("onValueChange") }
+private val applyMethod by lazy {
+    TextFieldKeyInput::class.java.getDeclaredMethod("apply", List::class.java).apply { isAccessible = true }
+}
+private val deadKeyCodeField by lazy {
+    DeadKeyCombiner::class.java.getDeclaredField("deadKeyCode").apply { isAccessible = true }
+}
+
+/** .a = state */
+val TextFieldKeyInput.a: LegacyTextFieldState get() = state
+/** .c = value */
+val TextFieldKeyInput.c: TextFieldValue get() = value
+/** .d = editable */
+val TextFieldKeyInput.d: Boolean get() = editable
+/** .f = preparedSelectionState */
+val TextFieldKeyInput.f: TextPreparedSelectionState get() = preparedSelectionState
+/** .g = offsetMapping */
+val TextFieldKeyInput.g: OffsetMapping get() = offsetMapping
+/** .h = undoManager */
+val TextFieldKeyInput.h: UndoManager? get() = undoManager
+/** .i = the private keyCombiner */
+val TextFieldKeyInput.i: DeadKeyCombiner get() = keyCombinerField.get(this) as DeadKeyCombiner
+/** .j = the private keyMapping */
+val TextFieldKeyInput.j: KeyMapping get() = keyMappingField.get(this) as KeyMapping
+/** .k = the private onValueChange */
+@Suppress("UNCHECKED_CAST")
+val TextFieldKeyInput.k: (TextFieldValue) -> Unit get() = onValueChangeField.get(this) as (TextFieldValue) -> Unit
+/** .a(commands) = the private apply(List<EditCommand>) */
+fun TextFieldKeyInput.a(commands: List<EditCommand>) { applyMethod.invoke(this, commands) }
+
+/** DeadKeyCombiner.a = the private deadKeyCode */
+var DeadKeyCombiner.a: Int?
+    get() = deadKeyCodeField.get(this) as Int?
+    set(value) = deadKeyCodeField.set(this, value)
+
+/** KeyMapping.a(nativeEvent) = map(KeyEvent(nativeEvent)) */
+fun KeyMapping.a(event: android.view.KeyEvent): KeyCommand? = map(KeyEvent(event))
+/** KeyCommand.d = editsText */
+val KeyCommand?.d: Boolean get() = this!!.editsText
+
+/** UndoManager.e = forceNextSnapshot (only ever set to true: forceNextSnapshot()) */
+var UndoManager.e: Boolean
+    get() = true
+    set(value) { if (value) forceNextSnapshot() }
+
+/** TextPreparedSelectionState.a = cachedX */
+var TextPreparedSelectionState.a: Float?
+    get() = cachedX
+    set(value) { cachedX = value }

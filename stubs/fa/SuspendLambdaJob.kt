@@ -1,0 +1,24 @@
+// Library names: fa.z0_2 = kotlinx.coroutines.Job as SuspendLambdaState uses it (c(cause) = cancel, x(cont) = join),
+// and CoroutineContext.l(key) = get(key).
+package fa
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+
+typealias z0_2 = Job
+
+/** c(cause) = cancel(cause) */
+fun Job.c(cause: CancellationException?) = cancel(cause)
+
+/** x(cont) = join(), called with an explicit continuation (returns COROUTINE_SUSPENDED or Unit). */
+@Suppress("UNCHECKED_CAST")
+fun Job.x(cont: Continuation<Any?>): Any? {
+    val job = this
+    return (suspend { job.join() }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+}
+
+/** context.l(key) = CoroutineContext.get(key) */
+fun <E : CoroutineContext.Element> CoroutineContext.l(key: CoroutineContext.Key<E>): E? = get(key)

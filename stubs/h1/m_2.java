@@ -1,0 +1,15 @@
+// Library name: h1.m_2 = androidx.compose.runtime.internal.ComposableLambdaKt (R8-merged holder).
+package h1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class m_2 {
+    private m_2() {}
+
+    /** d(key, block, composer) = rememberComposableLambda(key, tracked = true, block, composer). */
+    public static ComposableLambda d(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}

@@ -1,0 +1,17 @@
+// Library name: k3 = androidx.compose.ui.unit types (Density, IntOffset, IntSize).
+package k3
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+/** k3.c_2 = Density */
+typealias c_2 = Density
+
+/** k3.j_2 = IntOffset (boxed); constructor k3.j_2(packed) */
+typealias j_2 = IntOffset
+
+/** k3.l_2 = IntSize (boxed); a = packedValue; static a(x, y) = equals-impl0 */
+typealias l_2 = IntSize
+val IntSize.a: Long get() = packedValue
+fun IntSize.Companion.a(x: Long, y: Long): Boolean = x == y

@@ -1,0 +1,32 @@
+// Library name: o2 = androidx.compose.ui.platform types (ClipboardManager, UriHandler, SoftwareKeyboardController, WindowInfo).
+package o2
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.text.AnnotatedString
+
+/** o2.d1_2 = ClipboardManager */
+typealias d1_2 = ClipboardManager
+/** o2.i_2 = AndroidClipboardManager (internal to Kotlin; its ClipboardManager interface here); b(text) = setText(text) */
+typealias i_2 = ClipboardManager
+fun ClipboardManager.b(text: AnnotatedString) = setText(text)
+
+/** o2.r0 = UriHandler; a(uri) = openUri(uri) */
+typealias r0 = UriHandler
+fun UriHandler.a(uri: String) = openUri(uri)
+
+/** o2.k2_2 = SoftwareKeyboardController */
+typealias k2_2 = SoftwareKeyboardController
+/** o2.m1_2 = the platform SoftwareKeyboardController implementation; a() = hide() */
+typealias m1_2 = SoftwareKeyboardController
+fun SoftwareKeyboardController.a() = hide()
+
+/** o2.z1_2 = WindowInfo; a = the window-focused state (reads isWindowFocused, itself snapshot state) */
+typealias z1_2 = WindowInfo
+val WindowInfo.a: State<Boolean>
+    get() = object : State<Boolean> {
+        override val value: Boolean get() = this@a.isWindowFocused
+    }
