@@ -40,4 +40,24 @@ public final class a_2 {
     public static ImageVector x() {
         return androidx.compose.material.icons.outlined.EventKt.getEvent(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize (packed DpSize),
+     * lineHeight, modifier) of foundation text selection; its JVM name is mangled (SelectionHandle-wLIcFTc).
+     */
+    public static void c(androidx.compose.foundation.text.selection.OffsetProvider offsetProvider, boolean isStartHandle,
+            androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method m = androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.class.getMethod(
+                    "SelectionHandle-wLIcFTc", androidx.compose.foundation.text.selection.OffsetProvider.class, boolean.class,
+                    androidx.compose.ui.text.style.ResolvedTextDirection.class, boolean.class, long.class, float.class,
+                    androidx.compose.ui.Modifier.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+            m.invoke(null, offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, composer, changed, 0);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -58,9 +58,11 @@ var DeadKeyCombiner.a: Int?
     set(value) = deadKeyCodeField.set(this, value)
 
 /** KeyMapping.a(nativeEvent) = map(KeyEvent(nativeEvent)) */
-fun KeyMapping.a(event: android.view.KeyEvent): KeyCommand? = map(KeyEvent(event))
+// (typed as Enum<*>? since KeyCommand is internal: a KeyCommand? return type reaches other files as an error type that
+// smart casts and extension lookups cannot match)
+fun KeyMapping.a(event: android.view.KeyEvent): Enum<*>? = map(KeyEvent(event))
 /** KeyCommand.d = editsText */
-val KeyCommand?.d: Boolean get() = this!!.editsText
+val Enum<*>.d: Boolean get() = (this as KeyCommand).editsText
 
 /** UndoManager.e = forceNextSnapshot (only ever set to true: forceNextSnapshot()) */
 var UndoManager.e: Boolean

@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 class b_2(@JvmField val b: AtomicBoolean, @JvmField val c: Storage) {
     /** The DataStore: e(transform, cont) = updateData(transform). */
     interface Storage {
+        /** field e = the wrapped DataStore (its j() = data) */
+        val e: Any?
         fun e(transform: Any?, cont: Continuation<Any?>): Any?
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /** h1.g_2 = ComposableLambda (ComposableLambdaImpl). */
 typealias g_2 = ComposableLambda
 
-/** h1.g_2(key, block, tracked) constructor = composableLambdaInstance(key, tracked, block). */
+/** h1.g_2(key, block, tracked) constructor = composableLambdaInstance(key, tracked, block); a block that is already one is kept (see m_2.d). */
 fun g_2(key: Int, block: Any, tracked: Boolean): ComposableLambda =
-    composableLambdaInstance(key, tracked, block)
+    block as? ComposableLambda ?: composableLambdaInstance(key, tracked, block)
 
 /** .f(p1, p2, composer, changed) = the 4-argument invoke (Function4). */
 fun ComposableLambda.f(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =

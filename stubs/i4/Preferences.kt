@@ -4,7 +4,10 @@ package i4
 import kotlin.coroutines.Continuation
 
 /** i4.b_2 = Preferences */
-interface b_2
+interface b_2 {
+    /** a() = asMap() */
+    fun a(): Map<*, *>
+}
 
 /**
  * i4.c_2(transform, completion, kind): the updateData transform lambda of PreferenceDataStore.updateData / Preferences

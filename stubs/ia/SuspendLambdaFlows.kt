@@ -31,11 +31,23 @@ fun <T> FlowCollector<T>.a(value: T, cont: Continuation<Any?>): Any? {
 
 /**
  * ia.c_2(4, source, scope): a library FlowCollector lambda (kind 4) capturing source and the collecting scope
+ * (kind 5: material3 Switch ThumbNode's press collector, capturing the count and the node)
  * (private in the library; plain declaration: each value is handed to source when it is a function).
  */
-class c_2(@JvmField val kind: Int, @JvmField val source: Any?, @JvmField val scope: CoroutineScope) : FlowCollector<Any?> {
+class c_2(@JvmField val kind: Int, @JvmField val source: Any?, @JvmField val scope: Any?) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
+        if (kind == 5) {
+            // material3 Switch ThumbNode's press collector: source = the press count, scope = the node (takes pressed).
+            val count = source as kotlin.jvm.internal.Ref.IntRef
+            when (value) {
+                is androidx.compose.foundation.interaction.PressInteraction.Press -> count.element++
+                is androidx.compose.foundation.interaction.PressInteraction.Release -> count.element--
+                is androidx.compose.foundation.interaction.PressInteraction.Cancel -> count.element--
+            }
+            (scope as (Boolean) -> Unit).invoke(count.element > 0)
+            return
+        }
         (source as? (Any?) -> Any?)?.invoke(value)
     }
 }

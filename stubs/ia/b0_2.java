@@ -18,4 +18,9 @@ public final class b0_2 {
     public static kotlinx.coroutines.flow.MutableStateFlow b(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** flow.first() */
+    public static Object i(Flow flow, Continuation cont) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, cont);
+    }
 }

@@ -41,7 +41,7 @@ val SlotTable.e: Int get() = groupsSize
 fun SlotReader.l(group: Int): Boolean = hasObjectKey(group)
 fun SlotReader.n(group: Int): Any? = groupObjectKey(group)
 fun SlotReader.h(group: Int, index: Int): Any? = groupGet(group, index)
-fun SlotReader.c() = close()
+fun <T : SlotReader> T.c() = close()
 private val readerGroups by lazy { field(SlotReader::class.java, "groups") }
 private val readerGroupsSize by lazy { field(SlotReader::class.java, "groupsSize") }
 private val readerSlotsSize by lazy { field(SlotReader::class.java, "slotsSize") }

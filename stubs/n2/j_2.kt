@@ -21,4 +21,7 @@ object j_2 {
 
     /** node.requireLayoutNode() */
     @JvmStatic fun v(node: Any?): LayoutNode = (node as DelegatableNode).requireLayoutNode()
+
+    /** invalidateMeasurement(node): node.requireLayoutNode().invalidateMeasurements() */
+    @JvmStatic fun m(node: Any?) = (node as DelegatableNode).requireLayoutNode().invalidateMeasurements()
 }

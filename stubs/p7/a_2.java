@@ -19,4 +19,11 @@ public final class a_2 {
     public static int c(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** Outlined composite-key-hash apply of the inlined Layout: updateRememberedValue(hash); apply(hash, setCompositeKeyHash). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), block);
+    }
 }

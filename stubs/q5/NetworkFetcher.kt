@@ -11,7 +11,14 @@ import kotlin.coroutines.Continuation
 abstract class n_2(@JvmField val a_3: String) {
     abstract fun toImageSource(body: Any, cont: Continuation<Any?>): Any?
 
+    /** fetch() (suspend): fetch the url, from the disk cache or the network */
+    abstract fun fetch(cont: Continuation<Any?>): Any?
+
     companion object {
+        /** b(fetcher, cont) = fetcher.fetch() (the ::fetch method reference KeyEventHandlerRef's last kind wraps) */
+        @JvmStatic
+        fun b(fetcher: n_2, cont: Continuation<Any?>): Any? = fetcher.fetch(cont)
+
         @JvmStatic
         fun c(fetcher: n_2, body: Any, cont: Continuation<Any?>): Any? = fetcher.toImageSource(body, cont)
 

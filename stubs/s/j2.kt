@@ -35,3 +35,34 @@ fun ScrollingLogic.b(velocity: Long, isMouseWheel: Boolean, cont: Continuation<A
     val v = Velocity(Float.fromBits((velocity shr 32).toInt()), Float.fromBits(velocity.toInt()))
     return (suspend { logic.onScrollStopped(v, isMouseWheel) }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 }
+
+/** j2.d(value) = reverseIfNeeded(value) */
+fun ScrollingLogic.d(value: Float): Float = value.reverseIfNeeded()
+
+/** j2.h(value) = toOffset(value) (packed) */
+fun ScrollingLogic.h(value: Float): Long = value.toOffset().packedValue
+
+/** j2.g(offset) = toFloat(Offset) (offset packed) */
+fun ScrollingLogic.g(offset: Long): Float = Offset(offset).toFloat()
+
+private val outerStateScopeField by lazy {
+    ScrollingLogic::class.java.getDeclaredField("outerStateScope").apply { isAccessible = true }
+}
+private val performScrollMethod by lazy {
+    ScrollingLogic::class.java.getDeclaredMethod(
+        "performScroll-3eAAhYA", androidx.compose.foundation.gestures.ScrollScope::class.java,
+        Long::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+    ).apply { isAccessible = true }
+}
+
+/** j2.k = the private outerStateScope (the ScrollScope of the running scroll) */
+val ScrollingLogic.k: androidx.compose.foundation.gestures.ScrollScope
+    get() = outerStateScopeField.get(this) as androidx.compose.foundation.gestures.ScrollScope
+
+/** j2.c(scope, offset, source) = the private performScroll(scope, Offset(packed), NestedScrollSource(source)): consumed offset, packed */
+fun ScrollingLogic.c(scope: androidx.compose.foundation.gestures.ScrollScope, offset: Long, source: Int): Long =
+    try {
+        performScrollMethod.invoke(this, scope, offset, source) as Long
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.targetException
+    }

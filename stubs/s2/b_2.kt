@@ -9,7 +9,9 @@ object b_2 {
         fun run(onEvent: () -> Any?, cont: Continuation<Any?>): Any?
     }
 
+    /** On a modifier node (e.g. FocusableNode): c(node, bounds, cont) = node.bringIntoView(bounds) (ui.relocation). */
     @JvmStatic
-    fun c(source: Any, onEvent: () -> Any?, cont: Continuation<Any?>): Any? =
-        (source as Source).run(onEvent, cont)
+    fun c(source: Any, onEvent: (() -> Any?)?, cont: Continuation<Any?>): Any? =
+        if (source is androidx.compose.ui.node.DelegatableNode) BringIntoViewCall.bringIntoView(source, onEvent, cont)
+        else (source as Source).run(onEvent!!, cont)
 }

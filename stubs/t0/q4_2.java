@@ -55,4 +55,10 @@ public final class q4_2 {
             throw Rethrow.<RuntimeException>sneaky(t);
         }
     }
+
+    /** ProvideTextStyle(value, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(TextStyle value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(value, content, composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 // Library name: w.c_2 = R8-merged androidx.compose.foundation.layout.PaddingKt (padding overloads).
 package w
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -20,4 +21,6 @@ object c_2 {
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
+    /** Modifier.padding(paddingValues) */
+    @JvmStatic fun k(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
 }

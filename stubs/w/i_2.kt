@@ -14,4 +14,6 @@ object i_2 {
     /** Arrangement.spacedBy(space.dp) */
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     @JvmStatic fun g(space: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    /** Arrangement.Center */
+    @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
 }

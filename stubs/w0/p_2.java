@@ -77,4 +77,9 @@ public final class p_2 {
     public static androidx.compose.runtime.MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    /** currentCompositeKeyHash: the compound key hash the inlined Layout stores (currentCompositeKeyHashCode.hashCode()). */
+    public static int p(Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
 }

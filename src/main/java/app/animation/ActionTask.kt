@@ -244,7 +244,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 val table = composition.c;
                 var match: m1.i_2? = null
 
-                val reader = table.i()
+                val reader: androidx.compose.runtime.SlotReader = table.i()
                 try {
                     var groupIndex = 0
                     outer@ while (groupIndex < table.e) {
@@ -257,14 +257,16 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                                 break
                             }
                         }
-                        val groups: IntArray = reader.b
+                        val groups = reader.b as IntArray
                         val base = z0.j_2.b(groups, groupIndex)
                         val next = groupIndex + 1
                         // Each group takes five ints in groups, and field 4 of the following group
                         // marks where this group's slots end. The last group ends at reader.e
                         // instead. For example, base 10 and groups[3 * 5 + 4] = 14 give group 2
                         // four slots, 0..3.
-                        val end = if (next < reader.c) groups[next * 5 + 4] else reader.e
+                        val groupsSize: Int = reader.c
+                        val slotsSize: Int = reader.e
+                        val end = if (next < groupsSize) groups[next * 5 + 4] else slotsSize
 
                         for (orderIdx in 0..<end - base) {
                             val v = reader.h(groupIndex, orderIdx)
@@ -283,7 +285,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 val result = if (matchValue != null) {
                     val groupIndex = matchValue.a;
                     val orderIdx = matchValue.b
-                    val pathReader = table.i()
+                    val pathReader: androidx.compose.runtime.SlotReader = table.i()
                     val path: ArrayList<*>
                     try {
                         path = w9.a_2.J(pathReader, groupIndex, orderIdx)

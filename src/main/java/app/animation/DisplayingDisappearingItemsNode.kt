@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 package app.animation
 import n1.*
 import n2.*
@@ -8,7 +9,7 @@ class DisplayingDisappearingItemsNode : n1.o_2(), n2.l_2 {
     /**
      * Releases the animator the same way an element swap does: stop it, then clear its b.
      */
-    override fun A0() {
+    override fun onDetach() {
         animator.d()
         animator.b = null
     }
@@ -43,7 +44,7 @@ class DisplayingDisappearingItemsNode : n1.o_2(), n2.l_2 {
 
     override fun toString(): String = "DisplayingDisappearingItemsNode(animator=$animator)"
 
-    override fun z0() {
+    override fun onAttach() {
         // only checks that the animator has been set
         animator.javaClass
     }

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
 
 import app.node.LayoutNode
+import app.node.*
 import app.runtime.Sortable
+import app.runtime.*
 import app.span.Span
 import java.util.Comparator
 import l2.*
@@ -39,9 +42,9 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
                 // A shorter array always sorts first, whatever its content. Arrays of equal length
                 // compare at the first differing byte as signed values, so 0x80 (-128) sorts
                 // before 0x01.
-                if (a.size != b.size) a.size - b.size else {
+                if (a.size != b.size) a.size - b.size else run {
                     for (i in a.indices) {
-                        if (a[i] != b[i]) return a[i] - b[i]
+                        if (a[i] != b[i]) return@run a[i] - b[i]
                     }
                     0
                 }

@@ -13,6 +13,10 @@ import w0.*
 import y.*
 import l9.invokeSuspend
 import z.*
+import h2.*
+import ha.*
+import ia.*
+import q.*
 
 /**
  * A single suspend lambda class whose behaviour is chosen by kind. Kinds 12 and 13 never suspend

@@ -14,6 +14,8 @@ import s1.y_2
 import n1.*
 import n2.*
 import l0.*
+import s1.*
+import q.*
 
 class ActionInvoker(
     arity: Int,

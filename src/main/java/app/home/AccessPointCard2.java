@@ -30,7 +30,7 @@ public final class AccessPointCard2 implements Function2 {
         int i = (Integer) p2;
         boolean changed = (i & 3) != 2;
         int force = i & 1;
-        n2.e2_2 applier = c.getApplier();
+        androidx.compose.runtime.Applier applier = c.getApplier();
         // The low two bits equal to 2 and bit 0 clear are passed to P; when P returns false, S is
         // called and the card is not drawn.
         if (!c.shouldExecute(changed, force)) {
@@ -39,11 +39,11 @@ public final class AccessPointCard2 implements Function2 {
         }
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.p, c, 0);
         int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-        w0.j1_2 locals = c.getCurrentCompositionLocalMap();
-        n1.m_2 modifier = n1.m_2.b;
+        androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = n1.a_2.c(modifier, c);
         n2.f_2.b.getClass();
-        n2.y_2 factory = n2.e_2.b;
+        kotlin.jvm.functions.Function0 factory = n2.e_2.b;
         c.startReusableNode();
         // The row below repeats this branch and the same setter order, with its own policy,
         // locals, hash and modifier.
@@ -52,27 +52,27 @@ public final class AccessPointCard2 implements Function2 {
         } else {
             c.useNode();
         }
-        n2.d_2 setPolicy = n2.e_2.e;
+        kotlin.jvm.functions.Function2 setPolicy = n2.e_2.e;
         w0.p_2.z(columnPolicy, setPolicy, c);
-        n2.d_2 setLocals = n2.e_2.d;
+        kotlin.jvm.functions.Function2 setLocals = n2.e_2.d;
         w0.p_2.z(locals, setLocals, c);
         Integer boxedHash = keyHash;
-        n2.d_2 setHash = n2.e_2.f;
+        kotlin.jvm.functions.Function2 setHash = n2.e_2.f;
         w0.p_2.z(boxedHash, setHash, c);
-        n2.c_2 initNode = n2.e_2.g;
+        kotlin.jvm.functions.Function1 initNode = n2.e_2.g;
         w0.p_2.v(c, initNode);
-        n2.d_2 setModifier = n2.e_2.c;
+        kotlin.jvm.functions.Function2 setModifier = n2.e_2.c;
         w0.p_2.z(columnModifier, setModifier, c);
         AccessPoint point = accessPoint;
         String name = point.getName();
-        w0.l2_2 typographyKey = v4_2.a;
-        y2.o0_2 titleStyle = ((u4_2) c.consume(typographyKey)).h;
+        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = v4_2.a;
+        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) c.consume(typographyKey)).getTitleMedium();
         long textColor = color;
         q4_2.b(name, null, textColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, c, 0, 24576, 114682);
-        n1.f_2 verticalAlignment = n1.b_2.n;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = n1.b_2.n;
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(w.i_2.g(6), verticalAlignment, c, 54);
         int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-        w0.j1_2 rowLocals = c.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowModifier = n1.a_2.c(modifier, c);
         c.startReusableNode();
         if (c.getInserting()) {
@@ -96,7 +96,7 @@ public final class AccessPointCard2 implements Function2 {
             c.startReplaceGroup(-4477621);
             // An offline dot takes field A of the palette read through c.k; an online dot uses a
             // fixed color.
-            dotColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).A;
+            dotColor = t0.AliasesKt.outline(c.consume(t0.p0_2.a));
             c.endReplaceGroup();
         }
         w.m_2.a(q.m_2.d(dotModifier, dotColor, d0.e_2.a), c, 0);
@@ -109,7 +109,7 @@ public final class AccessPointCard2 implements Function2 {
             text = null;
         } else {
             c.startReplaceGroup(-4475027);
-            text = Strings.resolveText(s, c);
+            text = StringsKt.resolveText(s, c, 0);
             c.endReplaceGroup();
         }
         // Without a status text, the label tells whether the door can be opened.
@@ -120,11 +120,11 @@ public final class AccessPointCard2 implements Function2 {
                 text = strings.getText("doors.offline");
             }
         }
-        long statusColor = u1.t.b(0.92f, textColor);
-        y2.o0_2 statusStyle = ((u4_2) c.consume(typographyKey)).l;
+        long statusColor = u1.ColorStatics.b(0.92f, textColor);
+        androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) c.consume(typographyKey)).getBodySmall();
         // Status text uses weight c3.k_2.h, the same weight as the theme styles; fallback labels
         // use c3.k_2.f.
-        q4_2.b(text, null, statusColor, 0L, s != null ? c3.k_2.h : c3.k_2.f, 0L, null, 0L, 0, false, 0, 0, statusStyle, c, 0, 0, 131002);
+        q4_2.b(text, null, statusColor, 0L, s != null ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, statusStyle, c, 0, 0, 131002);
         // These two q(true) calls, for the row and then the column, match the two a0() calls
         // above; their counts must stay equal.
         c.endNode();

@@ -14,6 +14,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import uz.satsolutions.uy.net.Account
 import kotlin.math.abs
+import app.home.Formatters.formatAmount
+import app.home.Formatters.formatDate
+import app.home.Formatters.formatDecimal
 
 /**
  * Kind 0 stores a BalanceColor in colors and kind 1 a Hue; the two public constructors keep that

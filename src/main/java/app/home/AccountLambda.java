@@ -16,12 +16,12 @@ public final class AccountLambda implements Function2 {
     public final Account session;
     public final List services;
     public final boolean inFlight;
-    public final UtilityOptions love;
+    public final Language love;
     public final Function3 onPayment;
     public final kotlin.jvm.functions.Function1 onLove;
     public final int flags;
 
-    public AccountLambda(Account session, List services, boolean inFlight, UtilityOptions love, Function3 onPayment, kotlin.jvm.functions.Function1 onLove, int flags, int kind) {
+    public AccountLambda(Account session, List services, boolean inFlight, Language love, Function3 onPayment, kotlin.jvm.functions.Function1 onLove, int flags, int kind) {
         this.kind = kind;
         this.session = session;
         this.services = services;
@@ -38,7 +38,7 @@ public final class AccountLambda implements Function2 {
         Account s = this.session;
         List services = this.services;
         boolean inFlight = this.inFlight;
-        UtilityOptions love = this.love;
+        Language love = this.love;
         Function3 payment = this.onPayment;
         kotlin.jvm.functions.Function1 unlove = this.onLove;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import uz.satsolutions.uy.net.Account
+import uz.satsolutions.uy.net.UtilityAccount
 
 /**
  * Utility keys offered in the add dialog. The first one is the dialog's initial choice.
@@ -34,10 +35,10 @@ val UTILITIES =
 @Composable
 fun showUtilities(
     account: Account?,
-    utility: List<String>,
+    utility: List<UtilityAccount>,
     enabled: Boolean,
     lang: Language,
-    onAddUtility: (String, Long, String) -> Unit,
+    onAddUtility: (String, String, String?) -> Unit,
     onRemoveUtility: (String) -> Unit,
 ) {
     val strings = LocalStrings.current
@@ -114,9 +115,9 @@ fun showCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 
 @Composable
 fun showUtilityEditor(
-    list: List<String>,
+    list: List<UtilityAccount>,
     enabled: Boolean,
-    onAddUtility: (String, Long, String) -> Unit,
+    onAddUtility: (String, String, String?) -> Unit,
     onRemoveUtility: (String) -> Unit,
 ) {
     val strings = LocalStrings.current

@@ -40,14 +40,14 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
         // 2 or 6. forceFlag keeps only bit 1.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        n2.e2_2 applier = c2.getApplier();
+        androidx.compose.runtime.Applier applier = c2.getApplier();
         if (c2.shouldExecute(shouldRun, forceFlag)) {
-            n1.f_2 c5 = n1.b_2.n;
+            androidx.compose.ui.Alignment.Vertical c5 = n1.b_2.n;
             androidx.compose.ui.layout.MeasurePolicy c7 = w.a1_2.a(w.i_2.g(12), c5, c2, 54);
             int c8 = Long.hashCode(c2.getCompositeKeyHashCode());
-            w0.j1_2 c9 = c2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier c10 = n1.a_2.c(n1.m_2.b, c2);
-            n2.y_2 c12 = n2.e_2.b;
+            androidx.compose.runtime.CompositionLocalMap c9 = c2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier c10 = n1.a_2.c(androidx.compose.ui.Modifier.Companion, c2);
+            kotlin.jvm.functions.Function0 c12 = n2.e_2.b;
             // The same choice between c2.createNode(c12) and c2.useNode(), followed by the same five setter
             // calls, is repeated for the inner column below. Keep the two sequences in step.
             c2.startReusableNode();
@@ -56,15 +56,15 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             } else {
                 c2.useNode();
             }
-            n2.d_2 c13 = n2.e_2.e;
+            kotlin.jvm.functions.Function2 c13 = n2.e_2.e;
             w0.p_2.z(c7, c13, c2);
-            n2.d_2 c14 = n2.e_2.d;
+            kotlin.jvm.functions.Function2 c14 = n2.e_2.d;
             w0.p_2.z(c9, c14, c2);
-            n2.d_2 c15 = n2.e_2.f;
+            kotlin.jvm.functions.Function2 c15 = n2.e_2.f;
             w0.p_2.z(Integer.valueOf(c8), c15, c2);
-            n2.c_2 c16 = n2.e_2.g;
+            kotlin.jvm.functions.Function1 c16 = n2.e_2.g;
             w0.p_2.v(c2, c16);
-            n2.d_2 c17 = n2.e_2.c;
+            kotlin.jvm.functions.Function2 c17 = n2.e_2.c;
             w0.p_2.z(c10, c17, c2);
             Badges.IconBadge(fb.g_2.N(), BalanceColor.Teal, 0.0f, 0.0f, c2, 48, 12);
             if (!(1.0f > 0.0f)) {
@@ -72,10 +72,10 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             }
             // The column after the badge gets this weight, 1.0 with true, through c18. The row
             // itself has no weight.
-            w.p0_2 c18 = new w.p0_2(1.0f, true);
+            androidx.compose.ui.Modifier c18 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy c21 = w.r_2.a(w.i_2.c, n1.b_2.p, c2, 0);
             int c22 = Long.hashCode(c2.getCompositeKeyHashCode());
-            w0.j1_2 c23 = c2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap c23 = c2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier c24 = n1.a_2.c(c18, c2);
             c2.startReusableNode();
             if (c2.getInserting()) {
@@ -90,22 +90,22 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             Object[] s2 = new Object[0];
             Localizer s3 = strings;
             String c26 = s3.get("account.payId", s2);
-            w0.l2_2 c27 = v4_2.a;
-            y2.o0_2 c28 = ((u4_2) c2.consume(c27)).l;
-            w0.l2_2 c29 = t0.p0_2.a;
-            q4_2.b(c26, null, ((androidx.compose.material3.ColorScheme) c2.consume(c29)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c28, c2, 0, 0, 131066);
+            androidx.compose.runtime.ProvidableCompositionLocal c27 = v4_2.a;
+            androidx.compose.ui.text.TextStyle c28 = ((androidx.compose.material3.Typography) c2.consume(c27)).getBodySmall();
+            androidx.compose.runtime.ProvidableCompositionLocal c29 = t0.p0_2.a;
+            q4_2.b(c26, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) c2.consume(c29)), 0L, null, 0L, null, 0L, 0, false, 0, 0, c28, c2, 0, 0, 131066);
             String c30 = payId;
             // Pay ID shown in groups of three characters
             String c31 = g9.l_2.l0(ca.i_2.c0(c30, 3), " ", null, null, null, 62);
-            y2.o0_2 c32 = ((u4_2) c2.consume(c27)).g;
-            q4_2.b(c31, null, 0L, 0L, c3.k_2.h, 0L, null, 0L, 0, false, 0, 0, c32, c2, 1572864, 0, 131006);
+            androidx.compose.ui.text.TextStyle c32 = ((androidx.compose.material3.Typography) c2.consume(c27)).getTitleLarge();
+            q4_2.b(c31, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, c32, c2, 1572864, 0, 131006);
             c2.endNode();
             androidx.compose.ui.platform.ClipboardManager c33 = modifier;
             // A new MessageLambda is built and stored only when c34 is true or c2.rememberedValue() returned
             // w0.j_2.a. Both captured values, modifier and payId, feed c34.
             boolean c34 = c2.changedInstance(c33) | c2.changed(c30);
             Object c35 = c2.rememberedValue();
-            w0.c_2 c36 = w0.j_2.a;
+            Object c36 = w0.j_2.a;
             if (c34 || c35 == c36) {
                 c35 = new MessageLambda(c33, c30, 1);
                 c2.updateRememberedValue(c35);
@@ -124,14 +124,14 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
                 // branches keep the same shape.
                 c2.startReplaceGroup(910637807);
                 String c41 = s4.get("account.payIdHelp");
-                y2.o0_2 c42 = ((u4_2) c2.consume(c27)).l;
-                q4_2.b(c41, null, ((androidx.compose.material3.ColorScheme) c2.consume(c29)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c42, c2, 0, 0, 131066);
+                androidx.compose.ui.text.TextStyle c42 = ((androidx.compose.material3.Typography) c2.consume(c27)).getBodySmall();
+                q4_2.b(c41, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) c2.consume(c29)), 0L, null, 0L, null, 0L, 0, false, 0, 0, c42, c2, 0, 0, 131066);
                 c2.endReplaceGroup();
             } else {
                 c2.startReplaceGroup(910808152);
                 androidx.compose.runtime.MutableState c43 = input;
                 String c44 = (String) c43.getValue();
-                e0.x0_2 c45 = new e0.x0_2(3, 115);
+                androidx.compose.foundation.text.KeyboardOptions c45 = e0.x0_2Kt.x0_2(3, 115);
                 androidx.compose.ui.Modifier c46 = w.e1_2.a;
                 boolean c47 = c2.changed(c43);
                 Object c48 = c2.rememberedValue();
@@ -163,8 +163,8 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
                 }
                 t0.w2_2.b((kotlin.jvm.functions.Function0) c64, c60, c52, c59, null, null, null, null, h1.m_2.d(915796675, new ItemContentRenderer(s4, 3), c2), c2, 805306416, 496);
                 String c66 = s4.get("account.clickHelp");
-                y2.o0_2 c67 = ((u4_2) c2.consume(c27)).l;
-                q4_2.b(c66, null, ((androidx.compose.material3.ColorScheme) c2.consume(c29)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c67, c2, 0, 0, 131066);
+                androidx.compose.ui.text.TextStyle c67 = ((androidx.compose.material3.Typography) c2.consume(c27)).getBodySmall();
+                q4_2.b(c66, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) c2.consume(c29)), 0L, null, 0L, null, 0L, 0, false, 0, 0, c67, c2, 0, 0, 131066);
                 c2.endReplaceGroup();
             }
         } else {

@@ -51,7 +51,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         t0.w2_2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
-                                h1.m_2.d(-1040585773, new ButtonContent(strings, 5), composer), composer, 805306374,
+                                h1.m_2.d(-1040585773, new ActionButtonContent(strings, 5), composer), composer, 805306374,
                                 510);
                     } else {
                         composer.skipToGroupEnd();

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class AmountParseLambda implements Function0 {
     public final androidx.compose.runtime.MutableState amountState;
     public final Function2 onAmount;
-    public final UtilityService source;
+    public final MeterKind source;
     public final Function0 onBefore;
 
-    public AmountParseLambda(Function0 onBefore, androidx.compose.runtime.MutableState amountState, Function2 onAmount, UtilityService source) {
+    public AmountParseLambda(Function0 onBefore, androidx.compose.runtime.MutableState amountState, Function2 onAmount, MeterKind source) {
         this.onBefore = onBefore;
         this.amountState = amountState;
         this.onAmount = onAmount;
@@ -29,7 +29,7 @@ public final class AmountParseLambda implements Function0 {
         // If parsing yields null, onAmount is not called.
         if (number != null) {
             double doubleValue = number.doubleValue();
-            String key = source.id;
+            String key = source.getKey();
             Double amount = doubleValue;
             onAmount.invoke(key, amount);
         }

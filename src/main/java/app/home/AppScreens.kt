@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -16,27 +20,44 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
+import app.callbacks.ActionInvoker
+import app.screens.ScreenContentLambda
+import app.screens.ScreenLambda
+import uz.satsolutions.uy.net.AccessPoint
+import uz.satsolutions.uy.net.Apartment
+import uz.satsolutions.uy.net.CreatedPass
+import uz.satsolutions.uy.net.Event
+import uz.satsolutions.uy.net.GuestPass
+import uz.satsolutions.uy.net.Me
+import uz.satsolutions.uy.net.Resident
 import uz.satsolutions.uy.net.TermsInfo
+import java.time.LocalDate
 
 /** The root screen inside AppTheme: the string table of the chosen language over the current screen. */
 fun rootScreen(state: State<*>, viewModel: HomeViewModel): @Composable () -> Unit = {
@@ -94,7 +115,7 @@ object AppScreens {
                 state, email, { focus.clearFocus() }, { onEmail(it as String) }, code, { onVerify(it as String) }, strings,
             )
             @Suppress("UNCHECKED_CAST")
-            Card(Modifier.fillMaxWidth(), content = rememberComposableLambda(0x10c1, true, body) as @Composable ColumnScope.() -> Unit)
+            Card(Modifier.fillMaxWidth(), content = lowered(0x10c1, body))
             Text(strings.text("login.hint"), style = MaterialTheme.typography.bodySmall)
         }
     }
@@ -123,6 +144,142 @@ object AppScreens {
             }
         }
     }
+
+    /** J9: the event log, grouped by day (ui.backhandler.ScreenContentLambda kind 3). */
+    @JvmStatic
+    @Composable
+    fun EventsPanel(events: List<Event>, language: Language) {
+        val strings = stringLookup.current
+        val selected = remember { mutableStateOf<Any?>(null) }
+        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ui.backhandler.ScreenContentLambda(events, strings, LocalDate.now(), language, selected, 3).invoke(this)
+        }
+    }
+
+    /** J7, J8: the Doors tab: the apartment's doors, then the latest events and "All". */
+    @JvmStatic
+    @Composable
+    fun ApartmentEvents(
+        active: Apartment?, status: Pair<String, Marker>?, events: List<Event>,
+        onSelect: (Apartment, AccessPoint) -> Unit, onAll: () -> Any?,
+    ) {
+        val strings = stringLookup.current
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (active == null || active.accessPoints.isEmpty()) {
+                Text(strings.text("doors.none"), style = MaterialTheme.typography.bodyMedium)
+            } else {
+                LazyVerticalGrid(
+                    GridCells.Fixed(2), horizontalArrangement = Arrangement.spacedBy(10.dp),
+                    verticalArrangement = Arrangement.spacedBy(10.dp),
+                ) {
+                    items(active.accessPoints.size) { index ->
+                        AccessPointListItem(index, active.accessPoints, status, false, emptyList(), active, onSelect)
+                    }
+                }
+            }
+            Column(content = lowered(0x4901, RecentDoorsContent(events, strings, { onAll() }, 1)))
+        }
+    }
+
+    /** A door's button (AccessPointContent kind 1), the readable AccessPointItem. */
+    @JvmStatic
+    @Composable
+    fun AccessPointItem(point: AccessPoint, state: Marker?, highlighted: Boolean, onClick: () -> Any?) =
+        app.home.AccessPointItem(point, state, highlighted) { onClick() }
+
+    /** An event row (ItemContent kind 0), with an explicit Composer. */
+    @JvmStatic
+    fun EventItem(event: Event, showDetails: Boolean, onClick: ((Event) -> Unit)?, composer: Composer, changed: Int, defaults: Int) =
+        app.home.EventItem(event, showDetails, onClick, composer, changed, defaults)
+
+    /** J10-J12: the Guests tab: the created pass, the form for a new one and the passes. */
+    @JvmStatic
+    @Composable
+    fun CreatedPassScreen(
+        guests: List<GuestPass>, created: CreatedPass?, createGuest: (String, Int, Boolean) -> Unit,
+        revokeGuest: (String) -> Unit, forgetCreatedPass: () -> Unit,
+    ) {
+        val strings = stringLookup.current
+        val focus = LocalFocusManager.current
+        val label = remember { mutableStateOf<Any?>("") }
+        val hours = remember { mutableIntStateOf(3) }
+        val once = remember { mutableStateOf<Any?>(true) }
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (created != null) CreatedPassCard(created, strings, forgetCreatedPass)
+            LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                ContentLambda(
+                    guests, { focus.clearFocus() }, { l, h, o -> createGuest(l as String, (h as Number).toInt(), o as Boolean) },
+                    strings, label, hours, once, { revokeGuest((it as GuestPass).id) },
+                ).invoke(this)
+            }
+        }
+    }
+
+    /** J11: the pass just created: its link, share, copy, and done. */
+    @Composable
+    private fun CreatedPassCard(pass: CreatedPass, strings: Localizer, forget: () -> Unit) {
+        val context = LocalContext.current
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(strings.text("guests.ready"), style = MaterialTheme.typography.titleMedium)
+                Text(pass.url, style = MaterialTheme.typography.bodyMedium)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    (lowered(0x4902, ScreenContentLambda(context, pass, strings, 7)) as @Composable () -> Unit)()
+                    TextButton(onClick = { app.animation.ActionTask(18, context, pass).invoke() }) { Text(strings.text("guests.copy")) }
+                    TextButton(onClick = forget) { Text(strings.text("guests.done")) }
+                }
+            }
+        }
+    }
+
+    /** J27-J33: the Profile tab: name, language, apartments, residents, documents, logout and deletion. */
+    @JvmStatic
+    @Composable
+    fun AccountScreen(
+        me: Me, apartment: Apartment?, residents: List<Resident>, language: Language, setLang: (Language) -> Unit,
+        saveName: (String) -> Unit, invite: (String, String, String, String) -> Unit, removeResident: (String) -> Unit,
+        setResidentBilling: (String, Boolean) -> Unit, deleteAccount: () -> Unit, logout: () -> Unit,
+    ) {
+        val strings = stringLookup.current
+        val focus = LocalFocusManager.current
+        val name = remember(me.user.fullName) { mutableStateOf<Any?>(me.user.fullName) }
+        val inviteEmail = remember { mutableStateOf("") }
+        val inviteName = remember { mutableStateOf("") }
+        val role = remember { mutableStateOf("family") }
+        val days = remember { mutableStateOf("") }
+        val residentsCard = ResidentsContent(
+            0, strings, residents, apartment?.role == "owner", { focus.clearFocus() }, invite,
+            { removeResident(it.id) }, { resident, canSee -> setResidentBilling(resident.id, canSee) },
+            inviteEmail, inviteName, role, days,
+        )
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item { Column(content = lowered(0x4903, UserCardContent(name, me, { focus.clearFocus() }, saveName, strings, 0))) }
+            item { Column(content = lowered(0x4904, LanguageCardContent(strings, language, setLang, 0))) }
+            item { ProfileApartmentsCard(strings, me) }
+            item { with(residentsCard) { content() } }
+            item { ProfileDocumentsCard(strings, me) }
+            item { Column(content = lowered(0x4905, ItemLambda(logout, strings))) }
+            item { Column(content = lowered(0x4906, ItemLambda(strings, deleteAccount))) }
+        }
+    }
+
+    /** The Profile tab as its restart lambda (PaymentScreenContent) calls it, with an explicit Composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun AccountScreen(
+        me: Me, apartment: Apartment?, residents: List<*>, language: Language, setLang: (Language) -> Unit,
+        saveName: (String) -> Unit, invite: (String, String, String, String) -> Unit, removeResident: (String) -> Unit,
+        setResidentBilling: (String, Boolean) -> Unit, deleteAccount: () -> Unit, logout: () -> Unit, composer: Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            AccountScreen(me, apartment, residents as List<Resident>, language, setLang, saveName, invite, removeResident, setResidentBilling, deleteAccount, logout)
+        }
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** A tap outside the fields clears the focus, which hides the keyboard. */
+    fun clickOutside(modifier: Modifier, onClick: () -> Unit): Modifier =
+        modifier.pointerInput(Unit) { detectTapGestures { onClick() } }
 
     /** The terms and privacy links; each opens in the browser. */
     @JvmStatic
@@ -161,12 +318,40 @@ object LoginSingletons {
     val emailFieldSlot = emailPlaceholder as Function2<Any?, Any?, Any?>
 }
 
-/** The main screen once signed in. */
+/** J5, J6: the main screen: the header with the apartment chips, the tab's body, the bottom bar with its badges. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MainScreen(state: MainState, viewModel: HomeViewModel) {
     val strings = stringLookup.current
-    val name = state.me.user.fullName.trim().split(' ').firstOrNull().orEmpty()
-    Column(Modifier.fillMaxSize()) {
-        showTitledCard(null, name.ifBlank { strings.text("app") }, viewModel.currentApartment()?.let { "${it.complex.name} · ${it.building.name}" }) {}
-    }
+    val focus = LocalFocusManager.current
+    val tab = viewModel.tabState.collectAsState() as MutableState<HomeTab>
+    val unread = viewModel.unreadState.collectAsState()
+    val content = ScreenContent(
+        viewModel.currentApartment(), state, strings, { focus.clearFocus() }, tab, viewModel,
+        viewModel.statusFlow.collectAsState(), viewModel.chatState.collectAsState(), viewModel.lang.collectAsState(),
+        viewModel.guestsState.collectAsState(), viewModel.createdPassState.collectAsState(),
+        viewModel.sectionDetailState.collectAsState() as MutableState<String?>, viewModel.utilityAccountsState.collectAsState(),
+        viewModel.selectedTicketState.collectAsState() as MutableState<String?>, viewModel.ticketDetailState.collectAsState(),
+        unread, viewModel.ticketsState.collectAsState(), viewModel.messagesState.collectAsState(),
+        viewModel.tabBadgeState.collectAsState(), viewModel.profileState.collectAsState(), viewModel.newsState.collectAsState(),
+        viewModel.residentsState.collectAsState(),
+    )
+    val bottomBar: @Composable RowScope.() -> Unit = lowered(0x5b01, ScreenLambda(viewModel, tab, unread, strings, 2))
+    Scaffold(bottomBar = { NavigationBar(content = bottomBar) }) { padding -> content(padding) }
+    val call by viewModel.errorState.collectAsState()
+    val answer = remember(viewModel) { ActionInvoker(0, viewModel, HomeViewModel::class.java, "answerCall", "answerCall()V", 0, 2) }
+    val dismiss = remember(viewModel) { ActionInvoker(0, viewModel, HomeViewModel::class.java, "dismissCall", "dismissCall()V", 0, 3) }
+    if (call != null) showEventDialog(call, { answer() }, { dismiss() })
 }
+
+/** The apartment chips under the header (ScreenContentLambda kind 4). */
+@Composable
+fun TitledCardContent(state: MainState, viewModel: HomeViewModel, strings: Localizer) {
+    val chips = remember(state, viewModel, strings) { ScreenContentLambda(state, viewModel, strings, 4) }
+    (rememberComposableLambda(0x5b02, true, chips) as @Composable () -> Unit)()
+}
+
+/** J7: a door's tap opens it (selectPoint runs OpenDoorJob). */
+@Suppress("UNUSED_PARAMETER")
+fun PassHandler(viewModel: HomeViewModel, kind: Int): (Apartment, AccessPoint) -> Unit =
+    { apartment, point -> viewModel.selectPoint(apartment.id, point.id, point.name) }

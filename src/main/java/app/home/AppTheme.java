@@ -11,12 +11,12 @@ import androidx.compose.material3.Typography;
 public abstract class AppTheme {
     public static final androidx.compose.material3.ColorScheme lightColors;
     public static final androidx.compose.material3.ColorScheme darkColors;
-    public static final u4_2 typography;
+    public static final androidx.compose.material3.Typography typography;
 
     static {
         long teal = u1.z_2.d(4279138925L);
         long brightTeal = u1.z_2.d(4282234277L);
-        long neutral = u1.t.c;
+        long neutral = u1.ColorStatics.c;
         long mint = u1.z_2.d(4292866541L);
         long deepTeal = u1.z_2.d(4278933069L);
         long mist = u1.z_2.d(4293850098L);
@@ -39,16 +39,16 @@ public abstract class AppTheme {
         long sage = u1.z_2.d(4288194724L);
         long shadow = u1.z_2.d(4281022260L);
         long salmon = u1.z_2.d(4293495677L);
-        darkColors = new androidx.compose.material3.ColorScheme(brightTeal, blackTeal, forest, paleMint, v0.f_2.c, v0.f_2.u, v0.f_2.i, v0.f_2.v, v0.f_2.j, v0.f_2.F, v0.f_2.m, v0.f_2.G, v0.f_2.n, charcoal, frost, graphite, frostText, darkSlate, sage, brightTeal, v0.f_2.d, v0.f_2.b, salmon, v0.f_2.e, v0.f_2.a, v0.f_2.f, shadow, v0.f_2.q, v0.f_2.t, v0.f_2.y, v0.f_2.E, v0.f_2.z, v0.f_2.A, v0.f_2.B, v0.f_2.C, v0.f_2.D, v0.f_2.r, v0.f_2.s, v0.f_2.g, v0.f_2.h, v0.f_2.w, v0.f_2.x, v0.f_2.k, v0.f_2.l, v0.f_2.H, v0.f_2.I, v0.f_2.o, v0.f_2.p);
-        c3.k_2 weight = c3.k_2.h;
+        darkColors = t0.AliasesKt.newColorScheme(brightTeal, blackTeal, forest, paleMint, v0.f_2.c, v0.f_2.u, v0.f_2.i, v0.f_2.v, v0.f_2.j, v0.f_2.F, v0.f_2.m, v0.f_2.G, v0.f_2.n, charcoal, frost, graphite, frostText, darkSlate, sage, brightTeal, v0.f_2.d, v0.f_2.b, salmon, v0.f_2.e, v0.f_2.a, v0.f_2.f, shadow, v0.f_2.q, v0.f_2.t, v0.f_2.y, v0.f_2.E, v0.f_2.z, v0.f_2.A, v0.f_2.B, v0.f_2.C, v0.f_2.D, v0.f_2.r, v0.f_2.s, v0.f_2.g, v0.f_2.h, v0.f_2.w, v0.f_2.x, v0.f_2.k, v0.f_2.l, v0.f_2.H, v0.f_2.I, v0.f_2.o, v0.f_2.p);
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
         // Only largeStyle (24) and bodyStyle (16) set an explicit size; all four styles share
         // weight h.
-        y2.o0_2 largeStyle = y2.o0_2.a(v0.g0_2.i, 0L, a7.a_2.A(24), weight, null, 0L, 0L, null, 16777209);
-        y2.o0_2 mediumStyle = y2.o0_2.a(v0.g0_2.m, 0L, 0L, weight, null, 0L, 0L, null, 16777211);
-        y2.o0_2 smallStyle = y2.o0_2.a(v0.g0_2.n, 0L, 0L, weight, null, 0L, 0L, null, 16777211);
+        androidx.compose.ui.text.TextStyle largeStyle = y2.o0_2.a(v0.g0_2.i, 0L, a7.a_2.A(24), weight, null, 0L, 0L, null, 16777209);
+        androidx.compose.ui.text.TextStyle mediumStyle = y2.o0_2.a(v0.g0_2.m, 0L, 0L, weight, null, 0L, 0L, null, 16777211);
+        androidx.compose.ui.text.TextStyle smallStyle = y2.o0_2.a(v0.g0_2.n, 0L, 0L, weight, null, 0L, 0L, null, 16777211);
         long bodySize = a7.a_2.A(16);
-        y2.o0_2 bodyStyle = new y2.o0_2(0L, bodySize, weight, 0L, 0, 0L, 16777209);
-        typography = new u4_2(v0.g0_2.d, v0.g0_2.e, v0.g0_2.f, v0.g0_2.g, v0.g0_2.h, largeStyle, mediumStyle, smallStyle, v0.g0_2.o, v0.g0_2.a, v0.g0_2.b, v0.g0_2.c, bodyStyle, v0.g0_2.k, v0.g0_2.l, v0.g0_2.d, v0.g0_2.e, v0.g0_2.f, v0.g0_2.g, v0.g0_2.h, v0.g0_2.i, v0.g0_2.m, v0.g0_2.n, v0.g0_2.o, v0.g0_2.a, v0.g0_2.b, v0.g0_2.c, v0.g0_2.j, v0.g0_2.k, v0.g0_2.l);
+        androidx.compose.ui.text.TextStyle bodyStyle = y2.o0_2.create(0L, bodySize, weight, 0L, 0, 0L, 16777209);
+        typography = new androidx.compose.material3.Typography(v0.g0_2.d, v0.g0_2.e, v0.g0_2.f, v0.g0_2.g, v0.g0_2.h, largeStyle, mediumStyle, smallStyle, v0.g0_2.o, v0.g0_2.a, v0.g0_2.b, v0.g0_2.c, bodyStyle, v0.g0_2.k, v0.g0_2.l, v0.g0_2.d, v0.g0_2.e, v0.g0_2.f, v0.g0_2.g, v0.g0_2.h, v0.g0_2.i, v0.g0_2.m, v0.g0_2.n, v0.g0_2.o, v0.g0_2.a, v0.g0_2.b, v0.g0_2.c, v0.g0_2.j, v0.g0_2.k, v0.g0_2.l);
     }
 
     public static final void applyTheme(boolean darkTheme, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
@@ -76,7 +76,8 @@ public abstract class AppTheme {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This captures darkTheme after the override above, not the value the caller passed.
-            scope.d = new d.f_2(darkTheme, content, changed, 3);
+            boolean dark = darkTheme;
+            scope.updateScope((c, i) -> { applyTheme(dark, content, c, w0.p_2.B(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import uz.satsolutions.uy.net.BillMonth
+import app.home.Formatters.formatAmount
+import app.home.Formatters.formatDecimal
+import app.home.Formatters.formatMonthName
 
 /**
  * A header row with the month name and total, then one row per bill line.

@@ -44,7 +44,7 @@ public final class ClickPaymentLambda implements Function0 {
                 this.onDone.invoke();
                 // An error while opening the link is not rethrown.
                 try {
-                    opener.a(url);
+                    opener.openUri(url);
                 } catch (Throwable e) {
                     fb.g_2.s(e);
                 }
@@ -57,7 +57,7 @@ public final class ClickPaymentLambda implements Function0 {
                 androidx.compose.runtime.State flagState = (androidx.compose.runtime.MutableState) this.sink;
                 this.onDone.invoke();
                 String str = (String) textState.getValue();
-                Integer integer = selection.f();
+                Integer integer = selection.getIntValue();
                 Boolean state = (Boolean) flagState.getValue();
                 // A null flag value fails here, before the callback is called.
                 state.booleanValue();

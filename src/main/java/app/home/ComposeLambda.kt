@@ -8,6 +8,7 @@ import t0.*
 import u1.*
 import w.*
 import w0.*
+import z.*
 
 // Lambda bodies selected by [caseId]: a lazy grid span lookup and several composable content blocks.
 internal class ComposeLambda(

@@ -1,6 +1,7 @@
 package app.home
 
 import android.graphics.Path
+import androidx.compose.foundation.lazy.LazyListScope
 import h1.*
 import t0.*
 import u1.*
@@ -60,13 +61,13 @@ class ContentLambda private constructor(
                 val countState = countOrCheckStroke as w0.c1_2
                 val toggleState = toggleOrCenterShift as w0.v0_2
                 val onRevoke = revokeOrCache as (Any?) -> Unit
-                val scope = p1 as y.h
+                val scope = p1 as LazyListScope
                 val header = GuestsHeaderContent(onClick, onSubmit, strings, inputState, countState, toggleState, 0)
                 y.h.p(scope, h1.g_2(610990347, header, true))
                 // The header is always added. The placeholder is added only for an empty list, and
                 // the items call then still runs with size 0.
                 if (items.isEmpty()) {
-                    val placeholder = GuestsCardContent(strings, 15)
+                    val placeholder = TextContent(strings, 15)
                     y.h.p(scope, h1.g_2(1464489830, placeholder, true))
                 }
                 val size = items.size

@@ -8,7 +8,7 @@ class ErrorReporter(
      */
     override fun invoke(kind: String, date: String, key: String, year: Int?) {
         viewModel.runAction(false) {
-            viewModel.selectPoint(kind, date, key, year)
+            InviteResidentJob(viewModel, kind, date, key, year)()
         }
     }
 }

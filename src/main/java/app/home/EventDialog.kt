@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.window.DialogProperties
@@ -12,6 +13,7 @@ val secondaryColor = Color(0xFFF1F7F5)
 val warningColor = Color(0xFF9FB3AE)
 val errorColor = Color(0xFF2B3A36)
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showEventDialog(
     event: Event?,

@@ -30,7 +30,7 @@ fun ColumnScope.GuestPassCard(pass: GuestPass, usedUp: Boolean, onRevoke: (Guest
     horizontalArrangement = Arrangement.spacedBy(12.dp),
     verticalAlignment = Alignment.CenterVertically,
   ) {
-    StatusComponents.showTag(pass.label, tone, 44)
+    showTag(pass.label, tone, 44.dp)
     Column(Modifier.weight(1f)) {
       Text(
         pass.label,

@@ -9,14 +9,14 @@ import w.*
 import w0.*
 
 class GuestsCardContent(
-    val onClose: u9.a_2<*>,
-    val content: u9.f_2<*, *, *, *>,
+    val onClose: u9.a_2,
+    val content: u9.f_2,
     val strings: StringResolver,
-    val title: w0.v0_2<String>,
+    val title: w0.v0_2,
     val guestCount: w0.c1_2,
-    val enabled: w0.v0_2<Boolean>,
+    val enabled: w0.v0_2,
     val kind: Int
-) : u9.f_2<Any?, Any?, Any?, Any?> {
+) : u9.f_2 {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         return when (this.kind) {
             0 -> {
@@ -137,7 +137,7 @@ class GuestsCardContent(
 
                     // Text field bound to the title state
                     val titleState = this.title
-                    val value = titleState.value
+                    val value = titleState.value as String
                     val keyboardOptions = e0.x0_2(0, 119)
                     val fillWidth = w.e1_2.a
                     // The value stored in the composer slot is reused on later passes. It is built
@@ -150,7 +150,7 @@ class GuestsCardContent(
                         composer.h0(onValueChange)
                     }
                     t0.o2_2.a(
-                        value, onValueChange as u9.c_2<*, *>, fillWidth, false, null,
+                        value, onValueChange as u9.c_2, fillWidth, false, null,
                         h1.m_2.d(-29902195, ResolvedTextLambda(strings, 8), composer),
                         h1.m_2.d(201766316, ResolvedTextLambda(strings, 9), composer),
                         null, keyboardOptions, null, true, 0, 0, null, null, composer,
@@ -193,7 +193,7 @@ class GuestsCardContent(
                             composer.h0(onSelect)
                         }
                         t0.l0_2.b(
-                            selected, onSelect as u9.a_2<*>,
+                            selected, onSelect as u9.a_2,
                             h1.m_2.d(91693017, CountChipLabel(count, 0, strings), composer),
                             null, false, null, null, null, null, null, composer, 384, 4088
                         )
@@ -220,7 +220,7 @@ class GuestsCardContent(
                     w0.p_2.v(composer, keyHashUpdater)
                     w0.p_2.z(onceRowModifier, setModifier, composer)
                     val enabledState = this.enabled
-                    val checked = enabledState.value
+                    val checked = enabledState.value as Boolean
                     var onCheckedChange = composer.M()
                     // As with the title field, this toggle callback is created only while the slot
                     // is empty and is kept afterwards.
@@ -228,7 +228,7 @@ class GuestsCardContent(
                         onCheckedChange = e0.q1_2(enabledState, 9)
                         composer.h0(onCheckedChange)
                     }
-                    t0.k4_2.a(checked, onCheckedChange as u9.c_2<*, *>, null, false, null, composer, 48)
+                    t0.k4_2.a(checked, onCheckedChange as u9.c_2, null, false, null, composer, 48)
 
                     val onceTextPolicy = w.r_2.a(w.i_2.c, startAlignment, composer, 0)
                     val onceTextHash = composer.T.hashCode()
@@ -274,7 +274,7 @@ class GuestsCardContent(
                     }
                     // The confirm button fills the width at a height of 50.
                     t0.w2_2.b(
-                        onClick as u9.a_2<*>, w.e1_2.b(w.e1_2.a, 50f), false, null, null, null, null, null,
+                        onClick as u9.a_2, w.e1_2.b(w.e1_2.a, 50f), false, null, null, null, null, null,
                         h1.m_2.d(521005667, ResolvedContentLambda(strings, 16), composer),
                         composer, 805306416, 508
                     )

@@ -21,7 +21,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
             // other kind calls a7.a_2.e with the same arguments.
             case 0: ListContentKt.Section(modifier,content,c,w0.p_2.B(49));
                 break;
-            default: a7.a_2.e(modifier,content,c,w0.p_2.B(49));
+            default: ListContentKt.Section(modifier,content,c,w0.p_2.B(49));
         }
         return f9.a0_2.a;
     }

@@ -157,9 +157,11 @@ class HomeViewModel(
         data.apartments.getOrNull(state.selectedIndex)
     } )
 
+    /** J7: opens the door; OpenDoorJob publishes its state in statusFlow. */
     fun selectPoint(apartmentId: String, pointId: String, pointName: String) {
         viewModelScope.launch {
             pointState.value = pointName
+            OpenDoorJob(this@HomeViewModel, pointName, pointId, apartmentId)()
         }
     }
 
@@ -271,6 +273,13 @@ class HomeViewModel(
 
     fun onLanguageSelected(value: Language) = setLanguage(value)
 
+    /** The login card's e-mail field: typing keeps the address, submitting asks for the code. */
+    fun onTextChanged(text: String) {
+        (apartmentsState.value as? Login)?.let { apartmentsState.value = it.copy(email = text) }
+    }
+
+    fun onTextSubmitted(text: String) = requestCode(text)
+
     // The screens' handlers, joined to the jobs that do the work.
     fun createGuest(label: String, hours: Int, once: Boolean) { launchRequest(false, StringIntBooleanRequest(this, label, hours, once, null)) }
     fun revokeGuest(guestId: String) { launchRequest(false) { HomeDataLoader(6, this, guestId).invoke() } }
@@ -288,10 +297,7 @@ class HomeViewModel(
         selectedTicketState.value = null
         ticketDetailState.value = null
     }
-    fun commentTicket(text: String) {
-        val ticketId = selectedTicketState.value ?: return
-        launchRequest(false) { TicketSubmitJob(0, this, ticketId, null, text, null).run() }
-    }
+    fun commentTicket(ticketId: String, text: String) { launchRequest(false) { TicketSubmitJob(0, this, ticketId, null, text, null).run() } }
     fun rateTicket(ticketId: String, rating: Int) { launchRequest(false) { TicketRater(ticketId, rating, this).rate() } }
     fun sendMessage(text: String) { launchRequest(false) { ApartmentActionsJob(3, this, text).run() } }
     fun sendMeter(meter: String, value: Double) { launchRequest(false, SendMeterReadingCoroutine(this, meter, value)) }

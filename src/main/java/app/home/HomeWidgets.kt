@@ -50,10 +50,10 @@ object HomeWidgets {
 fun SelectApartmentAction(index: Int, kind: Int, viewModel: HomeViewModel): () -> Unit = { viewModel.selectApartment(index) }
 
 /** A message card's content: the text and the button that closes it. */
-@Suppress("UNUSED_PARAMETER")
-fun DialogTextContent(message: String, strings: Localizer, shown: MutableState<Boolean>, kind: Int): @Composable ColumnScope.() -> Unit = {
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun DialogTextContent(message: String, strings: Localizer, shown: MutableState<*>, kind: Int): @Composable ColumnScope.() -> Unit = {
     Column(Modifier.padding(16.dp)) {
         Text(message, style = MaterialTheme.typography.bodyMedium)
-        TextButton(onClick = { shown.value = false }, modifier = Modifier.align(Alignment.End)) { Text(strings.text("common.close")) }
+        TextButton(onClick = { (shown as MutableState<Any?>).value = false }, modifier = Modifier.align(Alignment.End)) { Text(strings.text("common.close")) }
     }
 }

@@ -16,7 +16,7 @@ public final class Hue {
     public final long solidBits() { return solid; }
 
     /**
-     * Colors are compared with u1.t.c rather than ==, field by field in the order tint, onTint,
+     * Colors are compared with u1.ColorStatics.c rather than ==, field by field in the order tint, onTint,
      * solid.
      */
     @Override
@@ -28,13 +28,13 @@ public final class Hue {
             return false;
         }
         Hue that = (Hue) other;
-        if (!u1.t.c(tint, that.tint)) {
+        if (!u1.ColorStatics.c(tint, that.tint)) {
             return false;
         }
-        if (!u1.t.c(onTint, that.onTint)) {
+        if (!u1.ColorStatics.c(onTint, that.onTint)) {
             return false;
         }
-        if (!u1.t.c(solid, that.solid)) {
+        if (!u1.ColorStatics.c(solid, that.solid)) {
             return false;
         }
         return true;
@@ -45,19 +45,19 @@ public final class Hue {
      */
     @Override
     public final int hashCode() {
-        int colorCompanion = u1.t.h_2;
+        int colorCompanion = u1.ColorStatics.h_2;
         int partial = p7.a_2.c(Long.hashCode(tint) * 31, 31, onTint);
         return Long.hashCode(solid) + partial;
     }
 
     /**
-     * Produces "Hue(tint=…, onTint=…, solid=…)", with each color formatted by u1.t.i.
+     * Produces "Hue(tint=…, onTint=…, solid=…)", with each color formatted by u1.ColorStatics.i.
      */
     @Override
     public final String toString() {
-        String tintText = u1.t.i(tint);
-        String onTintText = u1.t.i(onTint);
-        String solidText = u1.t.i(solid);
+        String tintText = u1.ColorStatics.i(tint);
+        String onTintText = u1.ColorStatics.i(onTint);
+        String solidText = u1.ColorStatics.i(solid);
         return a0.v_2.n(p7.a_2.i("Hue(tint=", tintText, ", onTint=", onTintText, ", solid="), solidText, ")");
     }
 }

@@ -3,7 +3,6 @@ package app.home;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.news.NewsItemModel;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
@@ -53,7 +52,7 @@ public final class ItemContent implements Function2 {
             default:
                 {
                     NewsItem newsItem = (NewsItem) this.$item;
-                    NewsItemModel newsItemModel = (NewsItemModel) this.$model;
+                    Object newsItemModel = this.$model;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     TicketScreensKt.newsCard(newsItem, this.$showDetails, newsItemModel, composer,

@@ -16,7 +16,7 @@ public final class ItemGetter implements kotlin.jvm.functions.Function1 {
      * outside the list throws from List.get, and a non-Number index throws ClassCastException.
      */
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         switch (variant) {
             case 0:
                 {

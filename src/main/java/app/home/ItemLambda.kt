@@ -87,7 +87,7 @@ class ItemLambda private constructor(
                         }
                         t0.w2_2.a(
                             closeDialog as () -> Unit,
-                            h1.m_2.d(-1441143694, e0.p_2(onClick, showDialog, state, 10), composer),
+                            h1.m_2.d(-1441143694, app.screens.ScreenContentLambda(onClick, showDialog, state, 10), composer),
                             null,
                             h1.m_2.d(-434073936, DialogButtonContent(showDialog, state, 1), composer),
                             h1.m_2.d(572995822, LocalizedTextContent(state, 22), composer),

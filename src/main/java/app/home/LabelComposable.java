@@ -3,13 +3,12 @@ package app.home;
 import kotlin.jvm.functions.Function2;
 import app.glyphs.DeleteIcons;
 import app.graphics.Color;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.iconcache.IconCache;
 import app.icons.Icons;
 import kotlin.Unit;
 import app.material.IconKt;
 import app.material.TextKt;
-import app.material.ThemeColors;
 import app.material.ThemeColorsKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,7 +22,7 @@ import app.vector.PathFillType;
  */
 public final class LabelComposable implements Function2 {
     public final int kind;
-    public final Strings $resources;
+    public final Localizer $resources;
 
     public LabelComposable(Localizer strings, int i) {
         this.kind = i;
@@ -48,7 +47,7 @@ public final class LabelComposable implements Function2 {
                     // of 2 lets the composer skip, while 0, 1 or 3 forces a draw. For example,
                     // changed 6 has low bits 2 and may skip, and changed 7 has low bits 3 and
                     // draws.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("utility.add"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -62,7 +61,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("utility.number"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -74,7 +73,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("utility.label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -86,11 +85,11 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The tint is read from the theme colours in the composition, so the icon
                         // follows theme changes.
                         IconKt.icon(Icons.actionIcon(), strings.getText("utility.pay"), null,
-                                ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).primary, composer, 0, 4);
+                                app.material.AliasesKt.primary(composer.consume(ThemeColorsKey.LOCAL)), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -100,11 +99,11 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Delete is tinted with the danger colour rather than primary, setting it
                         // apart from the other icons.
                         IconKt.icon(DeleteIcons.delete(), strings.getText("utility.delete"), null,
-                                ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).danger, composer, 0, 4);
+                                app.material.AliasesKt.danger(composer.consume(ThemeColorsKey.LOCAL)), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -114,10 +113,10 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same icon as kind 3; only the content description differs.
                         IconKt.icon(Icons.actionIcon(), strings.getText("account.copyShort"), null,
-                                ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).primary, composer, 0, 4);
+                                app.material.AliasesKt.primary(composer.consume(ThemeColorsKey.LOCAL)), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -127,7 +126,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Two strings joined with a comma and space; for example "Amount" and
                         // "Sum" give "Amount, Sum".
                         TextKt.text(strings.getText("account.amount") + ", " + strings.getText("account.sum"), null, 0L,
@@ -141,7 +140,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("guests.ready"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -153,7 +152,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("guests.who"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -165,7 +164,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("guests.whoHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -177,7 +176,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("tickets.what"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -189,7 +188,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // A null static field means the vector has not been built yet in this
                         // process.
                         ImageVector imageVector = IconCache.backArrow;
@@ -198,7 +197,7 @@ public final class LabelComposable implements Function2 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack",
                                     24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = PathFillType.value;
-                            SolidColor solidColor = new SolidColor(Color.Black);
+                            SolidColor solidColor = u1.ColorStatics.solid(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(0);
                             // Coordinates lie in the 24 by 24 viewport above. The arrow tip lands
                             // at (4, 12), reached by moving (-8, 8) from (12, 4). The shaft runs
@@ -232,7 +231,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("chat.placeholder"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -244,7 +243,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("tickets.comment"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -256,7 +255,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("tickets.new"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -268,7 +267,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("login.code"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -282,7 +281,7 @@ public final class LabelComposable implements Function2 {
                     int changed = (Integer) obj2;
                     // Same label as the default branch, so kind 16 and any kind above 23 show
                     // identical text.
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         TextKt.text(strings.getText("login.email"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -294,7 +293,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("profile.inviteName"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
@@ -306,7 +305,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("profile.family"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -318,7 +317,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("profile.tenant"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -330,7 +329,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("profile.name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -342,7 +341,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("profile.days"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -354,7 +353,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("profile.deleteTitle"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -366,7 +365,7 @@ public final class LabelComposable implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         TextKt.text(strings.getText("profile.deleteText"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -379,7 +378,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Reached for every kind above 23, repeating the kind 16 email label.
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         TextKt.text(strings.getText("login.email"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {

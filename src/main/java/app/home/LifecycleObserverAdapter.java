@@ -14,7 +14,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
     }
 
     @Override
-    public final void f(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 HomeViewModel viewModel = (HomeViewModel) this.target;
@@ -22,21 +22,21 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
                 switch (EnumSwitchMaps.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()]) {
                     case 1: {
                         // start polling only when no active job is running
-                        kotlinx.coroutines.Job job = viewModel.pollJob;
-                        if (job == null || !job.b()) {
-                            viewModel.pollJob = fa.y_2.t(androidx.lifecycle.m0_2.g(viewModel), null, new EventPoller(viewModel, null), 3);
+                        kotlinx.coroutines.Job job = viewModel.getPollJob();
+                        if (job == null || !job.isActive()) {
+                            viewModel.setPollJob(fa.y_2.t(androidx.lifecycle.m0_2.g(viewModel), null, (scope, cont) -> new EventPoller(viewModel).poll((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3));
                         }
                         // loadTab runs on every case-1 event, even when an existing job is kept.
                         viewModel.loadTab();
                         break;
                     }
                     case 2: {
-                        kotlinx.coroutines.Job job = viewModel.pollJob;
+                        kotlinx.coroutines.Job job = viewModel.getPollJob();
                         if (job != null) {
-                            job.c(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         // Clearing the field lets the next case-1 event start a fresh job.
-                        viewModel.pollJob = null;
+                        viewModel.setPollJob(null);
                         break;
                     }
                     default:
@@ -45,13 +45,13 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
                 return;
             }
             default: {
-                x4.a_2 observer = (x4.a_2) this.target;
+                androidx.savedstate.internal.SavedStateRegistryImpl observer = (androidx.savedstate.internal.SavedStateRegistryImpl) this.target;
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                    observer.h = true;
+                    observer.setAllowingSavingState$savedstate_release(true);
                     return;
                 }
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
-                    observer.h = false;
+                    observer.setAllowingSavingState$savedstate_release(false);
                     return;
                 }
                 return;

@@ -1,9 +1,10 @@
 package app.home
+import androidx.compose.foundation.lazy.LazyListScope
 import h1.*
 import y.*
 
-class ListContentBuilder(val items: List<*>, val strings: StringResolver, val kind: Int) : Function1<y.h, Unit> {
-    override fun invoke(p1: y.h) {
+class ListContentBuilder(val items: List<*>, val strings: StringResolver, val kind: Int) : Function1<LazyListScope, Unit> {
+    override fun invoke(p1: LazyListScope) {
         when (kind) {
             0 -> {
                 // An empty list gets one placeholder entry, and p1.q then receives size 0 and adds
@@ -16,7 +17,7 @@ class ListContentBuilder(val items: List<*>, val strings: StringResolver, val ki
             }
             else -> {
                 if (items.isEmpty()) {
-                    y.h.p(p1, h1.g_2(613875958, LabelContent(strings, 0), true))
+                    y.h.p(p1, h1.g_2(613875958, ButtonLabel(strings, 0), true))
                 }
                 p1.q(items.size, null, ListContentType(6, items), h1.g_2(802480018, SimpleListItemContent(0, items), true))
             }

@@ -28,9 +28,9 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int k = kind;
-        f9.a0_2 unit = f9.a0_2.a;
+        kotlin.Unit unit = f9.a0_2.a;
         List l = items;
         // The scope bits are 2 and 4 (mask 6), and the index bits are 16 and 32 (mask 0x30). dirty
         // & 0x93 equals 146 only when bits 2, 16 and 128 are set and bit 1 is clear, for example
@@ -62,7 +62,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     Event event = (Event) l.get(i2);
                     c.startReplaceGroup(-1735654952);
                     androidx.compose.ui.Modifier fill = w.e1_2.a;
-                    androidx.compose.material3.CardColors colors = t0.w2_2.k(((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).p, c);
+                    androidx.compose.material3.CardColors colors = t0.w2_2.k(t0.AliasesKt.surface((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)), c);
                     androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) captured;
                     t0.w2_2.c(fill, null, colors, null, h1.m_2.d(-2029848040, new RowActionContent(0, event, selected), c), c, 196614, 26);
                     c.endReplaceGroup();
@@ -88,7 +88,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                n2.e2_2 applier = c.getApplier();
+                androidx.compose.runtime.Applier applier = c.getApplier();
                 if (c.shouldExecute(shouldRun, forceFlag)) {
                     Message message = (Message) l.get(i2);
                     c.startReplaceGroup(-1254330029);
@@ -98,31 +98,31 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     // w.i_2.b otherwise.
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(!fromStaff ? w.i_2.b : w.i_2.a, n1.b_2.o, c, 48);
                     int hash = Long.hashCode(c.getCompositeKeyHashCode());
-                    w0.j1_2 locals = c.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = n1.a_2.c(fill, c);
-                    n2.y_2 factory = n2.e_2.b;
+                    kotlin.jvm.functions.Function0 factory = n2.e_2.b;
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(factory);
                     } else {
                         c.useNode();
                     }
-                    n2.d_2 setPolicy = n2.e_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = n2.e_2.e;
                     w0.p_2.z(rowPolicy, setPolicy, c);
-                    n2.d_2 setLocals = n2.e_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = n2.e_2.d;
                     w0.p_2.z(locals, setLocals, c);
-                    n2.d_2 setHash = n2.e_2.f;
+                    kotlin.jvm.functions.Function2 setHash = n2.e_2.f;
                     w0.p_2.z(Integer.valueOf(hash), setHash, c);
-                    n2.c_2 setHashIfChanged = n2.e_2.g;
+                    kotlin.jvm.functions.Function1 setHashIfChanged = n2.e_2.g;
                     w0.p_2.v(c, setHashIfChanged);
-                    n2.d_2 setModifier = n2.e_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = n2.e_2.c;
                     w0.p_2.z(rowModifier, setModifier, c);
                     // Only staff messages get the badge and the 8-unit spacer. The other branch
                     // still opens and closes its own keyed group.
                     if (fromStaff) {
                         c.startReplaceGroup(1022769635);
                         Badges.IconBadge(a7.a_2.B(), BalanceColor.Blue, 32, 18, c, 3504, 0);
-                        w.m_2.a(w.e1_2.g(n1.m_2.b, 8), c, 6);
+                        w.m_2.a(w.e1_2.g(androidx.compose.ui.Modifier.Companion, 8), c, 6);
                         c.endReplaceGroup();
                     } else {
                         c.startReplaceGroup(1022951264);
@@ -135,28 +135,28 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     if (!fromStaff) {
                         float radius = 18;
                         androidx.compose.foundation.shape.RoundedCornerShape defaultShape = d0.e_2.a;
-                        d0.b_2 topStart = new d0.b_2(radius);
-                        d0.b_2 topEnd = new d0.b_2(radius);
-                        d0.b_2 bottomEnd = new d0.b_2(4);
-                        d0.b_2 bottomStart = new d0.b_2(radius);
+                        androidx.compose.foundation.shape.CornerSize topStart = d0.b_2.of(radius);
+                        androidx.compose.foundation.shape.CornerSize topEnd = d0.b_2.of(radius);
+                        androidx.compose.foundation.shape.CornerSize bottomEnd = d0.b_2.of(4);
+                        androidx.compose.foundation.shape.CornerSize bottomStart = d0.b_2.of(radius);
                         bubbleShape = new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
                     } else {
                         float radius = 18;
                         androidx.compose.foundation.shape.RoundedCornerShape defaultShape = d0.e_2.a;
-                        d0.b_2 topStart = new d0.b_2(radius);
-                        d0.b_2 topEnd = new d0.b_2(radius);
-                        d0.b_2 bottomEnd = new d0.b_2(radius);
-                        d0.b_2 bottomStart = new d0.b_2(4);
+                        androidx.compose.foundation.shape.CornerSize topStart = d0.b_2.of(radius);
+                        androidx.compose.foundation.shape.CornerSize topEnd = d0.b_2.of(radius);
+                        androidx.compose.foundation.shape.CornerSize bottomEnd = d0.b_2.of(radius);
+                        androidx.compose.foundation.shape.CornerSize bottomStart = d0.b_2.of(4);
                         bubbleShape = new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
                     }
                     androidx.compose.ui.Modifier widthModifier = w.e1_2.j(290);
                     long bubbleColor;
                     if (!fromStaff) {
                         c.startReplaceGroup(-1906654263);
-                        bubbleColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).a;
+                        bubbleColor = t0.AliasesKt.primary((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a));
                     } else {
                         c.startReplaceGroup(-1906653015);
-                        bubbleColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).p;
+                        bubbleColor = t0.AliasesKt.surface((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a));
                     }
                     c.endReplaceGroup();
                     // The bubble modifier is built in this order: width 290, then colour and
@@ -164,7 +164,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     androidx.compose.ui.Modifier bubbleModifier = w.c_2.m(q.m_2.d(widthModifier, bubbleColor, bubbleShape), 14, 10);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.p, c, 0);
                     int hash1 = Long.hashCode(c.getCompositeKeyHashCode());
-                    w0.j1_2 locals1 = c.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals1 = c.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = n1.a_2.c(bubbleModifier, c);
                     c.startReusableNode();
                     if (c.getInserting()) {
@@ -180,10 +180,10 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     long textColor;
                     if (!fromStaff) {
                         c.startReplaceGroup(147669781);
-                        textColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).b;
+                        textColor = t0.AliasesKt.onPrimary((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a));
                     } else {
                         c.startReplaceGroup(147671093);
-                        textColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).q;
+                        textColor = t0.AliasesKt.onSurface((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a));
                     }
                     c.endReplaceGroup();
                     q4_2.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
@@ -191,15 +191,15 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     // time. It reads getFromStaff() again, which gives the same choice as
                     // fromStaff.
                     String caption = (message.getFromStaff() ? strings.get("chat.staff") : strings.get("chat.you")) + " \u00b7 "
-                            + Formats.formatDateTime(message.getCreatedAt());
-                    y2.o0_2 captionStyle = ((u4_2) c.consume(v4_2.a)).l;
+                            + Formatters.INSTANCE.formatTimestamp(message.getCreatedAt());
+                    androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) c.consume(v4_2.a)).getBodySmall();
                     long captionColor;
                     if (!fromStaff) {
                         c.startReplaceGroup(147681310);
-                        captionColor = u1.t.b(0.8F, ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).b);
+                        captionColor = u1.ColorStatics.b(0.8F, t0.AliasesKt.onPrimary((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)));
                     } else {
                         c.startReplaceGroup(147682908);
-                        captionColor = ((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)).s;
+                        captionColor = t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a));
                     }
                     c.endReplaceGroup();
                     q4_2.b(caption, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 131066);

@@ -14,6 +14,7 @@ class Localizer(private val table: Map<String, String>) {
     fun format(key: String, vararg args: Any?): String = text(key, *args)
     fun formatText(key: String, vararg args: Any?): String = text(key, *args)
     fun resolve(key: String, vararg args: Any?): String = text(key, *args)
+    operator fun invoke(key: String, vararg args: Any?): String = text(key, *args)
 }
 
 typealias Strings = Localizer

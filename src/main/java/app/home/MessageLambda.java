@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds wrap text in y2.g_2 and pass it to b; target must be an androidx.compose.ui.platform.ClipboardManager or the cast fails.
+ * Both kinds wrap text in androidx.compose.ui.text.AnnotatedString and pass it to b; target must be an androidx.compose.ui.platform.ClipboardManager or the cast fails.
  */
 public final class MessageLambda implements Function0 {
     public final int kind;
@@ -21,13 +21,13 @@ public final class MessageLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                y2.g_2 message = new y2.g_2(text);
-                ((androidx.compose.ui.platform.ClipboardManager) target).b(message);
+                androidx.compose.ui.text.AnnotatedString message = new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList());
+                ((androidx.compose.ui.platform.ClipboardManager) target).setText(message);
                 return Unit.INSTANCE;
             }
             default: {
-                y2.g_2 message = new y2.g_2(text);
-                ((androidx.compose.ui.platform.ClipboardManager) target).b(message);
+                androidx.compose.ui.text.AnnotatedString message = new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList());
+                ((androidx.compose.ui.platform.ClipboardManager) target).setText(message);
                 return Unit.INSTANCE;
             }
         }

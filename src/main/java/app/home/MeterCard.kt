@@ -19,6 +19,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import java.time.YearMonth
 import uz.satsolutions.uy.net.MeterRow
+import app.home.Formatters.formatAmount
 
 // Card content for one meter: header, usage chart (with at least three readings) and the reading input.
 @Composable
@@ -27,7 +28,7 @@ internal fun ColumnScope.MeterCard(
     s: Strings,
     kind: MeterKind,
     colors: Hue,
-    fmt: Formatters,
+    fmt: Language,
     hideKeyboard: () -> Unit,
     reading: MutableState<String>,
     onSubmit: (MeterKind, String) -> Unit,

@@ -18,7 +18,7 @@ public final class MonthPager implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope pagerScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

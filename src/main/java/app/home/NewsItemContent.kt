@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import uz.satsolutions.uy.net.NewsItem
+import app.home.Formatters.formatTimestamp
 
 // Adds the news list as a single lazy list item.
 internal fun LazyListScope.newsFeedItem(

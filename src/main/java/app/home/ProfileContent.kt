@@ -7,6 +7,7 @@ import uz.satsolutions.uy.net.BillMonth
 import h1.*
 import o2.*
 import y.*
+import androidx.compose.foundation.lazy.LazyListScope
 
 class ProfileContent(
     val account: Account,
@@ -20,12 +21,12 @@ class ProfileContent(
     val onMonthSelected: (Any?) -> Any?,
     val dateFormatter: DateFormatter,
     val amountFormatter: o2.d1_2
-) : (y.h) -> Unit {
+) : (LazyListScope) -> Unit {
     /**
      * Sections follow a fixed order: header, account info when payId is set, notices, first month,
      * summary, empty-months text, month rows, TextContent 6, payments info, final summary.
      */
-    override fun invoke(list: y.h) {
+    override fun invoke(list: LazyListScope) {
         var content: Any = ProfileHeaderContent(
             this.billingInfo,
             this.expanded,

@@ -12,7 +12,7 @@ class ProfileListContent(
     private val strings: StringResolver,
     private val closedState: MutableState<Boolean?>,
     private val cards: ArrayList<UtilityCard>,
-    private val profiles: ArrayList<HomeViewModel.CompanyProfile>,
+    private val profiles: ArrayList<CompanyProfile>,
     private val onSelect: (Apartment) -> Unit
 ) : (LazyListScope) -> Unit {
     override fun invoke(

@@ -18,6 +18,6 @@ public final class ReadContinuation extends ContinuationImpl {
         // The sign bit tells loadProfile that it is resumed with this continuation rather than
         // called fresh.
         this.state |= Integer.MIN_VALUE;
-        return HomeViewModel.loadProfile(this.viewModel, this);
+        return this.viewModel.loadProfile(this);
     }
 }

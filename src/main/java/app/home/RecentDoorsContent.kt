@@ -93,7 +93,7 @@ class RecentDoorsContent(
                     val iterator = g9.l_2.t0(this.events, 3).iterator()
                     while (iterator.hasNext()) {
                         // Each event row gets Event.$stable combined with 0x180 (384).
-                        EventViews.eventRow(iterator.next() as Event, true, null, composer, Event.`$stable` or 0x180, 8)
+                        EventViews.eventRow(iterator.next() as Event, true, null, composer, 0x180, 8)
                     }
                     composer.q(false)
                     w.m_2.a(w.e1_2.g(modifier, 2), composer, 6)

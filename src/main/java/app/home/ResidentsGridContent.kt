@@ -25,7 +25,7 @@ class ResidentsGridContent(
         with(grid) {
             // The empty placeholder spans the whole row. Passing the empty list to items below
             // adds nothing.
-            if (items.isEmpty()) item(span = { GridItemSpan(maxLineSpan) }) { Empty(stringResources("residents.empty")) }
+            if (items.isEmpty()) item(span = { GridItemSpan(maxLineSpan) }) { Empty(stringResources.text("residents.empty")) }
             // When expanded, each item takes one column; otherwise it takes two.
             items(items, span = { GridItemSpan(if (expanded) 1 else 2) }) { item ->
                 listItem(item, headerPair, expanded, apartment, content)
@@ -36,8 +36,8 @@ class ResidentsGridContent(
                 item(span = { GridItemSpan(maxLineSpan) }) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // weight(1f) pushes the button to the end of the row.
-                        Column(Modifier.weight(1f)) { Section(stringResources("residents.pending")) }
-                        Button(onItemClick) { Text(stringResources("residents.addGuest")) }
+                        Column(Modifier.weight(1f)) { Section(stringResources.text("residents.pending")) }
+                        Button(onItemClick) { Text(stringResources.text("residents.addGuest")) }
                     }
                 }
             }

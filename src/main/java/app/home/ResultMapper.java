@@ -11,21 +11,21 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
 
     /**
      * Variant 0 ignores the receiver, runs the action and returns unit. Any other variant returns
-     * the action's result, which must be a t1.b_2 or the cast throws.
+     * the action's result, which must be a androidx.compose.ui.geometry.Offset or the cast throws.
      */
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (variant) {
             case 0:
                 {
-                    t1.b_2 scope = (t1.b_2) receiver;
+                    androidx.compose.ui.geometry.Offset scope = (androidx.compose.ui.geometry.Offset) receiver;
                     action.invoke();
                     return f9.a0_2.a;
                 }
             default:
                 {
-                    k3.c_2 context = (k3.c_2) receiver;
-                    return (t1.b_2) action.invoke();
+                    androidx.compose.ui.unit.Density context = (androidx.compose.ui.unit.Density) receiver;
+                    return (androidx.compose.ui.geometry.Offset) action.invoke();
                 }
         }
     }

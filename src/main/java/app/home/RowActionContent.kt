@@ -44,7 +44,7 @@ class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Functio
                         p2.h0(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    EventItem(event, false, onClick as (Any?) -> Unit, p2, Event.`$stable` or 0xc00, 4)
+                    EventItem(event, false, onClick as (Any?) -> Unit, p2, 0xc00, 4)
                     // Closes the node opened by p2.a0() above; the opens and closes must stay
                     // paired.
                     p2.q(true)

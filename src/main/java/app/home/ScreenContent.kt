@@ -17,6 +17,12 @@ import uz.satsolutions.uy.net.CreatedPass
 import uz.satsolutions.uy.net.Meters
 import uz.satsolutions.uy.net.Ticket
 import uz.satsolutions.uy.net.Unread
+import uz.satsolutions.uy.net.Event
+import uz.satsolutions.uy.net.GuestPass
+import uz.satsolutions.uy.net.Message
+import uz.satsolutions.uy.net.NewsItem
+import uz.satsolutions.uy.net.Resident
+import uz.satsolutions.uy.net.UtilityAccount
 
 /** Body of the home scaffold: the header card followed by the screen of the selected tab. */
 internal class ScreenContent(
@@ -26,29 +32,29 @@ internal class ScreenContent(
     private val click: () -> Unit,
     private val onDisable: MutableState<HomeTab>,
     private val onNewApartment: HomeState,
-    private val orderState: State<Pair<String, String>?>,
-    private val onEnlarge: State<List<Guest>>,
+    private val orderState: State<Pair<String, Marker>?>,
+    private val onEnlarge: State<List<Event>>,
     private val onCriticalMinSdk: State<Lang>,
-    private val onUsersChanged: State<List<Guest>>,
+    private val onUsersChanged: State<List<GuestPass>>,
     private val emailState: State<CreatedPass?>,
-    private val account: MutableState<String>,
+    private val account: MutableState<String?>,
     private val onRemove: State<List<UtilityAccount>>,
-    private val texts: MutableState<String>,
+    private val texts: MutableState<String?>,
     private val addIfChanged: State<Ticket?>,
     private val jailTime2: State<Unread?>,
     private val value: State<List<Ticket>>,
     private val onActorsChanged: State<List<Message>>,
     private val items: State<Meters?>,
     private val mode: State<Account?>,
-    private val invites: State<List<Bill>>,
-    private val updateNotice: State<List<Alert>>
+    private val invites: State<List<NewsItem>>,
+    private val updateNotice: State<List<Resident>>
 ) {
     @Composable
     operator fun invoke(padding: PaddingValues) {
         Column(Modifier.fillMaxSize().padding(padding)) {
         // Null when no apartment is selected, so the card then shows no subtitle.
         val subtitle = active?.let {
-            "${it.complex.name} · ${it.building.name} · ${kindLabel(state, it.kind, it.number)}"
+            "${it.complex.name} · ${it.building.name} · ${Formatters.apartmentKindLabel(state, it.kind, it.number)}"
         }
         // This is the first space-separated word of the trimmed name, e.g. "  Ali Valiyev " gives
         // "Ali". A blank name gives "", which falls back to the "app" text.
@@ -138,6 +144,7 @@ internal class ScreenContent(
                 onNewApartment::deleteAccount,
                 onNewApartment::logout
             )
+            else -> {}
         }
         }
         }

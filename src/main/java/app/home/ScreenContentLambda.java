@@ -62,12 +62,12 @@ public final class ScreenContentLambda implements Function2 {
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    a0.m1_2 slots = content.b.b;
+                    androidx.compose.foundation.lazy.layout.IntervalList slots = content.b.getIntervals();
                     int index = this.arg;
-                    a0.k_2 interval = slots.b(index);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = slots.get(index);
                     // The index is made relative to interval.a: index 7 with interval.a 5 gives 2.
-                    int localIndex = index - interval.a;
-                    ((y.f_2) interval.c).c.f(content.c, localIndex, c, 0);
+                    int localIndex = index - interval.getStartIndex();
+                    ((androidx.compose.foundation.lazy.LazyListInterval) interval.getValue()).getItem().invoke(content.c, localIndex, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -78,14 +78,14 @@ public final class ScreenContentLambda implements Function2 {
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    a0.m1_2 slots = content.b.c;
+                    androidx.compose.foundation.lazy.layout.IntervalList slots = content.b.getIntervals();
                     int index = this.arg;
-                    a0.k_2 interval = slots.b(index);
-                    int localIndex = index - interval.a;
-                    androidx.compose.runtime.internal.ComposableLambda renderer = ((z.f_2) interval.c).d;
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = slots.get(index);
+                    int localIndex = index - interval.getStartIndex();
+                    kotlin.jvm.functions.Function4 renderer = ((androidx.compose.foundation.lazy.grid.LazyGridInterval) interval.getValue()).getItem();
                     Integer boxedIndex = localIndex;
                     Integer changedFlags = 6;
-                    renderer.f(z.k_2.a, boxedIndex, c, changedFlags);
+                    renderer.invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, boxedIndex, c, changedFlags);
                 } else {
                     c.skipToGroupEnd();
                 }

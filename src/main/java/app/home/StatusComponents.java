@@ -42,4 +42,15 @@ public final class StatusComponents {
     public static void showTag(String name, BalanceColor tone, float size, Composer composer, int changed, int defaults) {
         call("showTag", name, tone, size, composer, changed, defaults);
     }
+    public static void showWeightedList(java.util.ArrayList items, java.util.List payments, long firstColor, long secondColor, Composer composer, int changed) {
+        call("showWeightedList", items, payments, firstColor, secondColor, composer, changed);
+    }
+
+    public static void showWeightedSummary(java.util.ArrayList labels, java.util.ArrayList values, java.util.ArrayList weights, long chargeColor, long paidColor, Composer composer, int changed) {
+        call("showWeightedSummary", labels, values, weights, chargeColor, paidColor, composer, changed);
+    }
+
+    public static void showBarChart(java.util.ArrayList items, androidx.compose.ui.Modifier modifier, float height, Composer composer, int changed) {
+        call("showBarChart", items, modifier, height, composer, changed, 0);
+    }
 }

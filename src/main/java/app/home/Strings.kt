@@ -8,6 +8,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
  */
 val russianStrings: Map<String, String> = mapOf(
   "app" to "Brightfield Uy",
+  "push.calls" to "Звонки домофона",
+  "push.house" to "Новости дома",
 
   "tab.doors" to "Двери",
   "tab.events" to "События",
@@ -316,6 +318,8 @@ val russianStrings: Map<String, String> = mapOf(
  */
 val uzbekStrings: Map<String, String> = mapOf(
   "app" to "Brightfield Uy",
+  "push.calls" to "Domofon qoʻngʻiroqlari",
+  "push.house" to "Uy xabarlari",
 
   "tab.doors" to "Eshiklar",
   "tab.events" to "Hodisalar",

@@ -16,13 +16,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.home.Formatters.formatTimestamp
+import ui.TicketUi
+import ui.TicketUi.formatWorker
 import uz.satsolutions.uy.net.Ticket
 
 class TicketItem(
     private val ticket: Ticket,
     private val strings: StringResolver,
     private val icon: ImageVector,
-    private val hue: Hue,
+    private val hue: BalanceColor,
     private val onRate: (Ticket, Int) -> Unit,
     private val kind: Int
 ) {
@@ -54,12 +57,12 @@ class TicketItem(
                         style = MaterialTheme.typography.titleMedium
                     )
                     Text(
-                        formatDateTime(ticket.createdAt),
+                        formatTimestamp(ticket.createdAt),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall
                     )
                 }
-                StatusChip(strings.getText("status.${ticket.status}"), statusHue(ticket.status))
+                StatusChip(strings.getText("status.${ticket.status}"), TicketUi.statusColor(ticket.status))
             }
             Text(ticket.text)
             // Only "rejected" replaces the step indicator with a red note; every other status,
@@ -67,7 +70,7 @@ class TicketItem(
             if (ticket.status == "rejected") {
                 Text(
                     strings.getText("tickets.rejected"),
-                    color = hueColors(Hue.Red).accentColor,
+                    color = hueColors(BalanceColor.Red).accentColor,
                     style = MaterialTheme.typography.bodyMedium
                 )
             } else {
@@ -80,7 +83,7 @@ class TicketItem(
             ) {
                 // The badge is teal while a worker is assigned and gray otherwise; the text below
                 // follows the same null check.
-                IconBadge(q5.g_2.u(), if (ticket.worker != null) Hue.Teal else Hue.Gray, 34.dp, 20.dp)
+                IconBadge(q5.g_2.u(), if (ticket.worker != null) BalanceColor.Teal else BalanceColor.Gray, 34.dp, 20.dp)
                 val worker = ticket.worker?.let { worker ->
                     strings.getText("tickets.worker", formatWorker(worker.name, worker.specialty))
                 } ?: strings.getText("tickets.noWorker")
@@ -109,7 +112,7 @@ class TicketItem(
                             modifier = Modifier
                                 .clickable(enabled = ticket.rating == null) { onRate(ticket, star) }
                                 .padding(horizontal = 2.dp),
-                            color = hueColors(Hue.Amber).accentColor,
+                            color = hueColors(BalanceColor.Amber).accentColor,
                             style = MaterialTheme.typography.headlineSmall
                         )
                     }

@@ -158,7 +158,7 @@ class UserCardContent(
                     @Suppress("UNCHECKED_CAST")
                     t0.w2_2.b(
                         onClick as () -> Unit, fillWidth, enabled, null, null, null, null, null,
-                        h1.m_2.d(821292155, LabelContent(strings, 6), p2), p2, 805306416, 504
+                        h1.m_2.d(821292155, ButtonLabel(strings, 6), p2), p2, 805306416, 504
                     )
                     // Closes the outer column, the last of the three nodes.
                     p2.q(true)

@@ -38,23 +38,23 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        n1.f_2 centerVertically = n1.b_2.n;
+        androidx.compose.ui.Alignment.Vertical centerVertically = n1.b_2.n;
         // When composer.P returns false, the whole body is skipped through composer.skipToGroupEnd() at the
         // end. P gets bit 0 of changed and whether the low two bits differ from 2.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        n2.e2_2 applier = composer.getApplier();
+        androidx.compose.runtime.Applier applier = composer.getApplier();
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             // The header row and every account row use this same spacing of 12 between their
             // items.
             float spacing = 12;
             androidx.compose.ui.layout.MeasurePolicy headerRow = w.a1_2.a(w.i_2.g(spacing), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            w0.j1_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            n1.m_2 modifierBase = n1.m_2.b;
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier headerModifier = n1.a_2.c(modifierBase, composer);
             n2.f_2.b.getClass();
-            n2.y_2 nodeFactory = n2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n2.e_2.b;
             composer.startReusableNode();
             // A new node is created only while composer.getInserting() is true. Otherwise k0 keeps the existing
             // node and the setters below update it.
@@ -72,16 +72,16 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             Object[] noArgs = new Object[0];
             Localizer strings = this.strings;
             String title = strings.getText("utility.title", noArgs);
-            w0.l2_2 typographyLocal = v4_2.a;
-            y2.o0_2 titleStyle = ((u4_2) composer.consume(typographyLocal)).h;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = v4_2.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
             // Guards the weight passed to w.p0_2 below. With the constant 1.0 it never fires.
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            q4_2.b(title, new w.p0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            q4_2.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             boolean isOwner = this.isOwner;
-            w0.c_2 empty = w0.j_2.a;
+            Object empty = w0.j_2.a;
             // Each branch opens a group under its own key, and the shared composer.endReplaceGroup() below
             // closes both, so every X call needs a matching q.
             if (isOwner) {
@@ -105,8 +105,8 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             // text alone.
             String help = strings.getText("utility.help")
                     + (isOwner ? "" : " ".concat(strings.getText("utility.onlyOwner")));
-            y2.o0_2 helpStyle = ((u4_2) composer.consume(typographyLocal)).l;
-            q4_2.b(help, null, ((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle,
+            androidx.compose.ui.text.TextStyle helpStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+            q4_2.b(help, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle,
                     composer, 0, 0, 131066);
             // An empty list leaves only the header and the help text. Because of the unchecked
             // cast, an element that is not a UtilityAccount fails here with ClassCastException.
@@ -136,7 +136,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                         if (wifiIcon == null) {
                             a2.f_2 builder = new a2.f_2("Outlined.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = a2.j0_2.a;
-                            u1.n0_2 fill = new u1.n0_2(u1.t.b);
+                            androidx.compose.ui.graphics.SolidColor fill = u1.ColorStatics.solid(u1.ColorStatics.b);
                             a2.h path = new a2.h(0);
                             path.i(1.0F, 9.0F);
                             path.h(2.0F, 2.0F);
@@ -169,38 +169,38 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                         iconAndColor = new kotlin.Pair(q5.g_2.y(), BalanceColor.Gray);
                         break;
                 }
-                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) iconAndColor.d;
-                BalanceColor color = (BalanceColor) iconAndColor.e;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) iconAndColor.getFirst();
+                BalanceColor color = (BalanceColor) iconAndColor.getSecond();
                 // Each account row holds a badge, a text column and the buttons, built with the
                 // same node steps as the header.
                 androidx.compose.ui.layout.MeasurePolicy accountRow = w.a1_2.a(w.i_2.g(spacing), centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                w0.j1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = n1.a_2.c(modifierBase, composer);
                 n2.f_2.b.getClass();
-                n2.y_2 rowFactory = n2.e_2.b;
+                kotlin.jvm.functions.Function0 rowFactory = n2.e_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                n2.d_2 setMeasurePolicy = n2.e_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = n2.e_2.e;
                 w0.p_2.z(accountRow, setMeasurePolicy, composer);
-                n2.d_2 setLocals = n2.e_2.d;
+                kotlin.jvm.functions.Function2 setLocals = n2.e_2.d;
                 w0.p_2.z(rowLocals, setLocals, composer);
                 Integer rowKeyBoxed = rowKey;
-                n2.d_2 setKey = n2.e_2.f;
+                kotlin.jvm.functions.Function2 setKey = n2.e_2.f;
                 w0.p_2.z(rowKeyBoxed, setKey, composer);
-                n2.c_2 applyKey = n2.e_2.g;
+                kotlin.jvm.functions.Function1 applyKey = n2.e_2.g;
                 w0.p_2.v(composer, applyKey);
-                n2.d_2 setModifier = n2.e_2.c;
+                kotlin.jvm.functions.Function2 setModifier = n2.e_2.c;
                 w0.p_2.z(rowModifier, setModifier, composer);
                 StatusComponents.showIconBadge(icon, color, 36, 20, composer, 3456, 0);
                 androidx.compose.ui.Modifier weighted = w.c1_2.a(w.c1_2.a, modifierBase);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.p, composer, 0);
                 int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                w0.j1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = n1.a_2.c(weighted, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -220,8 +220,8 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 q4_2.b(g9.l_2.l0(q5.g_2.F(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262142);
                 String accountNo = account.getAccountNo();
-                y2.o0_2 accountNoStyle = ((u4_2) composer.consume(v4_2.a)).l;
-                q4_2.b(accountNo, null, ((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.TextStyle accountNoStyle = ((androidx.compose.material3.Typography) composer.consume(v4_2.a)).getBodySmall();
+                q4_2.b(accountNo, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         accountNoStyle, composer, 0, 0, 131066);
                 // Closes the text column; the buttons that follow sit directly in the account row.
                 composer.endNode();

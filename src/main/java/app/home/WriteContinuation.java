@@ -25,6 +25,6 @@ public final class WriteContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // On resume, null is passed as the second argument; the sign bit set above marks the call
         // as resumed.
-        return HomeViewModel.refreshBadges(this.viewModel, null, this);
+        return this.viewModel.refreshBadges(null, this);
     }
 }

@@ -15,6 +15,9 @@ import t1.*
 import y2.*
 import f2.*
 import p0.*
+import ia.*
+import n1.*
+import q.*
 
 class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Int) :
     kotlin.jvm.internal.j_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {

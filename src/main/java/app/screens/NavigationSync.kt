@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.screens
 
 import ia.*
@@ -5,6 +6,7 @@ import app.home.HomeTab
 import app.home.HomeViewModel
 import app.home.MainState
 import ui.ReadyState
+import ui.profile
 import uz.satsolutions.uy.MainActivity
 import fa.*
 import w0.*

@@ -40,6 +40,7 @@ import o1.*
 import o2.*
 import p4.*
 import r6.*
+import s.*
 import t0.*
 import u1.*
 import v8.*
@@ -794,17 +795,17 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                val consumedOffset = secondCapture as kotlin.jvm.internal.t
+                val consumedOffset = secondCapture as kotlin.jvm.internal.Ref.FloatRef
                 val scrollScope = thirdCapture as s.j2
                 val scrollHolder = firstCapture as s.h2_2
                 val value = p1 as Float
                 // Dispatch only the delta not yet consumed and accumulate what was consumed.
-                val delta = scrollScope.h(scrollScope.d(value - consumedOffset.d))
+                val delta = scrollScope.h(scrollScope.d(value - consumedOffset.element))
                 val scrollLogic = scrollHolder.a
                 val consumed = scrollScope.d(scrollScope.g(scrollLogic.c(scrollLogic.k, delta, 1)))
                 // consumedOffset outlives a single call. The next call subtracts this running
                 // total from its value, so no part is dispatched twice.
-                consumedOffset.d += consumed
+                consumedOffset.element += consumed
                 return Unit
             }
             12 -> {

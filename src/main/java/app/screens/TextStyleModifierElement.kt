@@ -5,7 +5,7 @@ import n2.*
 import y2.*
 
 internal class TextStyleModifierElement(
-    val textStyle: y2.o0_2,
+    val textStyle: androidx.compose.ui.text.TextStyle,
     val spanStart: Int,
     val spanEnd: Int
 ) : n2.x0_2() {

@@ -1,7 +1,7 @@
 package app.serial;
 
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads a value back from a Decoder, shaped by getDescriptor.

@@ -1,6 +1,7 @@
 package app.serial;
 
 import java.util.List;
+import kotlinx.serialization.SerializationException;
 
 /**
  * An exception type that also carries an items list and serial name.

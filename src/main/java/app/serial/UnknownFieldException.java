@@ -1,12 +1,12 @@
 package app.serial;
 
-import app.text.StringConcatKt;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Thrown for a field index with no known field; the message carries that index.
  */
 public final class UnknownFieldException extends SerializationException {
     public UnknownFieldException(int index) {
-        super(StringConcatKt.concat("An unknown field for index ", index));
+        super("An unknown field for index " + index);
     }
 }

@@ -5,12 +5,12 @@ package app.text;
  * around the pivot.
  */
 public final class ConditionalDrawContent implements kotlin.jvm.functions.Function1 {
-    public final u1.f_2 brush;
-    public final u1.l_2 size;
+    public final androidx.compose.ui.graphics.ImageBitmap brush;
+    public final androidx.compose.ui.graphics.ColorFilter size;
     public final kotlin.jvm.functions.Function0 condition;
     public final boolean enabled;
 
-    public ConditionalDrawContent(kotlin.jvm.functions.Function0 condition, boolean enabled, u1.f_2 brush, u1.l_2 size) {
+    public ConditionalDrawContent(kotlin.jvm.functions.Function0 condition, boolean enabled, androidx.compose.ui.graphics.ImageBitmap brush, androidx.compose.ui.graphics.ColorFilter size) {
         this.condition = condition;
         this.enabled = enabled;
         this.brush = brush;
@@ -18,29 +18,29 @@ public final class ConditionalDrawContent implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object b(Object value) {
-        n2.h0_2 scope = (n2.h0_2) value;
-        scope.a();
-        w1.b_2 drawScope = scope.d;
+    public final Object invoke(Object value) {
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
+        scope.drawContent();
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = scope;
         if ((Boolean) this.condition.invoke()) {
             long pivot;
-            w0.y0_2 drawContext;
+            androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
             if (!this.enabled) {
-                drawScope.d(this.brush, this.size);
+                w1.DrawCalls.drawImage(drawScope, this.brush, this.size);
             } else {
-                pivot = drawScope.X();
-                drawContext = drawScope.e;
+                pivot = w1.DrawCalls.center(drawScope);
+                drawContext = drawScope.getDrawContext();
                 // The state is saved first so the finally block can hand it back even if drawing
                 // throws. Without that, the flip would carry into later drawing.
-                long previousState = drawContext.c();
-                drawContext.b().n();
+                long previousState = w1.DrawCalls.size(drawContext);
+                drawContext.getCanvas().save();
 
                 try {
                     // mirror horizontally around the pivot before drawing
-                    ((o1.o_2) drawContext.d).A(-1.0F, 1.0F, pivot);
-                    drawScope.d(this.brush, this.size);
+                    w1.DrawCalls.scale(drawContext, -1.0F, 1.0F, pivot);
+                    w1.DrawCalls.drawImage(drawScope, this.brush, this.size);
                 } finally {
-                    p7.a_2.n(drawContext, previousState);
+                    w1.DrawCalls.restore(drawContext, previousState);
                 }
             }
         }

@@ -16,7 +16,7 @@ import uz.satsolutions.uy.net.BillMonth;
 import uz.satsolutions.uy.net.Me;
 import uz.satsolutions.uy.net.MeterRow;
 
-import w0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One supplier for many values, chosen by kind. Any kind past 28 falls to the MeterRow child
@@ -109,24 +109,24 @@ public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
             case 21:
                 return v0.h0_2.a;
             case 22: {
-                y2.o0_2 first = v0.g0_2.d;
-                y2.o0_2 second = v0.g0_2.e;
-                y2.o0_2 third = v0.g0_2.f;
-                y2.o0_2 fourth = v0.g0_2.g;
-                y2.o0_2 fifth = v0.g0_2.h;
-                y2.o0_2 sixth = v0.g0_2.i;
-                y2.o0_2 seventh = v0.g0_2.m;
-                y2.o0_2 eighth = v0.g0_2.n;
-                y2.o0_2 ninth = v0.g0_2.o;
-                y2.o0_2 tenth = v0.g0_2.a;
-                y2.o0_2 eleventh = v0.g0_2.b;
-                y2.o0_2 twelfth = v0.g0_2.c;
-                y2.o0_2 thirteenth = v0.g0_2.j;
-                y2.o0_2 fourteenth = v0.g0_2.k;
-                y2.o0_2 fifteenth = v0.g0_2.l;
+                androidx.compose.ui.text.TextStyle first = v0.g0_2.d;
+                androidx.compose.ui.text.TextStyle second = v0.g0_2.e;
+                androidx.compose.ui.text.TextStyle third = v0.g0_2.f;
+                androidx.compose.ui.text.TextStyle fourth = v0.g0_2.g;
+                androidx.compose.ui.text.TextStyle fifth = v0.g0_2.h;
+                androidx.compose.ui.text.TextStyle sixth = v0.g0_2.i;
+                androidx.compose.ui.text.TextStyle seventh = v0.g0_2.m;
+                androidx.compose.ui.text.TextStyle eighth = v0.g0_2.n;
+                androidx.compose.ui.text.TextStyle ninth = v0.g0_2.o;
+                androidx.compose.ui.text.TextStyle tenth = v0.g0_2.a;
+                androidx.compose.ui.text.TextStyle eleventh = v0.g0_2.b;
+                androidx.compose.ui.text.TextStyle twelfth = v0.g0_2.c;
+                androidx.compose.ui.text.TextStyle thirteenth = v0.g0_2.j;
+                androidx.compose.ui.text.TextStyle fourteenth = v0.g0_2.k;
+                androidx.compose.ui.text.TextStyle fifteenth = v0.g0_2.l;
                 // The fifteen styles are passed twice in the same order, so the last fifteen
                 // parameters repeat the first fifteen.
-                return new u4_2(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth);
+                return new androidx.compose.material3.Typography(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth);
             }
             case 23: {
                 w0.s_2 ignored = t4.a_2.a;

@@ -10,7 +10,7 @@ public final class SelectionColors {
     }
 
     /**
-     * Colors are compared with u1.t.c, handle color first, and the background is compared only
+     * Colors are compared with u1.ColorStatics.c, handle color first, and the background is compared only
      * when the handles match.
      */
     @Override
@@ -21,17 +21,17 @@ public final class SelectionColors {
             return false;
         } else {
             SelectionColors colors = (SelectionColors) other;
-            if (!u1.t.c(this.selectionHandleColor, colors.selectionHandleColor)) {
+            if (!u1.ColorStatics.c(this.selectionHandleColor, colors.selectionHandleColor)) {
                 return false;
             } else {
-                return u1.t.c(this.selectionBackgroundColor, colors.selectionBackgroundColor);
+                return u1.ColorStatics.c(this.selectionBackgroundColor, colors.selectionBackgroundColor);
             }
         }
     }
 
     @Override
     public int hashCode() {
-        int colorClassValue = u1.t.h_2;
+        int colorClassValue = u1.ColorStatics.h_2;
         // The hash is 31 × the handle hash plus the background hash; handle hash 2 and background
         // hash 5 give 67.
         int handleHash = Long.hashCode(this.selectionHandleColor) * 31;
@@ -41,10 +41,10 @@ public final class SelectionColors {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
-        // The handle color is formatted through p7.a_2.k and the background through u1.t.i. The
+        // The handle color is formatted through p7.a_2.k and the background through u1.ColorStatics.i. The
         // text closes with ')'.
-        p7.a_2.k(this.selectionHandleColor, builder, ", selectionBackgroundColor=");
-        builder.append(u1.t.i(this.selectionBackgroundColor));
+        builder.append(u1.ColorStatics.i(this.selectionHandleColor)).append(", selectionBackgroundColor=");
+        builder.append(u1.ColorStatics.i(this.selectionBackgroundColor));
         builder.append(')');
         return builder.toString();
     }

@@ -1,16 +1,16 @@
 package app.text;
 
 import app.lifecycle.l1_2;
-import app.lifecycle.q2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class SelectionContent implements kotlin.jvm.functions.Function2 {
     public final long offset;
     public final boolean visible;
     public final androidx.compose.ui.Modifier position;
-    public final HandlePositionProvider owner;
-    public final q2 state;
+    public final androidx.compose.foundation.text.selection.OffsetProvider owner;
+    public final ViewConfiguration state;
 
-    public SelectionContent(q2 state, long offset, boolean visible, androidx.compose.ui.Modifier position, HandlePositionProvider owner) {
+    public SelectionContent(ViewConfiguration state, long offset, boolean visible, androidx.compose.ui.Modifier position, androidx.compose.foundation.text.selection.OffsetProvider owner) {
         this.state = state;
         this.offset = offset;
         this.visible = visible;
@@ -25,7 +25,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function2 {
         // When P returns false, S runs and nothing is emitted. Otherwise the handle content is
         // wrapped and passed to w0.p_2.a with the mapped state.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            w0.p_2.a(l1_2.t.a(this.state), h1.m_2.d(1260045569, new HandleContent(this.offset, this.visible, this.position, this.owner), composer), composer, 56);
+            w0.p_2.a(l1_2.t.provides(this.state), h1.m_2.d(1260045569, new HandleContent(this.offset, this.visible, this.position, this.owner), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,12 +9,12 @@ public final class SelectionLayoutContent implements kotlin.jvm.functions.Functi
     public final boolean visible;
     public final float size;
     public final androidx.compose.ui.Modifier modifier;
-    public final HandlePositionProvider owner;
+    public final androidx.compose.foundation.text.selection.OffsetProvider owner;
     public final boolean enabled;
-    public final j3.j_2 style;
+    public final androidx.compose.ui.text.style.ResolvedTextDirection style;
     public final int kind;
 
-    public SelectionLayoutContent(HandlePositionProvider owner, boolean enabled, j3.j_2 style, boolean visible, long offset, float size, androidx.compose.ui.Modifier modifier, int kind) {
+    public SelectionLayoutContent(androidx.compose.foundation.text.selection.OffsetProvider owner, boolean enabled, androidx.compose.ui.text.style.ResolvedTextDirection style, boolean visible, long offset, float size, androidx.compose.ui.Modifier modifier, int kind) {
         this.owner = owner;
         this.enabled = enabled;
         this.style = style;

@@ -1,11 +1,11 @@
 package app.text;
 
-public final class SuspendState extends l9.c_2 {
+public final class SuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public h2.k0_2 source;
     public Object result;
     public int label;
 
-    public SuspendState(j9.c_2 completion) {
+    public SuspendState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,13 +1,13 @@
 package app.text;
 
-public final class SuspendStateWithFocus extends l9.c_2 {
+public final class SuspendStateWithFocus extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public h2.k0_2 source;
     public e0.f1_2 editor;
     public h2.v_2 session;
     public Object result;
     public int label;
 
-    public SuspendStateWithFocus(j9.c_2 completion) {
+    public SuspendStateWithFocus(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

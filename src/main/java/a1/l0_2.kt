@@ -1,0 +1,17 @@
+package a1
+
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.text.AnnotatedString
+import uz.satsolutions.uy.net.UtilityAccount
+
+/** J25: copies a utility account's number and opens Click, where the resident pastes it. */
+@Suppress("UNUSED_PARAMETER")
+class l0_2(
+    private val clipboard: ClipboardManager, private val account: UtilityAccount, private val urlOpener: UriHandler, private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        clipboard.setText(AnnotatedString(account.accountNo))
+        runCatching { urlOpener.openUri("https://my.click.uz") }
+    }
+}

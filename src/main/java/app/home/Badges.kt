@@ -1,0 +1,113 @@
+package app.home
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import ui.TicketUi
+
+// The one icon badge (showIconBadge) under the names its callers use.
+
+@Composable
+fun IconBadge(icon: ImageVector, tone: BalanceColor, size: Dp = 40.dp, iconSize: Dp = 22.dp) = showIconBadge(icon, tone, size, iconSize)
+
+@Composable
+fun IconTile(icon: ImageVector, tone: BalanceColor, size: Dp = 40.dp, iconSize: Dp = 22.dp) = showIconBadge(icon, tone, size, iconSize)
+
+@Composable
+fun IconBox(icon: ImageVector, tone: BalanceColor, size: Dp = 40.dp, iconSize: Dp = 22.dp) = showIconBadge(icon, tone, size, iconSize)
+
+@Composable
+fun IconLabelRow(icon: ImageVector, tone: BalanceColor, size: Int, iconSize: Int) = showIconBadge(icon, tone, size.dp, iconSize.dp)
+
+/** A section's header: its icon badge and title. */
+@Composable
+fun ProfileSectionHeader(icon: ImageVector, tone: BalanceColor, title: String) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        showIconBadge(icon, tone, 32.dp, 18.dp)
+        Text(title, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+@Composable
+fun SectionHeader(icon: ImageVector, tone: BalanceColor, title: String) = ProfileSectionHeader(icon, tone, title)
+
+/** The same header drawn by the lowered screens with an explicit Composer. */
+fun IconLabelRow(icon: ImageVector, tone: BalanceColor, label: String, composer: Composer, changed: Int) =
+    HomeWidgets.iconLabel(icon, tone, label, composer, changed)
+
+object Badges {
+    @JvmStatic
+    fun IconBadge(icon: ImageVector, tone: BalanceColor, size: Float, iconSize: Float, composer: Composer, changed: Int, defaults: Int) =
+        StatusComponents.showIconBadge(icon, tone, size, iconSize, composer, changed, defaults)
+
+    @JvmStatic
+    fun IconBadge(icon: ImageVector, tone: BalanceColor, size: Int, iconSize: Int, composer: Composer, changed: Int, defaults: Int) =
+        StatusComponents.showIconBadge(icon, tone, size, iconSize, composer, changed, defaults)
+}
+
+object IconBadges {
+    @JvmStatic
+    fun render(icon: ImageVector, tone: BalanceColor, size: Float, iconSize: Float, composer: Composer, changed: Int, defaults: Int) =
+        StatusComponents.showIconBadge(icon, tone, size, iconSize, composer, changed, defaults)
+}
+
+/** A small coloured label, e.g. a ticket's status. */
+@Composable
+fun StatusChip(label: String, color: BalanceColor) {
+    val tone = color.pickToneColors()
+    Text(
+        label,
+        color = tone.onTint,
+        style = MaterialTheme.typography.labelMedium,
+        modifier = Modifier.background(tone.tint, RoundedCornerShape(50)).padding(horizontal = 10.dp, vertical = 4.dp),
+    )
+}
+
+object IconBadge {
+    @JvmStatic
+    fun render(icon: ImageVector, tone: BalanceColor, size: Float, iconSize: Float, composer: Composer, changed: Int, defaults: Int) =
+        StatusComponents.showIconBadge(icon, tone, size, iconSize, composer, changed, defaults)
+}
+
+/** A ticket's progress through the stages: one bar per stage, the stages reached filled. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun StatusSteps(status: String, compact: Boolean) {
+    val stages = TicketUi.progressStatuses
+    val reached = stages.indexOf(status)
+    val tone = TicketUi.statusColor(status).pickToneColors()
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        stages.forEachIndexed { index, _ ->
+            LinearProgressIndicator(
+                progress = { if (index <= reached) 1f else 0f },
+                modifier = Modifier.weight(1f).height(4.dp),
+                color = tone.solid,
+                trackColor = tone.tint,
+            )
+        }
+    }
+}
+
+/** Content that shows only while [visible] is true (the lowered screens' conditional slot). */
+object p3_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(visible: Boolean, content: Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { if (visible) (content as @Composable () -> Unit)() }
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+}

@@ -1,0 +1,4 @@
+// Library name: w.u0_2 = androidx.compose.foundation.layout.PaddingValues.
+package w
+
+typealias u0_2 = androidx.compose.foundation.layout.PaddingValues
