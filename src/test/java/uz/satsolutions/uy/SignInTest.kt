@@ -44,4 +44,22 @@ class SignInTest {
         compose.onNodeWithText("Продолжить").performScrollTo().performClick()
         waitFor("Двери")
     }
+
+    @Test
+    fun aWrongCodeShowsTheServersErrorAndAResentCodeSignsIn() {
+        waitFor("Почта")
+        compose.onNodeWithText("Почта").performTextInput("resident@uy.example")
+        compose.onNodeWithText("Получить код").performClick()
+        waitFor("Код для проверки", substring = true)
+        val sent = server.server.state.codeFor("resident@uy.example")
+        compose.onNodeWithText("Код из 6 цифр").performTextInput(if (sent == "000000") "111111" else "000000")
+        compose.onNodeWithText("Войти").performClick()
+        waitFor("The code is wrong or expired")
+        compose.onNodeWithText("Запросить код заново").performClick()
+        compose.waitUntil(10_000) { server.server.state.codeFor("resident@uy.example") != sent }
+        waitFor(server.server.state.codeFor("resident@uy.example")!!, substring = true)
+        compose.onNodeWithText("Код для проверки", substring = true).performClick()
+        compose.onNodeWithText("Войти").performClick()
+        waitFor("Двери")
+    }
 }
