@@ -22,6 +22,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,6 +33,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -346,7 +349,16 @@ fun MainScreen(state: MainState, viewModel: HomeViewModel) {
         viewModel.residentsState.collectAsState(),
     )
     val bottomBar: @Composable RowScope.() -> Unit = lowered(0x5b01, ScreenLambda(viewModel, tab, unread, strings, 2))
-    Scaffold(bottomBar = { NavigationBar(content = bottomBar) }) { padding -> content(padding) }
+    // The notices that jobs post and the errors of requests show in a snackbar until it is dismissed.
+    val snackbar = remember { SnackbarHostState() }
+    val notice = (viewModel.noticeState.collectAsState().value ?: viewModel.uiState.collectAsState().value as? Marker)?.resolveText()
+    LaunchedEffect(notice) {
+        if (notice == null) return@LaunchedEffect
+        snackbar.showSnackbar(notice)
+        viewModel.noticeState.value = null
+        if (viewModel.uiState.value is Marker) viewModel.uiState.value = null
+    }
+    Scaffold(bottomBar = { NavigationBar(content = bottomBar) }, snackbarHost = { SnackbarHost(snackbar) }) { padding -> content(padding) }
     val call by viewModel.errorState.collectAsState()
     val answer = remember(viewModel) { ActionInvoker(0, viewModel, HomeViewModel::class.java, "answerCall", "answerCall()V", 0, 2) }
     val dismiss = remember(viewModel) { ActionInvoker(0, viewModel, HomeViewModel::class.java, "dismissCall", "dismissCall()V", 0, 3) }

@@ -169,8 +169,8 @@ class HomeViewModel(
         sectionDetailState.value = section
         val apartmentId = currentApartment()?.id ?: return
         when (section) {
-            "tickets" -> launchRequest(true) { ticketsState.value = api.tickets(apartmentId) }
-            "news", "chat" -> launchRequest(true) { api.markSeen(apartmentId, section) }
+            "tickets" -> launchRequest(true) { ApartmentActionsJob(this, apartmentId, section).run() }
+            "news", "chat" -> launchRequest(true) { HomeDataLoader(7, this, apartmentId, section).invoke() }
         }
     }
 

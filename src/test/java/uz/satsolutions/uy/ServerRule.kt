@@ -1,7 +1,18 @@
 package uz.satsolutions.uy
 
+import android.content.Context
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import server.FakeServer
+import uz.satsolutions.uy.net.Api
+import uz.satsolutions.uy.net.AppApi
 
 /** Starts the server replacement on the port of the app's base-URL setting for one test. */
 class ServerRule : ExternalResource() {
@@ -12,4 +23,23 @@ class ServerRule : ExternalResource() {
     }
 
     override fun after() = server.stop()
+}
+
+/** The server replacement, [email] signed in as by an earlier run, then MainActivity started. */
+class ResidentRule(private val email: String = "resident@uy.example") : TestRule {
+    val server = ServerRule()
+    val compose = createAndroidComposeRule<MainActivity>()
+    private val session = object : ExternalResource() {
+        override fun before() = runBlocking {
+            val api = AppApi(Api(ApplicationProvider.getApplicationContext<Context>(), server.server.baseUrl))
+            api.verify(api.requestCode(email = email).devCode!!, email = email)
+            Unit
+        }
+    }
+
+    override fun apply(base: Statement, description: Description): Statement =
+        RuleChain.outerRule(server).around(session).around(compose).apply(base, description)
+
+    fun waitFor(text: String, substring: Boolean = false) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 }
