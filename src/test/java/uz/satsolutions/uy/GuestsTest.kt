@@ -1,0 +1,43 @@
+package uz.satsolutions.uy
+
+import android.content.ClipboardManager
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J10-J12: a guest pass is created, its link copied, then it is revoked. */
+@RunWith(RobolectricTestRunner::class)
+class GuestsTest {
+    @get:Rule
+    val resident = ResidentRule()
+    private val compose = resident.compose
+
+    @Test
+    fun aOneTimePassForThreeHoursIsCreatedCopiedAndRevoked() {
+        resident.waitFor("Подъезд 2")
+        compose.onNodeWithText("Гости").performClick()
+        resident.waitFor("Новый пропуск")
+        compose.onNode(hasSetTextAction()).performTextInput("Курьер")
+        compose.onNodeWithText("3 ч").performClick()
+        compose.onNodeWithText("Выдать пропуск").performClick()
+        resident.waitFor("Пропуск готов")
+        compose.onNodeWithText("Скопировать").performClick()
+        val clipboard = compose.activity.getSystemService(ClipboardManager::class.java)!!
+        val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        compose.onNodeWithText(link).assertExists()
+        compose.onNodeWithText("Готово").performClick()
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Курьер"))
+        compose.onNode(hasText("На один визит · действует") and hasAnySibling(hasText("Курьер"))).assertExists()
+        compose.onNode(hasText("Отозвать") and hasAnySibling(hasText("Курьер"))).performClick()
+        resident.waitFor("На один визит · отозван")
+    }
+}
