@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
@@ -21,6 +24,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -89,7 +94,7 @@ fun mainScreen(
                     ).invoke(this)
                 }
             } else {
-                TicketsSection(tickets, strings, openTicket, rateTicket)
+                TicketsSection(tickets, strings, openTicket, rateTicket, createTicket)
             }
         }
     }
@@ -114,8 +119,32 @@ private fun ColumnScope.ChatSection(messages: List<Message>, strings: Localizer,
 
 /** J16: the tickets, open or closed (ScreenLambda kind 4's chips), each card opening its detail. */
 @Composable
-private fun TicketsSection(tickets: List<Ticket>, strings: Localizer, openTicket: (String) -> Unit, rateTicket: (String, Int) -> Unit) {
+private fun TicketsSection(
+    tickets: List<Ticket>, strings: Localizer, openTicket: (String) -> Unit, rateTicket: (String, Int) -> Unit,
+    createTicket: (String, String) -> Unit,
+) {
     val showClosed = remember { mutableStateOf<Any?>(false) }
+    // J17: the new ticket's form: a category chip ("cat." keys), what happened, send.
+    val creating = remember { mutableStateOf(false) }
+    val category = remember { mutableStateOf(TicketScreensKt.categories.first()) }
+    val text = remember { mutableStateOf("") }
+    if (!creating.value) {
+        OutlinedButton(onClick = { creating.value = true }, content = lowered(0x4805, ItemContentRenderer(strings, 19)))
+    } else Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            (lowered(0x4806, LabelComposable(strings, 14)) as @Composable () -> Unit)()
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                TicketScreensKt.categories.forEach { key ->
+                    FilterChip(category.value == key, { category.value = key }, label = lowered(key.hashCode(), LabelContent(strings, key, 1)))
+                }
+            }
+            OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), label = lowered(0x4807, LabelComposable(strings, 10)))
+            Button(
+                onClick = { createTicket(category.value, text.value); text.value = ""; creating.value = false },
+                enabled = text.value.isNotBlank(), content = lowered(0x4808, ItemContentRenderer(strings, 20)),
+            )
+        }
+    }
     val open = ArrayList(tickets.filter { it.status in HubTiles.activeStatuses })
     val closed = ArrayList(tickets.filter { it.status !in HubTiles.activeStatuses })
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp), content = lowered(0x4804, ScreenLambda(showClosed, strings, closed, open, 4)))

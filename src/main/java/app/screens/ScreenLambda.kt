@@ -224,7 +224,7 @@ class ScreenLambda(
 						firstClick = a0.l0_2(expanded, 11)
 						composer.h0(firstClick)
 					}
-					t0.l0_2.b(collapsed, firstClick as () -> Any?, h1.m_2.d(1830347590, ListLambda(strings, closedList, 0), composer), null, false,
+					t0.l0_2.b(collapsed, firstClick as () -> Any?, h1.m_2.d(1830347590, ListLambda(strings, openList, 0), composer), null, false,
 						null, null, null, null, null, composer, 384, 4088)
 					val isExpanded = expanded.value as Boolean
 					val secondChanged = composer.g(expanded)
@@ -233,7 +233,7 @@ class ScreenLambda(
 						secondClick = a0.l0_2(expanded, 12)
 						composer.h0(secondClick)
 					}
-					t0.l0_2.b(isExpanded, secondClick as () -> Any?, h1.m_2.d(234261629, ListLambda(strings, openList, 1), composer), null,
+					t0.l0_2.b(isExpanded, secondClick as () -> Any?, h1.m_2.d(234261629, ListLambda(strings, closedList, 1), composer), null,
 						false, null, null, null, null, null, composer, 384, 4088)
 					composer.q(true)
 				} else {
