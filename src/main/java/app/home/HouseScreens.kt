@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
@@ -66,7 +67,11 @@ fun mainScreen(
     val strings = stringLookup.current
     if (section == null) {
         val hub = HomeContentLambda(tickets, messages, meters, strings, unread ?: Unread(), { openSection(it as String) }, news)
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp), content = lowered(0x4801, hub))
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp), content = lowered(0x4801, hub))
+            // J21: the account, for those who may see the apartment's billing.
+            if (canSeeBilling && account != null) AccountCard(account) { openSection("account") }
+        }
         return
     }
     Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -77,6 +82,7 @@ fun mainScreen(
         when (section) {
             "news" -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) { ListContentBuilder(news, strings, 1)(this) }
             "chat" -> ChatSection(messages, strings, sendMessage)
+            "account" -> if (canSeeBilling) showUtilities(account, utilityAccounts, isOwner, language, addUtilityAccount, removeUtilityAccount)
             "meters" -> if (meters != null) {
                 val focus = LocalFocusManager.current
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -97,6 +103,15 @@ fun mainScreen(
                 TicketsSection(tickets, strings, openTicket, rateTicket, createTicket)
             }
         }
+    }
+}
+
+/** The account's balance on a card; the tap opens the account section (J21). */
+@Composable
+private fun AccountCard(account: Account, onClick: () -> Unit) {
+    val strings = stringLookup.current
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        AccountItem(account.balance < 0, strings, account, if (account.balance < 0) BalanceColor.Coral else BalanceColor.Green, strings.text("account.sum")).render()
     }
 }
 
@@ -129,7 +144,7 @@ private fun TicketsSection(
     val category = remember { mutableStateOf(TicketScreensKt.categories.first()) }
     val text = remember { mutableStateOf("") }
     if (!creating.value) {
-        OutlinedButton(onClick = { creating.value = true }, content = lowered(0x4805, ItemContentRenderer(strings, 19)))
+        OutlinedButton(onClick = { creating.value = true }, content = lowered(0x4810, ItemContentRenderer(strings, 19)))
     } else Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             (lowered(0x4806, LabelComposable(strings, 14)) as @Composable () -> Unit)()
@@ -183,10 +198,7 @@ object TicketScreensKt {
     /** An account row that opens the account section (J21). */
     @JvmStatic
     fun AccountItem(account: Account, onClick: Function0<*>, composer: Composer, changed: Int) = draw(composer, changed) {
-        val strings = stringLookup.current
-        Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
-            AccountItem(account.balance < 0, strings, account, if (account.balance < 0) BalanceColor.Coral else BalanceColor.Green, strings.text("account.sum")).render()
-        }
+        AccountCard(account) { onClick.invoke() }
     }
 
     /** A ticket's card in a list; the tap opens it (ListItemContent's default kind). */

@@ -104,7 +104,7 @@ internal fun ColumnScope.MeterCard(
                 // Accepts both comma and dot as decimal separator.
                 enabled = reading.value.replace(',', '.').toDoubleOrNull() != null,
             ) {
-                Text(s.t(if (row?.current != null) "meters.update" else "meters.send"))
+                Text(s.t(if (row?.current != null) "meters.change" else "meters.send"))
             }
         }
     }

@@ -17,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
@@ -25,6 +26,7 @@ import java.util.Locale
 
 /** J7-J9, J34, J36: opening doors, the event log, the incoming call and the polling. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE_SCREEN)
 class DoorsTest {
     @get:Rule
     val resident = ResidentRule()

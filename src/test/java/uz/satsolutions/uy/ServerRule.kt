@@ -1,6 +1,7 @@
 package uz.satsolutions.uy
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.core.app.ApplicationProvider
@@ -10,6 +11,7 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
 import server.FakeServer
 import uz.satsolutions.uy.net.Api
 import uz.satsolutions.uy.net.AppApi
@@ -40,6 +42,15 @@ class ResidentRule(private val email: String = "resident@uy.example") : TestRule
     override fun apply(base: Statement, description: Description): Statement =
         RuleChain.outerRule(server).around(session).around(compose).apply(base, description)
 
-    fun waitFor(text: String, substring: Boolean = false) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+    /** Waits for [text]; the main looper is run on each check, as the answers of the server come back through it. */
+    fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+    }
 }
+
+/**
+ * A phone's screen, for the tabs whose lists outgrow Robolectric's default one. A test that opens a dialog
+ * with a text field keeps the default: with a size given, Robolectric never gets idle there.
+ */
+const val PHONE_SCREEN = "w400dp-h800dp"

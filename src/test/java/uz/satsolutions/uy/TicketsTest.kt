@@ -12,9 +12,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J16-J19: the tickets of the House tab. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE_SCREEN)
 class TicketsTest {
     @get:Rule
     val resident = ResidentRule()
