@@ -76,6 +76,7 @@ class ServerState internal constructor(seed: JsonObject) {
     }
 
     fun pushTokensOf(email: String): Set<String> = synchronized(lock) { users[norm(email)]?.pushTokens?.toSet() ?: emptySet() }
+    fun localeOf(email: String): String? = synchronized(lock) { users[norm(email)]?.locale }
 
     // ── helpers ──
 

@@ -92,15 +92,16 @@ class HomeViewModel(
     var lastUpdate = -1L
     var pollJob: Job? = null
 
+
+    val loadingState = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+
     init {
         viewModelScope.launch {
             apartmentsState.value = if (api.token == null) Login() else loadProfile() ?: Login()
             loadTab()
         }
     }
-
-    val loadingState = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
     fun launchRequest(loading: Boolean, block: suspend () -> Unit): Job = viewModelScope.launch {
         if (loading) loadingState.value = true
@@ -209,7 +210,11 @@ class HomeViewModel(
     fun setLanguage(value: AppLanguage) {
         langState.value = value
         api.lang = value.code
-        if (api.token != null) viewModelScope.launch { loadProfile()?.let { apartmentsState.value = it } }
+        // J28: the server is told the language too, so that its texts and pushes follow it.
+        if (api.token != null) launchRequest(false) {
+            api.setLocale(value.code)
+            loadProfile()?.let { apartmentsState.value = it }
+        }
     }
 
 

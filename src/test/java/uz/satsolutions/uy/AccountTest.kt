@@ -90,7 +90,7 @@ class AccountTest {
         assertEquals("5550001", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertTrue(viewIntentData().contains("click.uz"))
         compose.onAllNodes(hasContentDescription("Удалить")).onLast().performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("5550001")).fetchSemanticsNodes().isEmpty() }
+        resident.waitUntil { compose.onAllNodes(hasText("5550001")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

@@ -42,11 +42,14 @@ class ResidentRule(private val email: String = "resident@uy.example") : TestRule
     override fun apply(base: Statement, description: Description): Statement =
         RuleChain.outerRule(server).around(session).around(compose).apply(base, description)
 
-    /** Waits for [text]; the main looper is run on each check, as the answers of the server come back through it. */
-    fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(10_000) {
+    /** Waits for [condition]; the main looper is run on each check, as the answers of the server come back through it. */
+    fun waitUntil(condition: () -> Boolean) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
-        compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+        condition()
     }
+
+    fun waitFor(text: String, substring: Boolean = false) =
+        waitUntil { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 }
 
 /**
