@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performTextInput
@@ -17,7 +16,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import app.home.Formatters
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,8 +33,7 @@ class AccountTest {
     private val compose = resident.compose
 
     private fun openHouse() {
-        resident.waitFor("Подъезд 2")
-        compose.onNodeWithText("Дом", substring = true).performClick()
+        resident.openTab("Дом")
         resident.waitFor("Чат с УК", substring = true)
     }
 
@@ -47,7 +44,6 @@ class AccountTest {
         resident.waitFor("Назад")
     }
 
-    private fun scrollTo(text: String) = compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text))
 
     /** The address of the latest page the app asked to open. */
     private fun viewIntentData(): String =
@@ -56,7 +52,7 @@ class AccountTest {
     @Test
     fun aMonthsBillLinesAndTotalShowAsTheServerSendsThem() {
         openAccount()
-        scrollTo("Из чего состоит счёт · Ноябрь 2026")
+        resident.scrollTo("Из чего состоит счёт · Ноябрь 2026")
         // Amounts are grouped as the Russian locale groups them.
         resident.waitFor(Formatters.formatAmount(198500.0) + " сум")
         resident.waitFor("62,5 м² × " + Formatters.formatAmount(2600.0) + " сум")
@@ -67,7 +63,7 @@ class AccountTest {
     @Test
     fun theClickLinkCarriesThePayIdAndTheAmount() {
         openAccount()
-        scrollTo("Оплатить в Click")
+        resident.scrollTo("Оплатить в Click")
         compose.onNodeWithText("Оплатить в Click").performClick()
         val link = viewIntentData()
         assertTrue(link, "CP3045" in link && "197000" in link && "31245" in link)
@@ -76,14 +72,14 @@ class AccountTest {
     @Test
     fun aUtilityAccountIsAddedCopiedAndRemoved() {
         openAccount()
-        scrollTo("Добавить счёт")
+        resident.scrollTo("Добавить счёт")
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         compose.onNodeWithText("Добавить счёт").performClick()
         compose.onNodeWithText("Газ").performClick()
         compose.onNode(hasSetTextAction() and hasText("Номер лицевого счёта")).performTextInput("5550001")
         compose.onNode(hasText("Добавить счёт") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         resident.waitFor("Счёт добавлен")
-        scrollTo("5550001")
+        resident.scrollTo("5550001")
         // The notice may lie over the row, so the buttons are pressed through their semantics.
         compose.onAllNodes(hasContentDescription("Скопировать и открыть Click")).onLast().performSemanticsAction(SemanticsActions.OnClick)
         val clipboard = compose.activity.getSystemService(ClipboardManager::class.java)!!

@@ -2,10 +2,8 @@ package uz.satsolutions.uy
 
 import android.content.ClipboardManager
 import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -25,8 +23,7 @@ class GuestsTest {
 
     @Test
     fun aOneTimePassForThreeHoursIsCreatedCopiedAndRevoked() {
-        resident.waitFor("Подъезд 2")
-        compose.onNodeWithText("Гости").performClick()
+        resident.openTab("Гости")
         resident.waitFor("Новый пропуск")
         compose.onNode(hasSetTextAction()).performTextInput("Курьер")
         compose.onNodeWithText("3 ч").performClick()
@@ -37,7 +34,7 @@ class GuestsTest {
         val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
         compose.onNodeWithText(link).assertExists()
         compose.onNodeWithText("Готово").performClick()
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Курьер"))
+        resident.scrollTo("Курьер")
         compose.onNode(hasText("На один визит · действует") and hasAnySibling(hasText("Курьер"))).assertExists()
         compose.onNode(hasText("Отозвать") and hasAnySibling(hasText("Курьер"))).performClick()
         resident.waitFor("На один визит · отозван")

@@ -23,8 +23,7 @@ class HouseTest {
     private val compose = resident.compose
 
     private fun openHouse() {
-        resident.waitFor("Подъезд 2")
-        compose.onNodeWithText("Дом", substring = true).performClick()
+        resident.openTab("Дом")
     }
 
     @Test

@@ -4,7 +4,6 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -14,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.SemanticsMatcher
@@ -38,12 +36,10 @@ class ProfileTest {
     private val compose = resident.compose
 
     private fun openProfile() {
-        resident.waitFor("Подъезд 2")
-        compose.onNodeWithText("Профиль").performClick()
+        resident.openTab("Профиль")
         resident.waitFor("resident@uy.example")
     }
 
-    private fun scrollTo(text: String) = compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text))
 
     @Test
     fun aSavedNameShows() {
@@ -70,15 +66,15 @@ class ProfileTest {
     @Test
     fun anInvitedTenantGetsBillingAccessAndIsRemoved() {
         openProfile()
-        scrollTo("Пригласить")
+        resident.scrollTo("Пригласить")
         compose.onNode(hasSetTextAction() and hasText("Эл. почта")).performTextInput("aziza@uy.example")
         compose.onNode(hasSetTextAction() and hasText("Имя и фамилия")).performTextInput("Азиза Юсупова")
         compose.onNodeWithText("арендатор").performClick()
         compose.onNode(hasSetTextAction() and hasText("На сколько дней")).performTextInput("30")
-        scrollTo("Добавить")
+        resident.scrollTo("Добавить")
         compose.onNodeWithText("Добавить").performClick()
         resident.waitFor("Приглашение отправлено")
-        scrollTo("Азиза Юсупова")
+        resident.scrollTo("Азиза Юсупова")
         val billing = compose.onAllNodes(isToggleable()).onLast()
         billing.assert(SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.Off)).performClick()
         resident.waitUntil {
@@ -91,7 +87,7 @@ class ProfileTest {
     @Test
     fun loggingOutShowsTheLogin() {
         openProfile()
-        scrollTo("Выйти")
+        resident.scrollTo("Выйти")
         compose.onNodeWithText("Выйти").performClick()
         resident.waitFor("Получить код")
     }
@@ -99,7 +95,7 @@ class ProfileTest {
     @Test
     fun aDeletedAccountReturnsToTheLoginAndAFailedDeletionKeepsTheSession() {
         openProfile()
-        scrollTo("Удалить аккаунт")
+        resident.scrollTo("Удалить аккаунт")
         resident.server.server.stop()
         compose.onNodeWithText("Удалить аккаунт").performClick()
         compose.onNode(hasText("Удалить") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()

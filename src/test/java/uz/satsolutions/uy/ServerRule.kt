@@ -2,8 +2,12 @@ package uz.satsolutions.uy
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
@@ -50,6 +54,16 @@ class ResidentRule(private val email: String = "resident@uy.example") : TestRule
 
     fun waitFor(text: String, substring: Boolean = false) =
         waitUntil { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Scrolls the list to [text], waiting while the list is still loading. */
+    fun scrollTo(text: String) =
+        waitUntil { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text)) }.isSuccess }
+
+    /** Waits for the first apartment's doors, then opens the tab named [tab]. */
+    fun openTab(tab: String) {
+        waitFor("Подъезд 2")
+        compose.onNodeWithText(tab, substring = true).performClick()
+    }
 }
 
 /**

@@ -23,8 +23,7 @@ class TicketsTest {
     private val compose = resident.compose
 
     private fun openTickets() {
-        resident.waitFor("Подъезд 2")
-        compose.onNodeWithText("Дом", substring = true).performClick()
+        resident.openTab("Дом")
         compose.onNodeWithText("Заявки").performClick()
         resident.waitFor("Открытые · 1")
     }
