@@ -1,4 +1,4 @@
-// Library name: g9.k_2 = kotlin.collections.ArraysKt / listOf (R8-merged top-level functions).
+// Library name: g9.k_2 = kotlin.collections.ArraysKt / listOf / toList (R8-merged top-level functions).
 package g9;
 
 import java.util.List;
@@ -15,6 +15,11 @@ public final class k_2 {
     @SuppressWarnings("unchecked")
     public static <T> List<T> c0(T a, T b, T c, T d) {
         return kotlin.collections.ArraysKt.asList((T[]) new Object[] {a, b, c, d});
+    }
+
+    /** Array.toList(array). */
+    public static <T> List<T> v0(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
     }
 
     /** LongArray.copyInto(destination, destinationOffset, startIndex, endIndex) */

@@ -1,4 +1,5 @@
-// Library name: q5.g_2 = R8-merged static holder: compose-ui lerp, material-icons Outlined getters, stdlib collection helpers.
+// Library name: q5.g_2 = R8-merged static holder: compose-ui lerp, material-icons Outlined getters, stdlib collection helpers,
+// foundation text selection gestures (b = awaitDown, V = touchSelection; private, reached by reflection).
 package q5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -78,5 +79,44 @@ public final class g_2 {
     /** kotlin.coroutines.intrinsics.intercepted(continuation) */
     public static kotlin.coroutines.Continuation z(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    private static java.lang.reflect.Method selectionGesture(String name, Class<?>... parameters) {
+        try {
+            java.lang.reflect.Method m = Class.forName("androidx.compose.foundation.text.selection.SelectionGesturesKt")
+                    .getDeclaredMethod(name, parameters);
+            m.setAccessible(true);
+            return m;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object invoke(java.lang.reflect.Method method, Object... arguments) {
+        try {
+            return method.invoke(null, arguments);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** foundation's private suspend AwaitPointerEventScope.awaitDown() (SelectionGesturesKt), called with its continuation */
+    public static Object b(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, kotlin.coroutines.Continuation continuation) {
+        return invoke(selectionGesture("awaitDown", androidx.compose.ui.input.pointer.AwaitPointerEventScope.class,
+                kotlin.coroutines.Continuation.class), scope, continuation);
+    }
+
+    /** foundation's private suspend AwaitPointerEventScope.touchSelection(observer, down) (SelectionGesturesKt) */
+    public static Object V(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
+            androidx.compose.foundation.text.TextDragObserver observer, androidx.compose.ui.input.pointer.PointerEvent down,
+            kotlin.coroutines.Continuation continuation) {
+        return invoke(selectionGesture("touchSelection", androidx.compose.ui.input.pointer.AwaitPointerEventScope.class,
+                androidx.compose.foundation.text.TextDragObserver.class, androidx.compose.ui.input.pointer.PointerEvent.class,
+                kotlin.coroutines.Continuation.class), scope, observer, down, continuation);
     }
 }

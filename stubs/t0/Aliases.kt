@@ -1,8 +1,9 @@
-// Library names in package t0: material3 types (ColorScheme, Typography, CardColors, SnackbarHostState) and their R8 field names.
+// Library names in package t0: material3 types (ColorScheme, Typography, CardColors, SnackbarHostState, RippleConfiguration) and their R8 field names.
 package t0
 
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.RippleConfiguration
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Typography
@@ -92,19 +93,30 @@ fun newColorScheme(
 )
 
 /**
- * lightColorScheme with the 12 colours R8 kept for t0.p0_2.e (its mask -71819280 leaves exactly bits
- * 0-3, 13-18, 22 and 26 clear); every other colour takes its default.
+ * lightColorScheme with the 12 colours R8 kept for t0.p0_2.e; a colour whose bit is set in the defaults mask takes
+ * its default (AppTheme's mask -71819280 leaves exactly bits 0-3, 13-18, 22 and 26 clear; -1 defaults them all).
  */
 fun lightColorSchemeOf(
     primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long,
     background: Long, onBackground: Long, surface: Long, onSurface: Long,
-    surfaceVariant: Long, onSurfaceVariant: Long, error: Long, outline: Long,
-): ColorScheme = androidx.compose.material3.lightColorScheme(
-    primary = c(primary), onPrimary = c(onPrimary), primaryContainer = c(primaryContainer),
-    onPrimaryContainer = c(onPrimaryContainer), background = c(background), onBackground = c(onBackground),
-    surface = c(surface), onSurface = c(onSurface), surfaceVariant = c(surfaceVariant),
-    onSurfaceVariant = c(onSurfaceVariant), error = c(error), outline = c(outline),
-)
+    surfaceVariant: Long, onSurfaceVariant: Long, error: Long, outline: Long, defaults: Int,
+): ColorScheme {
+    val d: ColorScheme = androidx.compose.material3.lightColorScheme()
+    fun pick(bit: Int, v: Long, default: Color): Color = if (defaults and (1 shl bit) != 0) default else c(v)
+    return androidx.compose.material3.lightColorScheme(
+        primary = pick(0, primary, d.primary), onPrimary = pick(1, onPrimary, d.onPrimary),
+        primaryContainer = pick(2, primaryContainer, d.primaryContainer),
+        onPrimaryContainer = pick(3, onPrimaryContainer, d.onPrimaryContainer),
+        background = pick(13, background, d.background), onBackground = pick(14, onBackground, d.onBackground),
+        surface = pick(15, surface, d.surface), onSurface = pick(16, onSurface, d.onSurface),
+        surfaceVariant = pick(17, surfaceVariant, d.surfaceVariant),
+        onSurfaceVariant = pick(18, onSurfaceVariant, d.onSurfaceVariant),
+        error = pick(22, error, d.error), outline = pick(26, outline, d.outline),
+    )
+}
+
+/** t0.v2_2 = RippleConfiguration: `new t0.v2_2()` (all defaults; the JVM constructor is synthetic) in Java. */
+fun newRippleConfiguration(): RippleConfiguration = RippleConfiguration()
 
 /**
  * t0.g3_2(...) = the SelectableChipColors constructor (13 packed Color longs, declaration order): containerColor,

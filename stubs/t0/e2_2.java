@@ -1,4 +1,4 @@
-// Library name: t0.e2_2 = R8-merged androidx.compose.material3.NavigationBarKt (b = NavigationBarItem, lowered).
+// Library name: t0.e2_2 = R8-merged androidx.compose.material3.NavigationBarKt (a = a Dp constant of the file, b = NavigationBarItem, lowered).
 package t0;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class e2_2 {
     private e2_2() {}
+
+    /** NavigationBarItemHorizontalPadding (Dp as a raw float); read only to load NavigationBarKt. */
+    public static final float a = NavigationBarKt.getNavigationBarItemHorizontalPadding();
 
     /**
      * RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, colors). R8 dropped

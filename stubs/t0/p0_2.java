@@ -12,11 +12,12 @@ public final class p0_2 {
     public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
 
     /** lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, background, onBackground,
-     *  surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline); the mask is always -71819280. */
+     *  surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline); a colour whose bit is set in the
+     *  defaults mask takes its default (AppTheme passes -71819280, LocalColorScheme's default -1). */
     public static ColorScheme e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long background, long onBackground, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long error, long outline, int defaults) {
         return AliasesKt.lightColorSchemeOf(primary, onPrimary, primaryContainer, onPrimaryContainer, background,
-                onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline);
+                onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline, defaults);
     }
 }

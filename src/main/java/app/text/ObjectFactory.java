@@ -1,14 +1,14 @@
 package app.text;
 
-import q.n1_2;
+import androidx.compose.foundation.ScrollState;
 
 import t0.e2_2;
-import t0.j3_2;
+import androidx.compose.material3.Shapes;
 import t0.o1_2;
 import t0.p1_2;
 import t0.t1_2;
 import androidx.compose.material3.Typography;
-import t0.v2_2;
+import static t0.AliasesKt.newRippleConfiguration;
 
 import uz.satsolutions.uy.net.Account;
 import uz.satsolutions.uy.net.Apartment;
@@ -36,16 +36,16 @@ public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
                 return Defaults.value;
             case 1: {
                 // the static reads only make sure the holder classes are loaded
-                w0.s_2 ignored = q.p0_2.a;
+                ProvidableCompositionLocal ignored = q.p0_2.a;
                 return q.c0_2.a;
             }
             case 2:
-                return new q.c1_2();
+                return q.C1_2Kt.newOverscrollConfiguration();
             case 3:
-                return new n1_2(0);
+                return new ScrollState(0);
             case 4: {
                 // Kinds 4 and 23 return null after the read, so callers must accept null.
-                w0.s_2 ignored = q4.a_2.a;
+                ProvidableCompositionLocal ignored = q4.a_2.a;
                 return null;
             }
             case 5:
@@ -57,21 +57,21 @@ public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
                 return Boolean.TRUE;
             }
             case 8:
-                return new t5.b_2(new ua.r_2(new ua.q_2()));
+                return new t5.b_2(new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder()));
             case 9: {
                 // Builds the kotlin.Unit descriptor by hand with no type parameters. A blank
                 // serial name or the CLASS kind would throw IllegalArgumentException; with this
                 // fixed name and kind, neither check fires.
-                qa.k_2 structureKind = qa.k_2.d;
-                qa.f_2[] typeParameters = new qa.f_2[0];
+                kotlinx.serialization.descriptors.StructureKind structureKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+                kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                 String serialName = "kotlin.Unit";
                 if (ca.i_2.l0(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
-                } else if (structureKind.equals(qa.k_2.a)) {
+                } else if (structureKind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
-                    qa.a_2 builder = new qa.a_2(serialName);
-                    return new qa.g_2(serialName, structureKind, builder.b.size(), g9.k_2.v0(typeParameters), builder);
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
+                    return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, structureKind, builder.getElementNames$kotlinx_serialization_core().size(), g9.k_2.v0(typeParameters), builder);
                 }
             }
             case 10: {
@@ -81,17 +81,17 @@ public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
             case 11:
                 return t0.p0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 12: {
-                l2_2 ignored = t0.p0_2.a;
+                ProvidableCompositionLocal ignored = t0.p0_2.a;
                 return Boolean.TRUE;
             }
             case 13: {
-                l2.m_2 ignored = o1_2.a;
+                androidx.compose.ui.layout.HorizontalAlignmentLine ignored = o1_2.a;
                 return Boolean.TRUE;
             }
             case 14:
-                return new k3.f_2(48);
+                return k3.UnitCalls.dp(48);
             case 15: {
-                l2_2 ignored = p1_2.a;
+                ProvidableCompositionLocal ignored = p1_2.a;
                 return Boolean.FALSE;
             }
             case 16:
@@ -101,11 +101,11 @@ public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
                 return t0.x0_2.a;
             }
             case 18:
-                return new v2_2();
+                return newRippleConfiguration();
             case 19:
-                return new j3_2();
+                return new Shapes();
             case 20:
-                return new k3.f_2(0);
+                return k3.UnitCalls.dp(0);
             case 21:
                 return v0.h0_2.a;
             case 22: {
@@ -129,21 +129,21 @@ public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
                 return new androidx.compose.material3.Typography(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth);
             }
             case 23: {
-                w0.s_2 ignored = t4.a_2.a;
+                ProvidableCompositionLocal ignored = t4.a_2.a;
                 return null;
             }
             case 24:
-                return Account.billMonthListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(BillMonth.Companion.serializer());
             case 25:
-                return Account.paymentListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(uz.satsolutions.uy.net.Payment.Companion.serializer());
             case 26:
-                return Apartment.accessPointsSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(uz.satsolutions.uy.net.AccessPoint.Companion.serializer());
             case 27:
-                return BillMonth.linesSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(uz.satsolutions.uy.net.BillLine.Companion.serializer());
             case 28:
-                return Me.apartmentsSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(Apartment.Companion.serializer());
             default:
-                return MeterRow.childSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(uz.satsolutions.uy.net.MeterPoint.Companion.serializer());
         }
     }
 
@@ -151,7 +151,7 @@ public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
      * This constructor always selects kind 9, the kotlin.Unit descriptor, and does not read its
      * argument.
      */
-    public ObjectFactory(sa.p0_2 source) {
+    public ObjectFactory(kotlinx.serialization.internal.ObjectSerializer source) {
         this.kind = 9;
     }
 }

@@ -1,10 +1,10 @@
 package app.text;
 
 public final class SelectionOwnerAction implements kotlin.jvm.functions.Function0 {
-    public final ItemRowKt owner;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager owner;
     public final int kind;
 
-    public SelectionOwnerAction(ItemRowKt owner, int kind) {
+    public SelectionOwnerAction(androidx.compose.foundation.text.selection.TextFieldSelectionManager owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -18,22 +18,22 @@ public final class SelectionOwnerAction implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function0 callback;
         switch (this.kind) {
             case 0:
-                return !this.owner.locked;
+                return !this.owner.getTextToolbarShown$foundation_release();
             case 1: {
-                ItemRowKt manager = this.owner;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = this.owner;
                 // select the whole text
-                d3.v_2 newValue = ItemRowKt.createValue(manager.state().a, y2.f0_2.b(0, manager.state().a.e.length()));
+                androidx.compose.ui.text.input.TextFieldValue newValue = app.selection.SelectionCalls.createValue(manager.getValue$foundation_release().getAnnotatedString(), y2.f0_2.b(0, manager.getValue$foundation_release().getAnnotatedString().getText().length()));
                 // The listener gets the new value before the owner's selection and value are
                 // updated and refreshed.
-                manager.onValueChange.b(newValue);
-                long selection = newValue.b;
-                manager.currentSelection = new y2.n0_2(selection);
-                manager.value = d3.v_2.a(manager.value, null, selection, 5);
-                manager.refresh(true);
+                manager.getOnValueChange$foundation_release().invoke(newValue);
+                long selection = app.selection.SelectionCalls.selection(newValue);
+                app.selection.SelectionCalls.setLatestSelection(manager, selection);
+                app.selection.SelectionCalls.setOldValueSelection(manager, selection);
+                manager.enterSelectionMode$foundation_release(true);
                 return f9.a0_2.a;
             }
             default:
-                callback = this.owner.callback;
+                callback = this.owner.getRequestAutofillAction$foundation_release();
                 if (callback != null) {
                     callback.invoke();
                 }

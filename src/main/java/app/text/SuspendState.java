@@ -1,7 +1,7 @@
 package app.text;
 
 public final class SuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public h2.k0_2 source;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope source;
     public Object result;
     public int label;
 

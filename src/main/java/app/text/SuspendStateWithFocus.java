@@ -1,8 +1,8 @@
 package app.text;
 
 public final class SuspendStateWithFocus extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public h2.k0_2 source;
-    public e0.f1_2 editor;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope source;
+    public androidx.compose.foundation.text.TextDragObserver editor;
     public h2.v_2 session;
     public Object result;
     public int label;
