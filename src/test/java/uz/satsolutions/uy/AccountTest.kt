@@ -70,6 +70,15 @@ class AccountTest {
     }
 
     @Test
+    fun thePaymentDetailsAreCopied() {
+        openAccount()
+        resident.scrollTo("Скопировать реквизиты")
+        compose.onNodeWithText("Скопировать реквизиты").performClick()
+        val clipboard = compose.activity.getSystemService(ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("р/с 20208000900123456001"))
+    }
+
+    @Test
     fun aUtilityAccountIsAddedCopiedAndRemoved() {
         openAccount()
         resident.scrollTo("Добавить счёт")

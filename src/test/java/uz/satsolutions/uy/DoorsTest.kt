@@ -46,6 +46,13 @@ class DoorsTest {
     }
 
     @Test
+    fun theRecentEventsShowAndAllOpensTheLog() {
+        resident.waitFor("Последние события")
+        compose.onNodeWithText("Все").performClick()
+        resident.waitFor("Сегодня")
+    }
+
+    @Test
     fun theEventLogGroupsEventsByDay() {
         resident.waitFor("Подъезд 2")
         compose.onNodeWithText("События").performClick()

@@ -53,6 +53,14 @@ class PushTest {
     }
 
     @Test
+    fun theNotificationPermissionIsAskedAtStart() {
+        resident.waitFor("Подъезд 2")
+        val ask = shadowOf(compose.activity).nextStartedActivity
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", ask.action)
+        assertTrue(Manifest.permission.POST_NOTIFICATIONS in ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!)
+    }
+
+    @Test
     fun aCallPushInTheForegroundShowsNothing() {
         resident.waitFor("Подъезд 2")
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(
