@@ -91,8 +91,6 @@ class HomeViewModel(
     val uiState = MutableStateFlow<Any?>(null)
     var lastUpdate = -1L
     var pollJob: Job? = null
-
-
     val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.ActivityManager
 import android.app.Application
 import android.app.NotificationManager
-import android.content.Intent
 import android.os.Bundle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
