@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.MeetingRoom
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
@@ -21,31 +21,21 @@ import uz.satsolutions.uy.net.AccessPoint
 /** The last door-opening result shown on an access point (statusFlow's second half, a doors.* key). */
 typealias AccessPointState = Marker
 
-/** An access point's card on the Doors tab (J7): name, state, and the open button; [highlighted] marks the default one. */
+/**
+ * An access point's tile on the Doors tab (J7), tapped as a whole while the point is online: its content is
+ * [AccessPointCard2] (name, status dot, state); [highlighted] marks the default one.
+ */
 @Composable
 fun AccessPointItem(point: AccessPoint, state: AccessPointState?, highlighted: Boolean, onClick: () -> Unit) {
-    val strings = stringLookup.current
+    val colors = MaterialTheme.colorScheme
+    val textColor = if (point.online) colors.onPrimary else colors.onSurfaceVariant
     Card(
-        Modifier.fillMaxWidth(),
-        colors = CardDefaults.cardColors(
-            containerColor = if (highlighted) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface,
-        ),
+        onClick, Modifier.fillMaxWidth(), enabled = point.online,
+        colors = CardDefaults.cardColors(containerColor = colors.primary, disabledContainerColor = colors.surfaceVariant),
+        border = if (highlighted) BorderStroke(2.dp, colors.tertiary) else null,
     ) {
-        Row(
-            Modifier.fillMaxWidth().padding(14.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            showIconBadge(Icons.Outlined.MeetingRoom, if (point.online) BalanceColor.Teal else BalanceColor.Gray)
-            Column(Modifier.weight(1f)) {
-                Text(point.name, style = MaterialTheme.typography.titleMedium)
-                Text(
-                    state?.resolveText() ?: strings.text(if (point.online) "doors.tapToOpen" else "doors.offline"),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            Button(onClick = onClick, enabled = point.online) { Text(strings.text("doors.open")) }
+        Column(Modifier.padding(14.dp)) {
+            (lowered(point.id.hashCode(), AccessPointCard2(point, textColor.value.toLong(), state, stringLookup.current)) as @Composable () -> Unit)()
         }
     }
 }

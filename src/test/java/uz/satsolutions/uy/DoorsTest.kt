@@ -3,7 +3,6 @@ package uz.satsolutions.uy
 import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
@@ -39,10 +38,9 @@ class DoorsTest {
     @Test
     fun anOnlineDoorOpensAndAnOfflineOneCannotBeTapped() {
         resident.waitFor("Подъезд 2")
-        compose.onNode(hasText("Открыть") and hasAnySibling(hasText("Подъезд 2"))).performClick()
+        compose.onNodeWithText("Подъезд 2").performClick()
         resident.waitFor("Открыто")
-        compose.onNode(hasText("нет связи") and hasAnySibling(hasText("Шлагбаум"))).assertExists()
-        compose.onNode(hasText("Открыть") and hasAnySibling(hasText("Шлагбаум"))).assertIsNotEnabled()
+        compose.onNode(hasText("Шлагбаум") and hasText("нет связи")).assertIsNotEnabled()
     }
 
     @Test
