@@ -108,7 +108,7 @@ class FakeServer(private val requestedPort: Int = 0) {
             errorBody(e.code, e.message ?: e.code)
         } catch (e: Exception) {
             status = 500
-            errorBody("internal", e.toString())
+            errorBody("internal", "Внутренняя ошибка сервера")
         }
         val bytes = reply.toString().toByteArray(Charsets.UTF_8)
         try {
@@ -127,11 +127,11 @@ class FakeServer(private val requestedPort: Int = 0) {
         val path = ex.requestURI.path.trimEnd('/')
         val body = if (raw.isBlank()) Body(EMPTY) else {
             val parsed = runCatching { Json.parseToJsonElement(raw) }.getOrNull()
-            Body(parsed as? JsonObject ?: throw badRequest("bad_json", "The body must be a JSON object"))
+            Body(parsed as? JsonObject ?: throw badRequest("bad_json", "Тело запроса должно быть объектом JSON"))
         }
         val segs = path.trim('/').split('/')
         if (method == "GET" && segs.size == 2 && segs[0] == "g") return state.useGuestPass(segs[1])
-        if (segs.size < 3 || segs[0] != "api" || segs[1] != "app") throw notFound("No such path: $path")
+        if (segs.size < 3 || segs[0] != "api" || segs[1] != "app") throw notFound("Нет такого адреса: $path")
         val rest = segs.drop(2)
         if (method == "POST" && rest == listOf("auth", "code")) return state.sendCode(body)
         if (method == "POST" && rest == listOf("auth", "verify")) return state.verify(body)
@@ -142,6 +142,6 @@ class FakeServer(private val requestedPort: Int = 0) {
             val params = r.match(method, rest) ?: continue
             return r.fn(Call(user, token!!, params, body))
         }
-        throw notFound("No such path: $method $path")
+        throw notFound("Нет такого адреса: $method $path")
     }
 }

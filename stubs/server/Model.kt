@@ -143,15 +143,15 @@ internal class Body(val o: JsonObject) {
     private fun prim(k: String): JsonPrimitive? = when (val e = o[k]) {
         null, is JsonNull -> null
         is JsonPrimitive -> e
-        else -> throw badRequest("bad_input", "'$k' must be a plain value")
+        else -> throw badRequest("bad_input", "Поле '$k' должно быть простым значением")
     }
     fun has(k: String) = prim(k) != null
     fun str(k: String): String? = prim(k)?.content
-    fun int(k: String): Int? = prim(k)?.let { it.intOrNull ?: throw badRequest("bad_input", "'$k' must be an integer") }
+    fun int(k: String): Int? = prim(k)?.let { it.intOrNull ?: throw badRequest("bad_input", "Поле '$k' должно быть целым числом") }
     fun double(k: String): Double? = prim(k)?.let {
-        it.doubleOrNull?.takeIf { d -> d.isFinite() } ?: throw badRequest("bad_input", "'$k' must be a number")
+        it.doubleOrNull?.takeIf { d -> d.isFinite() } ?: throw badRequest("bad_input", "Поле '$k' должно быть числом")
     }
-    fun bool(k: String): Boolean? = prim(k)?.let { it.booleanOrNull ?: throw badRequest("bad_input", "'$k' must be true or false") }
+    fun bool(k: String): Boolean? = prim(k)?.let { it.booleanOrNull ?: throw badRequest("bad_input", "Поле '$k' должно быть true или false") }
 }
 
 // ── seed reading ──

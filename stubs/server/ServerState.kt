@@ -106,31 +106,31 @@ class ServerState internal constructor(seed: JsonObject) {
 
     /** The apartment and the user's resident entry in it: 404 for an unknown apartment, 403 for a non-resident. */
     private fun access(u: User, aptId: String): Pair<Apartment, Resident> {
-        val a = apartments[aptId] ?: throw notFound("No apartment $aptId")
-        val r = activeResident(u, aptId) ?: throw forbidden("You are not a resident of apartment $aptId")
+        val a = apartments[aptId] ?: throw notFound("Нет квартиры $aptId")
+        val r = activeResident(u, aptId) ?: throw forbidden("Вы не проживаете в квартире $aptId")
         return a to r
     }
     private fun Resident.billing() = role == "owner" || canSeeBilling
     private fun ownerAccess(u: User, aptId: String): Apartment {
         val (a, r) = access(u, aptId)
-        if (r.role != "owner") throw forbidden("Only an owner of the apartment may manage its residents", "owner_only")
+        if (r.role != "owner") throw forbidden("Жильцами управляет только владелец квартиры", "owner_only")
         return a
     }
     private fun text(b: Body, k: String = "text", max: Int = 2000): String {
         val t = b.str(k)?.trim()
-        if (t.isNullOrEmpty()) throw badRequest("bad_$k", "'$k' must not be blank")
-        if (t.length > max) throw badRequest("too_long", "'$k' is longer than $max characters")
+        if (t.isNullOrEmpty()) throw badRequest("bad_$k", "Поле '$k' не должно быть пустым")
+        if (t.length > max) throw badRequest("too_long", "Поле '$k' длиннее $max символов")
         return t
     }
 
     // ── auth & me ──
 
     internal fun userByToken(token: String?): User =
-        token?.let { tokens[it] }?.let { users[it] } ?: throw ApiError(401, "unauthorized", "Missing or unknown token")
+        token?.let { tokens[it] }?.let { users[it] } ?: throw ApiError(401, "unauthorized", "Нужно войти заново")
 
     internal fun sendCode(b: Body): JsonObject {
         val email = b.str("email")?.let(::norm)
-        if (email == null || '@' !in email || email.length < 3) throw badRequest("bad_email", "A valid e-mail is required")
+        if (email == null || '@' !in email || email.length < 3) throw badRequest("bad_email", "Нужен правильный e-mail")
         val code = "%06d".format(random.nextInt(1_000_000))
         codes[email] = code
         return buildJsonObject { put("sent", true); put("email", email); put("phone", b.str("phone") ?: ""); put("devCode", code) }
@@ -139,7 +139,7 @@ class ServerState internal constructor(seed: JsonObject) {
     internal fun verify(b: Body): JsonObject {
         val email = norm(b.str("email") ?: "")
         val code = b.str("code")?.trim()
-        if (code == null || codes[email] != code) throw badRequest("wrong_code", "The code is wrong or expired")
+        if (code == null || codes[email] != code) throw badRequest("wrong_code", "Неверный или устаревший код")
         codes.remove(email)
         users.getOrPut(email) { User(email, "", null, false) }
         val token = UUID.randomUUID().toString()
@@ -172,7 +172,7 @@ class ServerState internal constructor(seed: JsonObject) {
     internal fun updateMe(u: User, b: Body): JsonObject {
         if (b.has("fullName")) {
             val name = b.str("fullName")!!.trim()
-            if (name.isEmpty()) throw badRequest("bad_name", "fullName must not be blank")
+            if (name.isEmpty()) throw badRequest("bad_name", "Имя не должно быть пустым")
             u.fullName = name
         }
         b.str("locale")?.let { u.locale = it }
@@ -181,13 +181,13 @@ class ServerState internal constructor(seed: JsonObject) {
 
     internal fun acceptTerms(u: User, b: Body): JsonObject {
         val v = terms.req("version")
-        if (b.str("version") != v) throw badRequest("wrong_version", "The current terms version is $v")
+        if (b.str("version") != v) throw badRequest("wrong_version", "Текущая версия условий: $v")
         u.termsAccepted = true
         return EMPTY
     }
 
     internal fun deleteMe(u: User, b: Body): JsonObject {
-        if (b.bool("confirm") != true) throw badRequest("confirm_required", "Send confirm:true to delete the account")
+        if (b.bool("confirm") != true) throw badRequest("confirm_required", "Удаление аккаунта нужно подтвердить")
         users.remove(u.email)
         tokens.values.removeIf { it == u.email }
         residents.removeIf { it.email == u.email }
@@ -198,7 +198,7 @@ class ServerState internal constructor(seed: JsonObject) {
 
     internal fun addPushToken(u: User, b: Body): JsonObject {
         val t = b.str("token")?.trim()
-        if (t.isNullOrEmpty()) throw badRequest("bad_token", "token must not be blank")
+        if (t.isNullOrEmpty()) throw badRequest("bad_token", "Токен не должен быть пустым")
         u.pushTokens += t
         return EMPTY
     }
@@ -207,8 +207,8 @@ class ServerState internal constructor(seed: JsonObject) {
 
     internal fun account(u: User, aptId: String): JsonObject {
         val (a, r) = access(u, aptId)
-        if (!r.billing()) throw forbidden("You may not see the billing of apartment $aptId")
-        val acc = a.account ?: throw notFound("Apartment $aptId has no account", "no_account")
+        if (!r.billing()) throw forbidden("Вам недоступны счета квартиры $aptId")
+        val acc = a.account ?: throw notFound("У квартиры $aptId нет лицевого счёта", "no_account")
         val months = acc.months.sortedByDescending { it.month }.map { m ->
             val lines = m.lines.map { l ->
                 val q = when (l.method) { "per_m2" -> a.areaM2; "per_person" -> a.people.toDouble(); else -> l.quantity ?: 1.0 }
@@ -263,13 +263,13 @@ class ServerState internal constructor(seed: JsonObject) {
     internal fun submitMeter(u: User, aptId: String, b: Body): JsonObject {
         val (a, _) = access(u, aptId)
         val m = b.str("meter")
-        if (m == null || m !in METERS) throw badRequest("bad_meter", "meter must be one of $METERS")
-        val h = a.meters[m] ?: throw notFound("Apartment $aptId has no $m meter", "no_such_meter")
-        val v = b.double("value") ?: throw badRequest("bad_value", "value is required")
-        if (v < 0) throw badRequest("bad_value", "value must not be negative")
+        if (m == null || m !in METERS) throw badRequest("bad_meter", "Счётчик должен быть одним из $METERS")
+        val h = a.meters[m] ?: throw notFound("В квартире $aptId нет счётчика $m", "no_such_meter")
+        val v = b.double("value") ?: throw badRequest("bad_value", "Нужно показание")
+        if (v < 0) throw badRequest("bad_value", "Показание не может быть отрицательным")
         val p = period().toString()
         val prev = h.lowerEntry(p)
-        if (prev != null && v < prev.value) throw badRequest("value_too_low", "value is below the previous reading ${prev.value} (${prev.key})")
+        if (prev != null && v < prev.value) throw badRequest("value_too_low", "Показание меньше предыдущего: ${prev.value} (${prev.key})")
         h[p] = v
         return EMPTY
     }
@@ -277,11 +277,11 @@ class ServerState internal constructor(seed: JsonObject) {
     // ── access & guests ──
 
     internal fun open(u: User, accessId: String, b: Body): JsonObject {
-        val aptId = b.str("apartmentId") ?: throw badRequest("bad_apartment", "apartmentId is required")
+        val aptId = b.str("apartmentId") ?: throw badRequest("bad_apartment", "Нужна квартира")
         val (a, _) = access(u, aptId)
         val point = a.accessPoints.find { it.id == accessId }
-            ?: if (apartments.values.any { o -> o.accessPoints.any { it.id == accessId } }) throw forbidden("Access point $accessId is not of apartment $aptId")
-            else throw notFound("No access point $accessId")
+            ?: if (apartments.values.any { o -> o.accessPoints.any { it.id == accessId } }) throw forbidden("Точка доступа $accessId не относится к квартире $aptId")
+            else throw notFound("Нет точки доступа $accessId")
         val status = when { !point.online -> "offline"; !point.answers -> "timeout"; else -> "done" }
         addEvent(a.id, "open", "app", status == "done", accessPoint = point.name, who = u.displayName, status = status)
         return buildJsonObject { put("status", status) }
@@ -297,7 +297,7 @@ class ServerState internal constructor(seed: JsonObject) {
         access(u, aptId)
         val label = text(b, "label", 200)
         val hours = b.int("hours")
-        if (hours == null || hours !in 1..72) throw badRequest("bad_hours", "hours must be 1..72")
+        if (hours == null || hours !in 1..72) throw badRequest("bad_hours", "Срок — от 1 до 72 часов")
         val now = now()
         val code = randomCode(12, "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789")
         val g = GuestPass(nextId("g"), aptId, code, label, now, now, now.plusSeconds(hours * 3600L), b.bool("once") ?: false, u.displayName)
@@ -307,19 +307,19 @@ class ServerState internal constructor(seed: JsonObject) {
 
     /** GET /g/{code}: a guest uses the pass. */
     internal fun useGuestPass(code: String): JsonObject {
-        val g = guests.find { it.code == code } ?: throw notFound("No such pass", "unknown_pass")
+        val g = guests.find { it.code == code } ?: throw notFound("Нет такого пропуска", "unknown_pass")
         val st = g.state(now())
-        if (st != "active") throw ApiError(410, "pass_$st", "The pass is $st")
+        if (st != "active") throw ApiError(410, "pass_$st", "Пропуск недействителен ($st)")
         g.uses++
         addEvent(g.apartmentId, "guest", "guest", true, guest = g.label)
         return buildJsonObject { put("ok", true) }
     }
 
     internal fun revokeGuest(u: User, id: String): JsonObject {
-        val g = guests.find { it.id == id } ?: throw notFound("No guest pass $id")
-        activeResident(u, g.apartmentId) ?: throw forbidden("The pass is not of your apartment")
+        val g = guests.find { it.id == id } ?: throw notFound("Нет гостевого пропуска $id")
+        activeResident(u, g.apartmentId) ?: throw forbidden("Пропуск не из вашей квартиры")
         val st = g.state(now())
-        if (st in setOf("revoked", "used", "expired")) throw conflict("not_active", "The pass is already $st")
+        if (st in setOf("revoked", "used", "expired")) throw conflict("not_active", "Пропуск уже недействителен ($st)")
         g.revoked = true
         return EMPTY
     }
@@ -350,7 +350,7 @@ class ServerState internal constructor(seed: JsonObject) {
     internal fun createTicket(u: User, aptId: String, b: Body): JsonObject {
         access(u, aptId)
         val cat = b.str("category")
-        if (cat == null || cat !in CATEGORIES) throw badRequest("bad_category", "category must be one of $CATEGORIES")
+        if (cat == null || cat !in CATEGORIES) throw badRequest("bad_category", "Категория должна быть одной из $CATEGORIES")
         val now = now()
         val t = Ticket(nextId("t"), aptId, cat, text(b, max = 4000), now, u.displayName)
         t.apply(TicketEvent(nextId("te"), now, "resident", "created", "new", author = u.displayName))
@@ -359,8 +359,8 @@ class ServerState internal constructor(seed: JsonObject) {
     }
 
     private fun ticketOf(u: User, id: String): Ticket {
-        val t = tickets.find { it.id == id } ?: throw notFound("No ticket $id")
-        activeResident(u, t.apartmentId) ?: throw forbidden("The ticket is not of your apartment")
+        val t = tickets.find { it.id == id } ?: throw notFound("Нет заявки $id")
+        activeResident(u, t.apartmentId) ?: throw forbidden("Заявка не из вашей квартиры")
         return t
     }
 
@@ -369,7 +369,7 @@ class ServerState internal constructor(seed: JsonObject) {
     internal fun comment(u: User, id: String, b: Body): JsonObject {
         val t = ticketOf(u, id)
         val txt = text(b)
-        if (t.status == "rejected") throw conflict("ticket_rejected", "A rejected ticket takes no comments")
+        if (t.status == "rejected") throw conflict("ticket_rejected", "К отклонённой заявке нельзя писать комментарии")
         t.apply(TicketEvent(nextId("te"), now(), "resident", "comment", text = txt, author = u.displayName))
         return EMPTY
     }
@@ -377,9 +377,9 @@ class ServerState internal constructor(seed: JsonObject) {
     internal fun rate(u: User, id: String, b: Body): JsonObject {
         val t = ticketOf(u, id)
         val r = b.int("rating")
-        if (r == null || r !in 1..5) throw badRequest("bad_rating", "rating must be 1..5")
-        if (t.status != "done") throw conflict("not_done", "Only a done ticket can be rated")
-        if (t.rating != null) throw conflict("already_rated", "The ticket is already rated")
+        if (r == null || r !in 1..5) throw badRequest("bad_rating", "Оценка — от 1 до 5")
+        if (t.status != "done") throw conflict("not_done", "Оценить можно только выполненную заявку")
+        if (t.rating != null) throw conflict("already_rated", "Заявка уже оценена")
         t.rating = r
         t.apply(TicketEvent(nextId("te"), now(), "resident", "rated", author = u.displayName))
         return EMPTY
@@ -395,17 +395,17 @@ class ServerState internal constructor(seed: JsonObject) {
     internal fun addUtilityAccount(u: User, aptId: String, b: Body): JsonObject {
         access(u, aptId)
         val provider = b.str("provider")?.trim()
-        if (provider.isNullOrEmpty()) throw badRequest("bad_provider", "provider must not be blank")
+        if (provider.isNullOrEmpty()) throw badRequest("bad_provider", "Укажите поставщика")
         val no = b.str("accountNo")?.trim()
-        if (no == null || no.length < 3) throw badRequest("bad_account_no", "accountNo must have at least 3 characters")
-        if (utility.any { it.apartmentId == aptId && it.provider == provider && it.accountNo == no }) throw conflict("duplicate", "This account is already added")
+        if (no == null || no.length < 3) throw badRequest("bad_account_no", "Номер счёта — не меньше 3 символов")
+        if (utility.any { it.apartmentId == aptId && it.provider == provider && it.accountNo == no }) throw conflict("duplicate", "Этот счёт уже добавлен")
         utility += UtilityAccount(nextId("ua"), aptId, provider, no, b.str("label")?.trim()?.ifEmpty { null })
         return EMPTY
     }
 
     internal fun removeUtilityAccount(u: User, id: String): JsonObject {
-        val ua = utility.find { it.id == id } ?: throw notFound("No utility account $id")
-        activeResident(u, ua.apartmentId) ?: throw forbidden("The account is not of your apartment")
+        val ua = utility.find { it.id == id } ?: throw notFound("Нет коммунального счёта $id")
+        activeResident(u, ua.apartmentId) ?: throw forbidden("Счёт не из вашей квартиры")
         utility.remove(ua)
         return EMPTY
     }
@@ -433,7 +433,7 @@ class ServerState internal constructor(seed: JsonObject) {
     internal fun markSeen(u: User, aptId: String, b: Body): JsonObject {
         access(u, aptId)
         val s = b.str("section")
-        if (s == null || s !in SECTIONS) throw badRequest("bad_section", "section must be one of $SECTIONS")
+        if (s == null || s !in SECTIONS) throw badRequest("bad_section", "Раздел должен быть одним из $SECTIONS")
         seen[seenKey(u, aptId, s)] = now()
         return EMPTY
     }
@@ -455,12 +455,12 @@ class ServerState internal constructor(seed: JsonObject) {
     internal fun invite(u: User, aptId: String, b: Body): JsonObject {
         ownerAccess(u, aptId)
         val email = b.str("email")?.let(::norm)
-        if (email == null || '@' !in email) throw badRequest("bad_email", "A valid e-mail is required")
+        if (email == null || '@' !in email) throw badRequest("bad_email", "Нужен правильный e-mail")
         val role = b.str("role")
-        if (role != "family" && role != "tenant") throw badRequest("bad_role", "role must be family or tenant")
+        if (role != "family" && role != "tenant") throw badRequest("bad_role", "Роль: family или tenant")
         val days = b.int("days")
-        if (days != null && days !in 1..365) throw badRequest("bad_days", "days must be 1..365")
-        if (residents.any { it.apartmentId == aptId && it.email == email }) throw conflict("already_resident", "$email is already a resident here")
+        if (days != null && days !in 1..365) throw badRequest("bad_days", "Срок — от 1 до 365 дней")
+        if (residents.any { it.apartmentId == aptId && it.email == email }) throw conflict("already_resident", "$email уже проживает здесь")
         val r = Resident(nextId("r"), aptId, email, b.str("fullName")?.trim() ?: "", null, role,
             days?.let { now().plusSeconds(it * 86400L) }, role == "family")
         residents += r
@@ -468,12 +468,12 @@ class ServerState internal constructor(seed: JsonObject) {
     }
 
     private fun residentOf(aptId: String, id: String) =
-        residents.find { it.id == id && it.apartmentId == aptId } ?: throw notFound("No resident $id in apartment $aptId")
+        residents.find { it.id == id && it.apartmentId == aptId } ?: throw notFound("Нет жильца $id в квартире $aptId")
 
     internal fun removeResident(u: User, aptId: String, id: String): JsonObject {
         ownerAccess(u, aptId)
         val r = residentOf(aptId, id)
-        if (r.email == u.email) throw badRequest("cannot_remove_self", "You cannot remove yourself")
+        if (r.email == u.email) throw badRequest("cannot_remove_self", "Нельзя удалить самого себя")
         residents.remove(r)
         return EMPTY
     }
@@ -481,7 +481,7 @@ class ServerState internal constructor(seed: JsonObject) {
     internal fun setBilling(u: User, aptId: String, id: String, b: Body): JsonObject {
         ownerAccess(u, aptId)
         val r = residentOf(aptId, id)
-        r.canSeeBilling = b.bool("canSee") ?: throw badRequest("bad_value", "canSee must be true or false")
+        r.canSeeBilling = b.bool("canSee") ?: throw badRequest("bad_value", "Поле canSee должно быть true или false")
         return EMPTY
     }
 
@@ -495,7 +495,7 @@ class ServerState internal constructor(seed: JsonObject) {
         for (o in seed.objs("apartments")) {
             val acc = o.obj("account")?.let { c ->
                 Account(c.req("accountNo"), c.req("payId"), c.obj("click")!!.req("serviceId"), c.obj("click")!!.req("merchantId"),
-                    c.req("paymentDetails"), month(c.i("historyFromOffset")), c.d("carried")?.toLong() ?: 0,
+                    c.req("paymentDetails"), "${month(c.i("historyFromOffset"))}-01", c.d("carried")?.toLong() ?: 0,
                     c.objs("months").map { m ->
                         BillMonth(month(m.i("offset")), m.objs("lines").map { Line(it.req("name"), it.req("method"), it.d("rate")!!, it.d("quantity")) })
                     },

@@ -54,7 +54,7 @@ class SignInTest {
         val sent = server.server.state.codeFor("resident@uy.example")
         compose.onNodeWithText("Код из 6 цифр").performTextInput(if (sent == "000000") "111111" else "000000")
         compose.onNodeWithText("Войти").performClick()
-        waitFor("The code is wrong or expired")
+        waitFor("Неверный или устаревший код")
         compose.onNodeWithText("Запросить код заново").performClick()
         compose.waitUntil(10_000) { server.server.state.codeFor("resident@uy.example") != sent }
         waitFor(server.server.state.codeFor("resident@uy.example")!!, substring = true)
