@@ -211,7 +211,7 @@ class HomeViewModel(
         // J28: the server is told the language too, so that its texts and pushes follow it.
         if (api.token != null) launchRequest(false) {
             api.setLocale(value.code)
-            loadProfile()?.let { apartmentsState.value = it }
+            loadBootstrap()
         }
     }
 
@@ -261,8 +261,10 @@ class HomeViewModel(
 
     /** Reloads the profile and keeps the chosen apartment. */
     suspend fun loadBootstrap() {
-        val index = (apartmentsState.value as? MainState)?.apartmentIndex ?: 0
-        loadProfile()?.let { apartmentsState.value = it.copy(apartmentIndex = index.coerceAtMost(maxOf(it.me.apartments.size - 1, 0))) }
+        loadProfile()?.let {
+            val index = (apartmentsState.value as? MainState)?.apartmentIndex ?: 0
+            apartmentsState.value = it.copy(apartmentIndex = index.coerceAtMost(maxOf(it.me.apartments.size - 1, 0)))
+        }
     }
 
     fun refresh() = loadTab()

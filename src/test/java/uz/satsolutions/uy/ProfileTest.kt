@@ -53,9 +53,12 @@ class ProfileTest {
     @Test
     fun uzbekIsToldToTheServerAndStaysAfterARestart() {
         openProfile()
+        compose.onNodeWithText("кладовая 12").performClick()
         compose.onNodeWithText("UZ").performClick()
         resident.waitFor("Eshiklar")
         assertEquals("uz", resident.server.server.state.localeOf("resident@uy.example"))
+        Thread.sleep(500) // the reloaded profile is let in before the chosen apartment is looked for
+        resident.waitFor("ЖК «Чинор Парк» · Корпус 3 · 12-omborxona")
         compose.activityRule.scenario.close()
         ActivityScenario.launch(MainActivity::class.java).use {
             resident.waitFor("Eshiklar")
