@@ -8,6 +8,9 @@ public abstract class EnumSwitchMaps {
      */
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
+    /** Indexed by HomeTab ordinal: ordinals 0 to 4 map to cases 1 to 5. */
+    public static final int[] $SwitchMap$app$home$HomeTab;
+
     static {
         int[] is = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
@@ -40,5 +43,6 @@ public abstract class EnumSwitchMaps {
             HomeTab doors = HomeTab.Doors;
             is1[4] = 5;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$home$HomeTab = is1;
     }
 }

@@ -3,6 +3,7 @@ package app.home
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,11 +26,12 @@ class LoadEffect private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (this.kind == 0) {
-            // CancellationException is an Exception too, so a cancelled action also reaches the
-            // catch.
+            // A cancelled action is passed on, not published as a failed load.
             try {
                 @Suppress("UNCHECKED_CAST")
                 (this.source as suspend () -> Unit).invoke()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failed load is published as a message unless enabled is set.
                 if (!this.enabled) {

@@ -38,12 +38,12 @@ internal fun LazyListScope.newsFeedItem(
 @Composable
 internal fun ColumnScope.NewsItemContent(compact: Boolean, colors: Hue, icon: ImageVector, item: NewsItem) {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        // Compact mode gets the taller banner (96 vs 72 dp) and the larger icon (44 vs 34 dp);
-        // only the body is shortened there.
+        // Compact mode gets the lower banner (72 vs 96 dp), the smaller icon (34 vs 44 dp) and
+        // the shortened body.
         Box(
             Modifier
                 .fillMaxWidth()
-                .height(if (compact) 96.dp else 72.dp)
+                .height(if (compact) 72.dp else 96.dp)
                 .background(colors.onTint, RectangleShape),
             contentAlignment = Alignment.Center,
         ) {
@@ -52,7 +52,7 @@ internal fun ColumnScope.NewsItemContent(compact: Boolean, colors: Hue, icon: Im
             Icon(
                 icon,
                 contentDescription = null,
-                modifier = Modifier.size(if (compact) 44.dp else 34.dp),
+                modifier = Modifier.size(if (compact) 34.dp else 44.dp),
                 tint = colors.tint,
             )
         }

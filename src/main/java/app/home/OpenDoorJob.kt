@@ -1,5 +1,7 @@
 package app.home
 
+import kotlinx.coroutines.CancellationException
+
 /**
  * Opens a door through the API and publishes the progress and the outcome,
  * keyed by the door name, to the view model's status flow.
@@ -28,6 +30,8 @@ class OpenDoorJob(
                         else -> "doors.failed"
                     }
                 )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A thrown error replaces the "opening" state under the same door name.
             done.value = doorName to viewModel.toError(e)
