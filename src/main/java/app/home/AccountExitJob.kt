@@ -1,5 +1,6 @@
 package app.home
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import uz.satsolutions.uy.net.Unread
 
@@ -15,6 +16,8 @@ internal class AccountExitJob(private val kind: Int, private val viewModel: Acco
         viewModel.api.deleteAccount()
         viewModel.apartments.value = Login(error = KeyItem("profile.deleted"))
         viewModel.tab.value = HomeTab.Doors
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         viewModel.selectedApartment.value = viewModel.toError(e)
       }
