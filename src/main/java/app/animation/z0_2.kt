@@ -103,7 +103,7 @@ class z0_2 : l9.i_2, u9.e_2 {
                         val availableHeight = (receiver as i0_2).f as o.k_2
                         val spec = o.d_2.n(0f, 400f, 0.5f, 1)
                         resumeLabel = 1
-                        return if (o.d_2.f(availableHeight, 0f, spec, n0.r_2(2), this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                        return if (o.d_2.f(availableHeight, 0f, spec, app.home.KeyLambda(2), this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                     }
                     1 -> {
                         fb.g_2.W(result)

@@ -136,7 +136,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
                 boolean c47 = c2.changed(c43);
                 Object c48 = c2.rememberedValue();
                 if (c47 || c48 == c36) {
-                    c48 = new e0.q1_2(c43, 6);
+                    c48 = new StateSetter(c43, 6);
                     c2.updateRememberedValue(c48);
                 }
                 kotlin.jvm.functions.Function1 c49 = (kotlin.jvm.functions.Function1) c48;

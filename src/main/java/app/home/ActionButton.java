@@ -12,7 +12,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Variant 0 uses a0.l0_2 code 6 with ItemContentRenderer 1. Any other variant uses code 17
+     * Variant 0 uses DialogToggle code 6 with ItemContentRenderer 1. Any other variant uses code 17
      * with ButtonContent 5.
      */
     @Override
@@ -27,7 +27,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                         // then reused. visibleState is never rechecked.
                         Object onClick = composer.rememberedValue();
                         if (onClick == w0.j_2.a) {
-                            onClick = new a0.l0_2(visibleState, 6);
+                            onClick = new DialogToggle(visibleState, 6);
                             composer.updateRememberedValue(onClick);
                         }
                         t0.w2_2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
@@ -47,7 +47,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object onClick = composer.rememberedValue();
                         if (onClick == w0.j_2.a) {
-                            onClick = new a0.l0_2(visibleState, 17);
+                            onClick = new DialogToggle(visibleState, 17);
                             composer.updateRememberedValue(onClick);
                         }
                         t0.w2_2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,

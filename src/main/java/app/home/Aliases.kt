@@ -21,5 +21,3 @@ typealias SimpleListItemContent = ListItemContent2
 typealias ItemContentType = ItemGetter
 typealias ListContentType = ItemGetter
 typealias ListKeys = ItemGetter
-typealias e1_2 = ListItemContent
-typealias o2_2 = ListItemContent2

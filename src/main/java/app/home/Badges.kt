@@ -103,10 +103,10 @@ fun StatusSteps(status: String, compact: Boolean) {
 }
 
 /** Content that shows only while [visible] is true (the lowered screens' conditional slot). */
-object p3_2 {
+object ConditionalContent {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(visible: Boolean, content: Any, composer: Composer, changed: Int) {
+    fun show(visible: Boolean, content: Any, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { if (visible) (content as @Composable () -> Unit)() }
         (body as (Composer, Int) -> Unit)(composer, changed)
     }

@@ -38,7 +38,7 @@ public final class ConfirmDialog implements kotlin.jvm.functions.Function2 {
             Object onClick = composer.rememberedValue();
             androidx.compose.runtime.State mainInput = this.mainInput;
             if (invalid || onClick == w0.j_2.a) {
-                k1.a_2 click = new k1.a_2(onClose, onSubmit, firstInput, mainInput, thirdInput, fourthInput, 1);
+                UtilityDialogConfirm click = new UtilityDialogConfirm(onClose, onSubmit, firstInput, mainInput, thirdInput, fourthInput, 1);
                 composer.updateRememberedValue(click);
                 onClick = click;
             }

@@ -146,7 +146,7 @@ class GuestsCardContent(
                     var onValueChange = composer.M()
                     val empty = w0.j_2.a
                     if (onValueChange === empty) {
-                        onValueChange = e0.q1_2(titleState, 8)
+                        onValueChange = StateSetter(titleState, 8)
                         composer.h0(onValueChange)
                     }
                     t0.o2_2.a(
@@ -225,7 +225,7 @@ class GuestsCardContent(
                     // As with the title field, this toggle callback is created only while the slot
                     // is empty and is kept afterwards.
                     if (onCheckedChange === empty) {
-                        onCheckedChange = e0.q1_2(enabledState, 9)
+                        onCheckedChange = StateSetter(enabledState, 9)
                         composer.h0(onCheckedChange)
                     }
                     t0.k4_2.a(checked, onCheckedChange as u9.c_2, null, false, null, composer, 48)

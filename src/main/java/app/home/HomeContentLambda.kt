@@ -376,7 +376,7 @@ class HomeContentLambda : u9.f_2 {
                         var onEmailChange = composer.M()
                         if (emailChanged || onEmailChange === emptyMarker) {
                             // Rebuilt only when email is flagged changed or nothing is stored yet.
-                            onEmailChange = e0.q1_2(email, 13)
+                            onEmailChange = StateSetter(email, 13)
                             composer.h0(onEmailChange)
                         }
                         t0.o2_2.a(emailValue, onEmailChange as u9.c_2, fullWidth, false, null,
@@ -407,7 +407,7 @@ class HomeContentLambda : u9.f_2 {
                         val codeChanged = composer.g(code)
                         var onCodeChange = composer.M()
                         if (codeChanged || onCodeChange === emptyMarker) {
-                            onCodeChange = e0.q1_2(code, 14)
+                            onCodeChange = StateSetter(code, 14)
                             composer.h0(onCodeChange)
                         }
                         t0.o2_2.a(codeValue, onCodeChange as u9.c_2, fullWidth, false, null,

@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier
 import uz.satsolutions.uy.net.Meters
 
 /** The meter kinds a reading is asked for, in their order (the rows of the meters section). */
-object p2 {
+object MeterRows {
     @JvmField
-    val b: List<MeterKind> = MeterKind.entries
+    val kinds: List<MeterKind> = MeterKind.entries
 }
 
 /** J20: one meter's card in the meters section: its last readings and the field to send a new one. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun n2_2(
+fun meterCardItem(
     rows: List<MeterKind>, meters: Meters, strings: Localizer, language: Language,
     onDismiss: () -> Any?, onSubmit: (Any?, Any?) -> Any?,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
@@ -34,4 +34,4 @@ fun n2_2(
 }
 
 /** A ticket's detail: the comment being written and how to send it (J18). */
-class q3_2(val comment: MutableState<String>, val onComment: (String) -> Unit)
+class TicketCommentActions(val comment: MutableState<String>, val onComment: (String) -> Unit)

@@ -93,7 +93,7 @@ fun mainScreen(
             }
             "tickets" -> if (ticket != null) {
                 val comment = remember(ticket.id) { mutableStateOf("") }
-                val actions = remember(ticket.id) { q3_2(comment) { commentTicket(ticket.id, it) } }
+                val actions = remember(ticket.id) { TicketCommentActions(comment) { commentTicket(ticket.id, it) } }
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     ui.backhandler.ScreenContentLambda(
                         ticket, strings, categoryIcon(ticket.category), actions, { t: Any?, stars: Any? -> rateTicket((t as Ticket).id, stars as Int) }, 4,
@@ -251,7 +251,7 @@ object TicketScreensKt {
         draw(composer, changed) {
             val strings = stringLookup.current
             val comment = remember(ticket.id) { mutableStateOf("") }
-            val actions = remember(ticket.id) { q3_2(comment) { onComment(ticket.id, it) } }
+            val actions = remember(ticket.id) { TicketCommentActions(comment) { onComment(ticket.id, it) } }
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 ui.backhandler.ScreenContentLambda(ticket, strings, categoryIcon(ticket.category), actions, onRate, 4).invoke(this)
             }

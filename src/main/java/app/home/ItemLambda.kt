@@ -60,7 +60,7 @@ class ItemLambda private constructor(
                     // blocks would change which value each M() returns.
                     var openDialog = composer.M()
                     if (openDialog === empty) {
-                        openDialog = a0.l0_2(showDialog, 18)
+                        openDialog = DialogToggle(showDialog, 18)
                         composer.h0(openDialog)
                     }
                     t0.w2_2.j(
@@ -82,7 +82,7 @@ class ItemLambda private constructor(
                         composer.X(-1295318891)
                         var closeDialog = composer.M()
                         if (closeDialog === empty) {
-                            closeDialog = a0.l0_2(showDialog, 19)
+                            closeDialog = DialogToggle(showDialog, 19)
                             composer.h0(closeDialog)
                         }
                         t0.w2_2.a(

@@ -236,7 +236,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     boolean invalid = c.changed(onOpen) | c.changedInstance(ticket);
                     Object obj1 = c.rememberedValue();
                     if (invalid || obj1 == w0.j_2.a) {
-                        obj1 = new bb.TicketLambda(2, ticket, onOpen);
+                        obj1 = new TicketLambda(2, ticket, onOpen);
                         c.updateRememberedValue(obj1);
                     }
                     TicketScreensKt.TicketItem(ticket, (kotlin.jvm.functions.Function0) obj1, c, Ticket.$stable);

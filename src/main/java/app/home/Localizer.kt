@@ -20,7 +20,6 @@ class Localizer(private val table: Map<String, String>) {
 typealias Strings = Localizer
 typealias Strings2 = Localizer
 typealias StringResolver = Localizer
-typealias n3_2 = Localizer
 
 val LocalStrings get() = stringLookup
 val LocalStringResolver get() = stringLookup

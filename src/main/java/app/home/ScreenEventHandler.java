@@ -19,7 +19,7 @@ public final class ScreenEventHandler implements kotlin.jvm.functions.Function0 
         switch (this.kind) {
             case 0:
                 viewModel = this.owner;
-                viewModel.launchRequest(true, new e4.w_2(viewModel, null, 3));
+                viewModel.launchRequest(true, new HouseRefreshJob(viewModel, null, 3));
                 return f9.a0_2.a;
             default:
                 this.owner.selectTab(HomeTab.Events);

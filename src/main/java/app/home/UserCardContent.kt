@@ -129,7 +129,7 @@ class UserCardContent(
                     // The change handler is rebuilt when p2.g reports nameState as changed or
                     // nothing is stored yet, shown by the w0.j_2.a marker.
                     if (stateChanged || onValueChange === empty) {
-                        onValueChange = e0.q1_2(nameState, 16)
+                        onValueChange = StateSetter(nameState, 16)
                         p2.h0(onValueChange)
                     }
                     @Suppress("UNCHECKED_CAST")

@@ -90,7 +90,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 // passes reuse it.
                 Object addClick = composer.rememberedValue();
                 if (addClick == empty) {
-                    addClick = new a0.l0_2(showAddDialog, 5);
+                    addClick = new DialogToggle(showAddDialog, 5);
                     composer.updateRememberedValue(addClick);
                 }
                 t0.w2_2.j((kotlin.jvm.functions.Function0) addClick, null, false, null, null, null,
@@ -234,7 +234,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 boolean invalidClick = invalidAccount | composer.changedInstance(urlOpener);
                 Object firstClick = composer.rememberedValue();
                 if (invalidClick || firstClick == empty) {
-                    firstClick = new a1.l0_2(clipboard, account, urlOpener, 3);
+                    firstClick = new CopyAndOpenClickAction(clipboard, account, urlOpener, 3);
                     composer.updateRememberedValue(firstClick);
                 }
                 kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;

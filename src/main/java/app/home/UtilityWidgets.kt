@@ -85,7 +85,7 @@ fun UtilityEditorContent(
                 // Copies the account number and opens Click, where it is pasted (J25).
                 IconButton(onClick = {
                     keyboard?.hide()
-                    a1.l0_2(clipboard, account, uriHandler, 3)()
+                    CopyAndOpenClickAction(clipboard, account, uriHandler, 3)()
                 }) {
                     Icon(Icons.Outlined.ContentCopy, strings.text("utility.pay"), tint = MaterialTheme.colorScheme.primary)
                 }

@@ -136,7 +136,7 @@ class ComposableLambda3(
                 val composer = obj2 as w0.e0_2
                 val changed = obj3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    AccountScreens.InfoCard(null, h1.m_2.d(-130568831, a0.a0_2(6, stringResolver, account), composer), composer, 48)
+                    AccountScreens.InfoCard(null, h1.m_2.d(-130568831, app.home.mainScreenLambda(6, stringResolver, account), composer), composer, 48)
                 } else {
                     composer.S()
                 }

@@ -138,7 +138,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     if (callback === empty) {
                         // state is not checked as an input. The callback is built once and kept,
                         // even if a different state object is captured later.
-                        callback = e0.q1_2(state, 1)
+                        callback = app.home.StateSetter(state, 1)
                         composer.h0(callback)
                     }
                     val layoutModifier = l2.z_2.m(modifier, callback as (Any?) -> Any?)

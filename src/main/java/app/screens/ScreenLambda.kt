@@ -119,7 +119,7 @@ class ScreenLambda(
 				// (changed and 0x11) is 16 only when bit 4 is set and bit 0 is clear. So changed
 				// 16 makes this argument false, while 17 or 1 make it true.
 				if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-					Panels.Panel(null, h1.m_2.d(-53562103, l0.d_2(strings, month, lang, caption, 2), composer), composer, 48)
+					Panels.Panel(null, h1.m_2.d(-53562103, app.home.billMonthPanelContent(strings, month, lang, caption, 2), composer), composer, 48)
 				} else {
 					composer.S()
 				}
@@ -150,8 +150,8 @@ class ScreenLambda(
 							onClick = app.animation.ActionTask(16, viewModel, tab)
 							composer.h0(onClick)
 						}
-						t0.e2_2.b(scope, selected, onClick as () -> Any?, h1.m_2.d(-635071387, a0.a0_2(8, tab, badgeState), composer), null,
-							false, h1.m_2.d(-1147589758, a0.a0_2(9, strings, tab), composer), null, composer,
+						t0.e2_2.b(scope, selected, onClick as () -> Any?, h1.m_2.d(-635071387, app.home.mainScreenLambda(8, tab, badgeState), composer), null,
+							false, h1.m_2.d(-1147589758, app.home.mainScreenLambda(9, strings, tab), composer), null, composer,
 							(changed and 0xe) or 0xd80c00)
 					}
 				} else {
@@ -221,7 +221,7 @@ class ScreenLambda(
 					val firstChanged = composer.g(expanded)
 					var firstClick = composer.M()
 					if (firstChanged || firstClick === empty) {
-						firstClick = a0.l0_2(expanded, 11)
+						firstClick = app.home.DialogToggle(expanded, 11)
 						composer.h0(firstClick)
 					}
 					t0.l0_2.b(collapsed, firstClick as () -> Any?, h1.m_2.d(1830347590, ListLambda(strings, openList, 0), composer), null, false,
@@ -230,7 +230,7 @@ class ScreenLambda(
 					val secondChanged = composer.g(expanded)
 					var secondClick = composer.M()
 					if (secondChanged || secondClick === empty) {
-						secondClick = a0.l0_2(expanded, 12)
+						secondClick = app.home.DialogToggle(expanded, 12)
 						composer.h0(secondClick)
 					}
 					t0.l0_2.b(isExpanded, secondClick as () -> Any?, h1.m_2.d(234261629, ListLambda(strings, closedList, 1), composer), null,

@@ -3,7 +3,7 @@ package ui.backhandler
 
 import app.screens.u0_2
 import f9.a0_2
-import app.home.p3_2
+import app.home.ConditionalContent
 import app.text.x0_2
 import s.n0_2
 import uz.satsolutions.uy.net.AccessPoint
@@ -64,7 +64,7 @@ class ListItemAction : u9.e_2 {
                 val body = content as h1.g_2
                 val composer = receiver as e0_2
                 val changed = p_2.B(49)
-                p3_2.a(flag, body, composer, changed)
+                ConditionalContent.show(flag, body, composer, changed)
             }
         }
         return a0_2.a

@@ -29,12 +29,12 @@ import n2.h0_2
 import n3.t
 import app.lifecycle.l1_2
 import app.lifecycle.q2
-import app.home.e1_2
-import app.home.n2_2
-import app.home.n3_2
-import app.home.o2_2
-import app.home.p2
-import app.home.q3_2
+import app.home.ListItemContent
+import app.home.meterCardItem
+import app.home.Localizer
+import app.home.ListItemContent2
+import app.home.MeterRows
+import app.home.TicketCommentActions
 import app.home.Language as u2_2
 import s.b1
 import s.f1_2
@@ -271,7 +271,7 @@ class ScreenContentLambda(
 
             3 -> {
                 val events = first as List<*>
-                val strings = second as n3_2
+                val strings = second as Localizer
                 val referenceDate = third as LocalDate
                 val actions = fourth as u2_2
                 val selectedEvent = fifth as v0_2
@@ -315,7 +315,7 @@ class ScreenContentLambda(
                         size,
                         null,
                         app.home.ItemGetter(1, dayEvents),
-                        h1.g_2(802480018, e1_2(dayEvents, selectedEvent, 0), true)
+                        h1.g_2(802480018, ListItemContent(dayEvents, selectedEvent, 0), true)
                     )
                 }
                 return a0_2.a
@@ -323,14 +323,14 @@ class ScreenContentLambda(
 
             4 -> {
                 val ticket = first as Ticket
-                val strings = second as n3_2
+                val strings = second as Localizer
                 val style = third as a2.g_2
-                val ticketActions = fourth as q3_2
+                val ticketActions = fourth as TicketCommentActions
                 val onAction = fifth as u9.e_2
                 val scope = arg as LazyListScope
                 y.h.p(
                     scope,
-                    h1.g_2(409932818, ob.c2_2(ticket, strings, style, ticketActions, onAction, 1), true)
+                    h1.g_2(409932818, app.home.ticketDetailHeader(ticket, strings, style, ticketActions, onAction, 1), true)
                 )
                 // The ticket header is always added; the events title and list are added only when
                 // there are events.
@@ -348,34 +348,34 @@ class ScreenContentLambda(
                         Collections.reverse(copy)
                         newestFirst = copy
                     }
-                    val keyFactory = n0.r_2(25)
+                    val keyFactory = app.home.KeyLambda(25)
                     val size = newestFirst.size
                     scope.q(
                         size,
                         i0_2(3, keyFactory, newestFirst),
                         app.home.ItemGetter(7, newestFirst),
-                        h1.g_2(802480018, o2_2(1, newestFirst), true)
+                        h1.g_2(802480018, ListItemContent2(1, newestFirst), true)
                     )
                 }
                 return a0_2.a
             }
 
             5 -> {
-                val strings = first as n3_2
+                val strings = first as Localizer
                 val meters = second as Meters
                 val actions = third as u2_2
                 val onDismiss = fourth as u9.a_2
                 val onSubmit = fifth as u9.e_2
                 val scope = arg as LazyListScope
                 y.h.p(scope, h1.g_2(-1531153758, app.home.ItemContentRenderer(strings, 26), true))
-                // Layout is a title item, then one item per entry of p2.b, then a closing item.
-                val rows = p2.b
+                // Layout is a title item, then one item per entry of MeterRows.kinds, then a closing item.
+                val rows = MeterRows.kinds
                 val size = rows.size
                 scope.q(
                     size,
                     null,
                     app.home.ItemGetter(5, rows),
-                    h1.g_2(802480018, n2_2(rows, meters, strings, actions, onDismiss, onSubmit), true)
+                    h1.g_2(802480018, meterCardItem(rows, meters, strings, actions, onDismiss, onSubmit), true)
                 )
                 y.h.p(scope, h1.g_2(1777369945, app.home.ItemContentRenderer(strings, 27), true))
                 return a0_2.a

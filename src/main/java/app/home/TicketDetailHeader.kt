@@ -1,4 +1,4 @@
-package ob
+package app.home
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -13,16 +13,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.home.Localizer
-import app.home.TicketItem
-import app.home.q3_2
 import ui.TicketUi
 import uz.satsolutions.uy.net.Ticket
 
 /** J16, J18, J19: the ticket detail's header: the ticket's card, then the comment field and its send button. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun c2_2(
-    ticket: Ticket, strings: Localizer, icon: ImageVector, actions: q3_2, onRate: (Any?, Any?) -> Any?, kind: Int,
+fun ticketDetailHeader(
+    ticket: Ticket, strings: Localizer, icon: ImageVector, actions: TicketCommentActions, onRate: (Any?, Any?) -> Any?, kind: Int,
 ): @Composable LazyItemScope.() -> Unit = {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Card(Modifier.fillMaxWidth()) {

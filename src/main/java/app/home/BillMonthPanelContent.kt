@@ -1,4 +1,4 @@
-package l0
+package app.home
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
@@ -6,13 +6,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.home.BillMonthRow
-import app.home.Language
-import app.home.Localizer
 import uz.satsolutions.uy.net.BillMonth
 
 /** The bill-month panel's content (ScreenLambda kind 1): the month's lines and total (BillMonthRow). */
 @Suppress("UNUSED_PARAMETER")
-fun d_2(strings: Localizer, month: BillMonth, language: Language, currency: String, kind: Int): @Composable ColumnScope.() -> Unit = {
+fun billMonthPanelContent(strings: Localizer, month: BillMonth, language: Language, currency: String, kind: Int): @Composable ColumnScope.() -> Unit = {
     Column(Modifier.padding(14.dp)) { BillMonthRow(month, language, currency, strings) }
 }

@@ -1,4 +1,4 @@
-package a0
+package app.home
 
 import androidx.compose.runtime.MutableState
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * "delete account" button); kinds 6, 11, 17 and 19 set it false (cancel / close, the first option).
  */
 @Suppress("UNCHECKED_CAST")
-class l0_2(private val state: MutableState<*>, private val kind: Int) : () -> Unit {
+class DialogToggle(private val state: MutableState<*>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         (state as MutableState<Any?>).value = when (kind) {
             5, 12, 18 -> true

@@ -1,4 +1,4 @@
-package a0
+package app.home
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -16,9 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.dp
-import app.home.Formatters
-import app.home.HomeTab
-import app.home.Localizer
 import uz.satsolutions.uy.net.Account
 import uz.satsolutions.uy.net.Unread
 
@@ -27,7 +24,7 @@ import uz.satsolutions.uy.net.Unread
  * label, kind 6 the account's info card (number, area, people).
  */
 @Suppress("UNCHECKED_CAST")
-fun a0_2(kind: Int, first: Any?, second: Any?): @Composable () -> Unit = when (kind) {
+fun mainScreenLambda(kind: Int, first: Any?, second: Any?): @Composable () -> Unit = when (kind) {
     8 -> {
         {
             val tab = first as HomeTab

@@ -1,4 +1,4 @@
-package bb
+package app.home
 
 /** A ticket card's click (ListItemContent's default kind): opens that ticket. */
 @Suppress("UNUSED_PARAMETER")

@@ -1,10 +1,10 @@
-package k1
+package app.home
 
 import androidx.compose.runtime.State
 
 /** J24: the add-utility dialog's confirm: hands the provider, number and label to onSubmit, then closes the dialog. */
 @Suppress("UNUSED_PARAMETER")
-class a_2(
+class UtilityDialogConfirm(
     private val onClose: () -> Any?,
     private val onSubmit: (Any?, Any?, Any?) -> Any?,
     private val first: State<*>,

@@ -1,4 +1,4 @@
-package a1
+package app.home
 
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.UriHandler
@@ -7,7 +7,7 @@ import uz.satsolutions.uy.net.UtilityAccount
 
 /** J25: copies a utility account's number and opens Click, where the resident pastes it. */
 @Suppress("UNUSED_PARAMETER")
-class l0_2(
+class CopyAndOpenClickAction(
     private val clipboard: ClipboardManager, private val account: UtilityAccount, private val urlOpener: UriHandler, private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
