@@ -71,7 +71,7 @@ class SuspendLambdaState private constructor(
 
     public override fun invokeSuspend(outcome: Result<Any?>): Any? { val result = outcome.getOrElse { fb.g_2.s(it) }
         val suspended = k9.a_2.COROUTINE_SUSPENDED
-        val unit = f9.a0_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 when (label) {
@@ -1003,11 +1003,11 @@ class SuspendLambdaState private constructor(
             11, 12, 15, 16 -> {
                 // Whatever the body returns, the caller receives COROUTINE_SUSPENDED for these
                 // kinds.
-                lambda.invokeSuspend(f9.a0_2.a)
+                lambda.invokeSuspend(Unit)
                 k9.a_2.COROUTINE_SUSPENDED
             }
 
-            else -> lambda.invokeSuspend(f9.a0_2.a)
+            else -> lambda.invokeSuspend(Unit)
         }
     }
 }

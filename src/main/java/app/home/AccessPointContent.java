@@ -60,6 +60,6 @@ public final class AccessPointContent implements kotlin.jvm.functions.Function2 
                 break;
             }
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,10 +102,10 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             c2.endNode();
             androidx.compose.ui.platform.ClipboardManager c33 = modifier;
             // A new MessageLambda is built and stored only when c34 is true or c2.rememberedValue() returned
-            // w0.j_2.a. Both captured values, modifier and payId, feed c34.
+            // Composer.Empty. Both captured values, modifier and payId, feed c34.
             boolean c34 = c2.changedInstance(c33) | c2.changed(c30);
             Object c35 = c2.rememberedValue();
-            Object c36 = w0.j_2.a;
+            Object c36 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (c34 || c35 == c36) {
                 c35 = new MessageLambda(c33, c30, 1);
                 c2.updateRememberedValue(c35);
@@ -170,6 +170,6 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
         } else {
             c2.skipToGroupEnd();
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

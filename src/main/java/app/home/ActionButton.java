@@ -26,7 +26,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                         // The handler is built once, while the slot holds the empty marker, and
                         // then reused. visibleState is never rechecked.
                         Object onClick = composer.rememberedValue();
-                        if (onClick == w0.j_2.a) {
+                        if (onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new DialogToggle(visibleState, 6);
                             composer.updateRememberedValue(onClick);
                         }
@@ -36,7 +36,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return f9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                     // key.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object onClick = composer.rememberedValue();
-                        if (onClick == w0.j_2.a) {
+                        if (onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new DialogToggle(visibleState, 17);
                             composer.updateRememberedValue(onClick);
                         }
@@ -56,7 +56,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return f9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,6 @@ public final class ApartmentAction implements kotlin.jvm.functions.Function0 {
         if (apartment != null) {
             onSelect.invoke(apartment, accessPoint);
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

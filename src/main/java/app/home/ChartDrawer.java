@@ -62,6 +62,6 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function2 {
                     break;
                 }
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,8 +90,8 @@ internal class ComposeLambda(
                     val stateChanged = composer.g(indicatorState)
                     var block = composer.M()
                     // A new block is built and stored through h0 only when g reports a change or
-                    // M() returns w0.j_2.a; otherwise the stored one is reused.
-                    if (stateChanged || block == w0.j_2.a) {
+                    // M() returns Composer.Empty; otherwise the stored one is reused.
+                    if (stateChanged || block == androidx.compose.runtime.Composer.Empty) {
                         block = t0.b2_2(indicatorState, 0)
                         composer.h0(block)
                     }

@@ -37,7 +37,7 @@ public final class ConfirmDialog implements kotlin.jvm.functions.Function2 {
             boolean invalid = closeChanged | composer.changed(onSubmit);
             Object onClick = composer.rememberedValue();
             androidx.compose.runtime.State mainInput = this.mainInput;
-            if (invalid || onClick == w0.j_2.a) {
+            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 UtilityDialogConfirm click = new UtilityDialogConfirm(onClose, onSubmit, firstInput, mainInput, thirdInput, fourthInput, 1);
                 composer.updateRememberedValue(click);
                 onClick = click;
@@ -48,6 +48,6 @@ public final class ConfirmDialog implements kotlin.jvm.functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

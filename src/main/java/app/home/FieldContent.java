@@ -27,6 +27,6 @@ public final class FieldContent implements kotlin.jvm.functions.Function2 {
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(this.rows | 1);
         StatusComponents.showIconBadge(this.style, this.state, this.width, this.height, composer, flags, this.columns);
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

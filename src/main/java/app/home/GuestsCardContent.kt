@@ -43,8 +43,8 @@ class GuestsCardContent(
                 } else {
                     composer.S()
                 }
-                // Both kinds return the same f9.a0_2.a value, whether or not anything was emitted.
-                f9.a0_2.a
+                // Both kinds return the same Unit value, whether or not anything was emitted.
+                Unit
             }
             else -> {
                 val composer = composerArg as w0.e0_2
@@ -144,7 +144,7 @@ class GuestsCardContent(
                     // only while the slot still holds the empty marker, so this callback is
                     // created once and never rebuilt.
                     var onValueChange = composer.M()
-                    val empty = w0.j_2.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     if (onValueChange === empty) {
                         onValueChange = StateSetter(titleState, 8)
                         composer.h0(onValueChange)
@@ -282,7 +282,7 @@ class GuestsCardContent(
                 } else {
                     composer.S()
                 }
-                f9.a0_2.a
+                Unit
             }
         }
     }

@@ -23,6 +23,6 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                 break;
             default: ListContentKt.Section(modifier,content,c,w0.p_2.B(49));
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

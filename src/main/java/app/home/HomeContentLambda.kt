@@ -60,12 +60,12 @@ class HomeContentLambda : u9.f_2 {
     }
 
     /**
-     * Always returns f9.a0_2.a. A cast fails with ClassCastException only if the fields were
+     * Always returns Unit. A cast fails with ClassCastException only if the fields were
      * filled by the other constructor than the one matching which.
      */
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val emptyModifier = n1.m_2.b
-        val emptyMarker = w0.j_2.a
+        val emptyMarker = androidx.compose.runtime.Composer.Empty
         when (which) {
             0 -> {
                 val tickets = ticketsOrState as List<*>
@@ -334,7 +334,7 @@ class HomeContentLambda : u9.f_2 {
                 } else {
                     composer.S()
                 }
-                return f9.a0_2.a
+                return Unit
             }
             else -> {
                 val state = ticketsOrState as LoginState
@@ -481,7 +481,7 @@ class HomeContentLambda : u9.f_2 {
                 } else {
                     composer.S()
                 }
-                return f9.a0_2.a
+                return Unit
             }
         }
     }

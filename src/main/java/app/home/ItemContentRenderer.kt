@@ -937,6 +937,6 @@ class ItemContentRenderer(
         }
         // The result is always this same value, whatever the variant and whichever side of the
         // gate ran.
-        return f9.a0_2.a
+        return Unit
     }
 }

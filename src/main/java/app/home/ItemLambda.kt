@@ -47,7 +47,7 @@ class ItemLambda private constructor(
             else -> {
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     var rememberedFlag = composer.M()
-                    val empty = w0.j_2.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     // The slot is compared by identity with the empty marker. The flag is created
                     // as false only on first composition, and the stored instance is reused after
                     // that.

@@ -31,7 +31,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                     Object[] s=new Object[0];
                     q4_2.b(strings.get(s_2, s), null,0L,0L,null, 0L,null,0L,0,  false, 0, 0, null, c2,  0,0,  262142);
                 } else c2.skipToGroupEnd();
-                return f9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer c2_2=(androidx.compose.runtime.Composer)composer;
@@ -43,7 +43,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                     Object[] s_1=new Object[0];
                     q4_2.b(strings.get(s_3, s_1), null,0L,0L,null, 0L,null,0L,0,  false, 0, 0, null, c2_2,  0,0,  262142);
                 } else c2_2.skipToGroupEnd();
-                return f9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -127,7 +127,7 @@ class LanguageCardContent(
             // though both test the same lambda.
             val ruChanged = p2.g(onSelect)
             var onRuClick = p2.M()
-            val empty = w0.j_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (ruChanged || onRuClick === empty) {
                 // 8 is paired with the RU chip and 9 with the UZ chip. Swapping them swaps the
                 // actions behind the two chips.

@@ -27,6 +27,6 @@ public final class ListContent2 implements kotlin.jvm.functions.Function2 {
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(1);
         StatusComponents.showWeightedSummary(first, second, third, startTime, endTime, composer, flags);
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int k = kind;
-        kotlin.Unit unit = f9.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List l = items;
         // The scope bits are 2 and 4 (mask 6), and the index bits are 16 and 32 (mask 0x30). dirty
         // & 0x93 equals 146 only when bits 2, 16 and 128 are set and bit 1 is clear, for example
@@ -232,10 +232,10 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     Ticket ticket = (Ticket) ((ArrayList) l).get(i2);
                     c.startReplaceGroup(-60138202);
                     // A new TicketLambda is created only when invalid is true or c.rememberedValue() returned
-                    // w0.j_2.a. Both onOpen and ticket feed invalid.
+                    // Composer.Empty. Both onOpen and ticket feed invalid.
                     boolean invalid = c.changed(onOpen) | c.changedInstance(ticket);
                     Object obj1 = c.rememberedValue();
-                    if (invalid || obj1 == w0.j_2.a) {
+                    if (invalid || obj1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj1 = new TicketLambda(2, ticket, onOpen);
                         c.updateRememberedValue(obj1);
                     }

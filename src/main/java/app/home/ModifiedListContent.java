@@ -23,6 +23,6 @@ public final class ModifiedListContent implements kotlin.jvm.functions.Function2
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(49);
         StatusComponents.showBarChart(this.items, this.modifier, this.elevation, composer, flags);
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

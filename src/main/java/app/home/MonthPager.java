@@ -52,6 +52,6 @@ public final class MonthPager implements kotlin.jvm.functions.Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

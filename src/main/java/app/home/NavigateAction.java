@@ -56,6 +56,6 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0 {
                 navigate.invoke(Language.UZ);
                 break;
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

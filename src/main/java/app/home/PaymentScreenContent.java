@@ -49,6 +49,6 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
                 me, apartment, items, state,
                 onFirst, onSecond, content, onThird, onFourth, onFifth, onSixth,
                 c2, k);
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

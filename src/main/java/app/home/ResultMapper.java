@@ -20,7 +20,7 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                 {
                     androidx.compose.ui.geometry.Offset scope = (androidx.compose.ui.geometry.Offset) receiver;
                     action.invoke();
-                    return f9.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -36,10 +36,10 @@ class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Functio
                     w0.p_2.z(keyHash, n2.e_2.f, p2)
                     w0.p_2.v(p2, n2.e_2.g)
                     w0.p_2.z(materialized, n2.e_2.c, p2)
-                    // StateUpdater is created only when p2.M() yields the w0.j_2.a marker; later
+                    // StateUpdater is created only when p2.M() yields the Composer.Empty marker; later
                     // passes reuse the stored instance.
                     var onClick = p2.M()
-                    if (onClick === w0.j_2.a) {
+                    if (onClick === androidx.compose.runtime.Composer.Empty) {
                         onClick = StateUpdater(clickState, 0)
                         p2.h0(onClick)
                     }

@@ -20,10 +20,10 @@ public final class ScreenEventHandler implements kotlin.jvm.functions.Function0 
             case 0:
                 viewModel = this.owner;
                 viewModel.launchRequest(true, new HouseRefreshJob(viewModel, null, 3));
-                return f9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.selectTab(HomeTab.Events);
-                return f9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class SectionHeader implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = w0.p_2.B(385);
         StatusComponents.showTag(text, color, size, composer, updatedChanged, defaultsMask);
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SequenceAction implements kotlin.jvm.functions.Function0 {
                 second.invoke();
                 break;
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

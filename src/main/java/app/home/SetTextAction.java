@@ -22,6 +22,6 @@ public final class SetTextAction implements kotlin.jvm.functions.Function0 {
                 break;
             default: state.setValue(text);
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
                 String c2=(String)state.getValue();
                 callback.invoke(c2);
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

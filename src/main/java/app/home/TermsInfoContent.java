@@ -26,13 +26,13 @@ public final class TermsInfoContent implements kotlin.jvm.functions.Function2 {
             default:
                 flags = w0.p_2.B(this.index | 1);
                 AppScreens.TermsLinks(this.info, composer, flags);
-                return f9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 break;
         }
 
         flags = w0.p_2.B(this.index | 1);
         AppScreens.TermsLinks(this.info, composer, flags);
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

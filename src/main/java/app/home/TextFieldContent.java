@@ -23,6 +23,6 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(this.minLines | 1);
         TicketScreensKt.stageProgress(this.text, this.enabled, composer, flags, this.maxLines);
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TicketListContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return f9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
@@ -42,7 +42,7 @@ public final class TicketListContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return f9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(9);
         AppScreens.LoginScreen(this.state, this.handlers, this.header, this.footer, this.body, this.actions, composer, flags);
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

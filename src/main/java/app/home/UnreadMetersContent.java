@@ -42,7 +42,7 @@ public final class UnreadMetersContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object a, Object b) {
         androidx.compose.runtime.Composer c2=(androidx.compose.runtime.Composer)a;
-        kotlin.Unit unit=f9.a0_2.a;
+        kotlin.Unit unit=kotlin.Unit.INSTANCE;
         int k=flags;
         Account account=this.account;
         int updatedFlags=w0.p_2.B(k|1);

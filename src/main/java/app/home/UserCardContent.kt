@@ -125,9 +125,9 @@ class UserCardContent(
                     val fillWidth = w.e1_2.a
                     val stateChanged = p2.g(nameState)
                     var onValueChange = p2.M()
-                    val empty = w0.j_2.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     // The change handler is rebuilt when p2.g reports nameState as changed or
-                    // nothing is stored yet, shown by the w0.j_2.a marker.
+                    // nothing is stored yet, shown by the Composer.Empty marker.
                     if (stateChanged || onValueChange === empty) {
                         onValueChange = StateSetter(nameState, 16)
                         p2.h0(onValueChange)

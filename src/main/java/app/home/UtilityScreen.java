@@ -81,7 +81,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             q4_2.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             boolean isOwner = this.isOwner;
-            Object empty = w0.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each branch opens a group under its own key, and the shared composer.endReplaceGroup() below
             // closes both, so every X call needs a matching q.
             if (isOwner) {
@@ -265,6 +265,6 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,9 +48,9 @@ class ComposableLambda3(
                 val interactionSource = this.block as u.j_2
                 val composer = obj2 as w0.e0_2
                 composer.X(-102778667)
-                val empty = w0.j_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 var scope = composer.M()
-                // M reads the stored slot value. w0.j_2.a marks an empty slot, so the object is
+                // M reads the stored slot value. Composer.Empty marks an empty slot, so the object is
                 // created once and stored with h0.
                 if (scope === empty) {
                     scope = w0.p_2.k(composer)
@@ -191,7 +191,7 @@ class ComposableLambda3(
                     // the same instance across passes.
                     val callbackChanged = composer.g(onClick)
                     var callback = composer.M()
-                    if (callbackChanged || callback === w0.j_2.a) {
+                    if (callbackChanged || callback === androidx.compose.runtime.Composer.Empty) {
                         callback = ItemClickLambda(onClick, 5)
                         composer.h0(callback)
                     }
@@ -210,7 +210,7 @@ class ComposableLambda3(
                     // As above, the click callback is kept stable unless onClick changes.
                     val callbackChanged = composer.g(onClick)
                     var callback = composer.M()
-                    if (callbackChanged || callback === w0.j_2.a) {
+                    if (callbackChanged || callback === androidx.compose.runtime.Composer.Empty) {
                         callback = ItemClickLambda(onClick, 4)
                         composer.h0(callback)
                     }
@@ -226,7 +226,7 @@ class ComposableLambda3(
                 val modifierFactory = this.block as Function1<Any?, Any?>
                 val composer = obj2 as w0.e0_2
                 composer.X(759876635)
-                val empty = w0.j_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 var positionState = composer.M()
                 if (positionState === empty) {
                     positionState = w0.p_2.m(positionProvider)
@@ -269,7 +269,7 @@ class ComposableLambda3(
                 val changed = obj3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     var scope = composer.M()
-                    if (scope === w0.j_2.a) {
+                    if (scope === androidx.compose.runtime.Composer.Empty) {
                         scope = r.e_2()
                         composer.h0(scope)
                     }

@@ -115,7 +115,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
         // Compared by identity with what composer.M() returns. Each remembered value below is
         // rebuilt and stored with h0 only when the slot holds this value or one of its checked
         // inputs changed.
-        val empty = w0.j_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         when (caseIndex) {
             0 -> {
                 val modifier = secondCapture as n1.p_2

@@ -53,7 +53,7 @@ class ScreenLambda(
 	) : this(label, item, content, onClick, 6)
 
 	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-		val empty = w0.j_2.a
+		val empty = androidx.compose.runtime.Composer.Empty
 		var modifier: n1.p_2 = n1.m_2.b
 		when (kind) {
 			0 -> {

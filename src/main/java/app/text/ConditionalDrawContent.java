@@ -45,6 +45,6 @@ public final class ConditionalDrawContent implements kotlin.jvm.functions.Functi
             }
         }
 
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

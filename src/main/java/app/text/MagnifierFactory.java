@@ -53,7 +53,7 @@ public final class MagnifierFactory implements kotlin.jvm.functions.Function1 {
                 long pixelSize = (long) k3.UnitCalls.roundToPx(density, width) << 32 | k3.UnitCalls.roundToPx(density, k3.UnitCalls.height(packedSize)) & 0xffffffffL;
                 this.state.setValue(k3.UnitCalls.intSize(pixelSize));
 
-                return f9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class SelectionContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         }
 
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

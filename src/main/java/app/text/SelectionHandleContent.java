@@ -19,6 +19,6 @@ public final class SelectionHandleContent implements kotlin.jvm.functions.Functi
         long position = app.selection.SelectionCalls.position(this.handle);
         // the last argument is true when the position is not the unspecified marker
         config.set(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), app.selection.SelectionCalls.handleInfo(this.start ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd, position, this.left ? androidx.compose.foundation.text.selection.SelectionHandleAnchor.Left : androidx.compose.foundation.text.selection.SelectionHandleAnchor.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SelectionLayoutContent implements kotlin.jvm.functions.Functi
         ((Integer) changedValue).intValue();
         int flags = w0.p_2.B(this.kind | 1);
         a7.a_2.c(this.owner, this.enabled, this.style, this.visible, this.offset, this.size, this.modifier, composer, flags);
-        return f9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

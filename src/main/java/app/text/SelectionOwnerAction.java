@@ -30,7 +30,7 @@ public final class SelectionOwnerAction implements kotlin.jvm.functions.Function
                 app.selection.SelectionCalls.setLatestSelection(manager, selection);
                 app.selection.SelectionCalls.setOldValueSelection(manager, selection);
                 manager.enterSelectionMode$foundation_release(true);
-                return f9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 callback = this.owner.getRequestAutofillAction$foundation_release();
@@ -38,7 +38,7 @@ public final class SelectionOwnerAction implements kotlin.jvm.functions.Function
                     callback.invoke();
                 }
 
-                return f9.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@
 package ui.backhandler
 
 import app.screens.u0_2
-import f9.a0_2
 import app.home.ConditionalContent
 import app.text.x0_2
 import s.n0_2
@@ -34,7 +33,7 @@ class ListItemAction : u9.e_2 {
     }
 
     /**
-     * Only kind 2 returns a value of its own; every other kind returns a0_2.a.
+     * Only kind 2 returns a value of its own; every other kind returns Unit.
      */
     override fun invoke(receiver: Any?, value: Any?): Any? {
         when (kind) {
@@ -67,7 +66,7 @@ class ListItemAction : u9.e_2 {
                 ConditionalContent.show(flag, body, composer, changed)
             }
         }
-        return a0_2.a
+        return Unit
     }
 
     /**

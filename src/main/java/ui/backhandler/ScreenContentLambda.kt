@@ -11,11 +11,10 @@ import c.m_2
 import d3.p_2
 import d3.v_2
 import app.screens.c2_2
-import app.screens.ScreenLambda as g1_2
+import app.screens.ScreenLambda
 import app.screens.h1_2
 import app.screens.i0_2
 import app.screens.y0_2
-import f9.a0_2
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -35,7 +34,7 @@ import app.home.Localizer
 import app.home.ListItemContent2
 import app.home.MeterRows
 import app.home.TicketCommentActions
-import app.home.Language as u2_2
+import app.home.Language
 import s.b1
 import s.f1_2
 import s.j2
@@ -242,7 +241,7 @@ class ScreenContentLambda(
                     }
                     canvas.b(start, end, paint)
                 }
-                return a0_2.a
+                return Unit
             }
 
             2 -> {
@@ -266,14 +265,14 @@ class ScreenContentLambda(
                     localValue = n2.j_2.h(state, l1_2.t) as q2
                 }
                 node.g = localValue
-                return a0_2.a
+                return Unit
             }
 
             3 -> {
                 val events = first as List<*>
                 val strings = second as Localizer
                 val referenceDate = third as LocalDate
-                val actions = fourth as u2_2
+                val language = fourth as Language
                 val selectedEvent = fifth as v0_2
                 val scope = arg as LazyListScope
                 // An empty list adds one extra item first; the grouping below then adds nothing.
@@ -309,7 +308,7 @@ class ScreenContentLambda(
                 // LinkedHashMap keeps days in the order they first appear in events, not sorted.
                 // Each day adds a header item followed by one item per event.
                 for ((day, dayEvents) in eventsByDay) {
-                    y.h.p(scope, h1.g_2(1512967410, g1_2(day, referenceDate, strings, actions, 3), true))
+                    y.h.p(scope, h1.g_2(1512967410, ScreenLambda(day, referenceDate, strings, language, 3), true))
                     val size = dayEvents.size
                     scope.q(
                         size,
@@ -318,7 +317,7 @@ class ScreenContentLambda(
                         h1.g_2(802480018, ListItemContent(dayEvents, selectedEvent, 0), true)
                     )
                 }
-                return a0_2.a
+                return Unit
             }
 
             4 -> {
@@ -357,13 +356,13 @@ class ScreenContentLambda(
                         h1.g_2(802480018, ListItemContent2(1, newestFirst), true)
                     )
                 }
-                return a0_2.a
+                return Unit
             }
 
             5 -> {
                 val strings = first as Localizer
                 val meters = second as Meters
-                val actions = third as u2_2
+                val language = third as Language
                 val onDismiss = fourth as u9.a_2
                 val onSubmit = fifth as u9.e_2
                 val scope = arg as LazyListScope
@@ -375,10 +374,10 @@ class ScreenContentLambda(
                     size,
                     null,
                     app.home.ItemGetter(5, rows),
-                    h1.g_2(802480018, meterCardItem(rows, meters, strings, actions, onDismiss, onSubmit), true)
+                    h1.g_2(802480018, meterCardItem(rows, meters, strings, language, onDismiss, onSubmit), true)
                 )
                 y.h.p(scope, h1.g_2(1777369945, app.home.ItemContentRenderer(strings, 27), true))
-                return a0_2.a
+                return Unit
             }
 
             else -> {
