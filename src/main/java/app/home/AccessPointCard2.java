@@ -31,7 +31,7 @@ public final class AccessPointCard2 implements Function2 {
         boolean changed = (i & 3) != 2;
         int force = i & 1;
         androidx.compose.runtime.Applier applier = c.getApplier();
-        // The low two bits equal to 2 and bit 0 clear are passed to P; when P returns false, S is
+        // The low two bits equal to 2 and bit 0 clear are passed to shouldExecute; when shouldExecute returns false, skipToGroupEnd() is
         // called and the card is not drawn.
         if (!c.shouldExecute(changed, force)) {
             c.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class AccessPointCard2 implements Function2 {
         w0.p_2.z(rowModifier, setModifier, c);
         androidx.compose.ui.Modifier dotModifier = w.e1_2.g(modifier, 7);
         long dotColor;
-        // Each branch calls X with its own key and then q(false). Keep that pairing when branches
+        // Each branch calls startReplaceGroup with its own key and then endReplaceGroup(). Keep that pairing when branches
         // are added.
         if (point.getOnline()) {
             c.startReplaceGroup(-4479179);
@@ -94,7 +94,7 @@ public final class AccessPointCard2 implements Function2 {
             dotColor = u1.z_2.d(4290310364L);
         } else {
             c.startReplaceGroup(-4477621);
-            // An offline dot takes field A of the palette read through c.k; an online dot uses a
+            // An offline dot takes field A of the palette read through c.consume; an online dot uses a
             // fixed color.
             dotColor = t0.AliasesKt.outline(c.consume(t0.p0_2.a));
             c.endReplaceGroup();
@@ -125,7 +125,7 @@ public final class AccessPointCard2 implements Function2 {
         // Status text uses weight c3.k_2.h, the same weight as the theme styles; fallback labels
         // use c3.k_2.f.
         q4_2.b(text, null, statusColor, 0L, s != null ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, statusStyle, c, 0, 0, 131002);
-        // These two q(true) calls, for the row and then the column, match the two a0() calls
+        // These two endNode() calls, for the row and then the column, match the two startReusableNode() calls
         // above; their counts must stay equal.
         c.endNode();
         c.endNode();

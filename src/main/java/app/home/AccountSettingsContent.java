@@ -120,7 +120,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             // Without a ClickConfig, only the pay ID help text follows. The input field, the Click
             // button and the Click help text appear only when getClick() is non-null.
             if (c40 == null) {
-                // Each branch passes its own key to c2.X and ends with c2.endReplaceGroup(), so the two
+                // Each branch passes its own key to c2.startReplaceGroup and ends with c2.endReplaceGroup(), so the two
                 // branches keep the same shape.
                 c2.startReplaceGroup(910637807);
                 String c41 = s4.get("account.payIdHelp");

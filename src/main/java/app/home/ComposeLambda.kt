@@ -1,4 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.runtime.Composer
 import d.*
 import h1.*
 import l2.*
@@ -30,11 +32,11 @@ internal class ComposeLambda(
             }
 
             1 -> { // padded row with minimum size around the captured content
-                val composer = first as w0.e0_2
+                val composer = first as Composer
                 val changed = (second as Number).toInt()
-                // The body runs only when P returns true; otherwise S() is called instead. The
+                // The body runs only when shouldExecute returns true; otherwise skipToGroupEnd() is called instead. The
                 // same guard recurs in every composable case.
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val minWidth = t0.n_2.c
                     val minHeight = t0.n_2.d
                     val modifier = w.c_2.k(w.e1_2.a(n1.m_2.b, minWidth, minHeight), captured1 as w.u0_2)
@@ -43,57 +45,57 @@ internal class ComposeLambda(
                     val content = captured2 as h1.g_2
                     val measurePolicy = w.a1_2.a(arrangement, alignment, composer, 54)
                     val keyHash = w0.p_2.p(composer)
-                    val locals = composer.m()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = n1.a_2.c(modifier, composer)
                     val constructor = n2.e_2.b
-                    // The same call sequence appears in case 4; the order a0, l or k0, the z
-                    // calls, content, then q(true) is kept identical in both.
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(constructor)
+                    // The same call sequence appears in case 4; the order startReusableNode, createNode or useNode, the z
+                    // calls, content, then endNode() is kept identical in both.
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(measurePolicy, n2.e_2.e, composer)
                     w0.p_2.z(locals, n2.e_2.d, composer)
                     val setKeyHash = n2.e_2.f
-                    // j runs when S is true or when M() differs from the current keyHash.
-                    if (composer.S || composer.M() != keyHash) {
+                    // j runs when inserting is true or when rememberedValue() differs from the current keyHash.
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         p7.a_2.j(keyHash, composer, keyHash, setKeyHash)
                     }
                     w0.p_2.z(materialized, n2.e_2.c, composer)
                     content.invoke(w.c1_2.a, composer, 6)
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
 
             2 -> { // captured content with the captured style provided
-                val composer = first as w0.e0_2
+                val composer = first as Composer
                 val changed = (second as Number).toInt()
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     t0.q4_2.a((captured1 as t0.u4_2).j, captured2 as h1.g_2, composer, 0)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
 
             3 -> { // indicator box driven by the captured state
-                val composer = first as w0.e0_2
+                val composer = first as Composer
                 val changed = (second as Number).toInt()
                 val indicatorState = captured1 as w0.k2_2
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = l2.z_2.l(n1.m_2.b, "indicator")
-                    val stateChanged = composer.g(indicatorState)
-                    var block = composer.M()
+                    val stateChanged = composer.changed(indicatorState)
+                    var block = composer.rememberedValue()
                     // A new block is built and stored through h0 only when g reports a change or
-                    // M() returns Composer.Empty; otherwise the stored one is reused.
+                    // rememberedValue() returns Composer.Empty; otherwise the stored one is reused.
                     if (stateChanged || block == androidx.compose.runtime.Composer.Empty) {
                         block = t0.b2_2(indicatorState, 0)
-                        composer.h0(block)
+                        composer.updateRememberedValue(block)
                     }
                     w.m_2.a(
                         q.m_2.d(
@@ -105,39 +107,39 @@ internal class ComposeLambda(
                         0,
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
 
             4 -> { // box holding the captured content
-                val composer = first as w0.e0_2
+                val composer = first as Composer
                 val changed = (second as Number).toInt()
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val content = captured1 as h1.g_2
                     val scope = captured2 as t0.d3_2
                     val measurePolicy = w.m_2.d(n1.b_2.d, false)
                     val keyHash = w0.p_2.p(composer)
-                    val locals = composer.m()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = n1.a_2.c(n1.m_2.b, composer)
                     val constructor = n2.e_2.b
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(measurePolicy, n2.e_2.e, composer)
                     w0.p_2.z(locals, n2.e_2.d, composer)
                     val setKeyHash = n2.e_2.f
-                    if (composer.S || composer.M() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         p7.a_2.j(keyHash, composer, keyHash, setKeyHash)
                     }
                     w0.p_2.z(materialized, n2.e_2.c, composer)
                     content.invoke(scope, composer, 6)
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -145,12 +147,12 @@ internal class ComposeLambda(
             else -> { // captured content invoked with the captured scope
                 // Reached by any caseId above 4; captured1 must be a three-argument function and
                 // captured2 a u0.o_2, or the casts throw.
-                val composer = first as w0.e0_2
+                val composer = first as Composer
                 val changed = (second as Number).toInt()
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     (captured1 as (Any?, Any?, Any?) -> Any?).invoke(captured2 as u0.o_2, composer, 6)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -1,4 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.runtime.Composer
 import e0.*
 import h1.*
 import n1.*
@@ -20,16 +22,16 @@ class GuestsCardContent(
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         return when (this.kind) {
             0 -> {
-                val composer = composerArg as w0.e0_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 // The body runs unless the low bits match exactly. For example, changed = 16 gives
-                // 16 & 0x11 = 16, so it goes to composer.S(). Changed = 17 gives 17, which is not
+                // 16 & 0x11 = 16, so it goes to composer.skipToGroupEnd(). Changed = 17 gives 17, which is not
                 // 16, so the content is emitted.
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     t0.w2_2.c(
                         w.e1_2.a,
                         null,
-                        t0.w2_2.k((composer.k(t0.p0_2.a) as t0.o0_2).p, composer),
+                        t0.w2_2.k((composer.consume(t0.p0_2.a) as t0.o0_2).p, composer),
                         null,
                         h1.m_2.d(
                             -566814723,
@@ -41,35 +43,35 @@ class GuestsCardContent(
                         26
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 // Both kinds return the same Unit value, whether or not anything was emitted.
                 Unit
             }
             else -> {
-                val composer = composerArg as w0.e0_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 val centerVertically = n1.b_2.n
                 val startAlignment = n1.b_2.p
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = n1.m_2.b
                     val paddedModifier = w.c_2.l(modifier, 16f)
                     val spacing = 12f
 
                     // Outer column holding all sections of the card
                     val outerPolicy = w.r_2.a(w.i_2.g(spacing), startAlignment, composer, 6)
-                    val outerHash = composer.T.hashCode()
-                    val outerLocals = composer.m()
+                    val outerHash = composer.compositeKeyHashCode.hashCode()
+                    val outerLocals = composer.currentCompositionLocalMap
                     val outerModifier = n1.a_2.c(paddedModifier, composer)
                     val nodeFactory = n2.e_2.b
-                    composer.a0()
-                    // A node is created from nodeFactory only when composer.S is true. Otherwise
-                    // k0 runs instead of creating one. The same pattern repeats for every nested
+                    composer.startReusableNode()
+                    // A node is created from nodeFactory only when composer.inserting is true. Otherwise
+                    // useNode() runs instead of creating one. The same pattern repeats for every nested
                     // row and column.
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = n2.e_2.e
                     // The measure policy, locals, key hash and modifier are each paired with their
@@ -87,14 +89,14 @@ class GuestsCardContent(
 
                     // Header row: icon next to title and hint
                     val headerPolicy = w.a1_2.a(w.i_2.g(spacing), centerVertically, composer, 54)
-                    val headerHash = composer.T.hashCode()
-                    val headerLocals = composer.m()
+                    val headerHash = composer.compositeKeyHashCode.hashCode()
+                    val headerLocals = composer.currentCompositionLocalMap
                     val headerModifier = n1.a_2.c(modifier, composer)
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(headerPolicy, setMeasurePolicy, composer)
                     w0.p_2.z(headerLocals, setLocals, composer)
@@ -103,14 +105,14 @@ class GuestsCardContent(
                     IconBadges.render(fb.g_2.N(), BadgeColor.Blue, 0f, 0f, composer, 48, 12)
 
                     val headerTextPolicy = w.r_2.a(w.i_2.c, startAlignment, composer, 0)
-                    val headerTextHash = composer.T.hashCode()
-                    val headerTextLocals = composer.m()
+                    val headerTextHash = composer.compositeKeyHashCode.hashCode()
+                    val headerTextLocals = composer.currentCompositionLocalMap
                     val headerTextModifier = n1.a_2.c(modifier, composer)
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(headerTextPolicy, setMeasurePolicy, composer)
                     w0.p_2.z(headerTextLocals, setLocals, composer)
@@ -120,20 +122,20 @@ class GuestsCardContent(
                     val typography = t0.v4_2.a
                     t0.q4_2.b(
                         newTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.k(typography) as t0.u4_2).h, composer, 0, 0, 131070
+                        (composer.consume(typography) as t0.u4_2).h, composer, 0, 0, 131070
                     )
                     val newHint = strings.resolve("guests.newHint")
-                    val newHintStyle = (composer.k(typography) as t0.u4_2).l
+                    val newHintStyle = (composer.consume(typography) as t0.u4_2).l
                     t0.q4_2.b(
-                        newHint, null, (composer.k(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        newHint, null, (composer.consume(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         newHintStyle, composer, 0, 0, 131066
                     )
-                    // Each a0 call opens a node that must be closed by exactly one q(true),
+                    // Each startReusableNode call opens a node that must be closed by exactly one endNode(),
                     // innermost first. These two close the header text column and then the header
                     // row. Dropping or reordering one would attach later children to the wrong
                     // parent.
-                    composer.q(true)
-                    composer.q(true)
+                    composer.endNode()
+                    composer.endNode()
 
                     // Text field bound to the title state
                     val titleState = this.title
@@ -143,11 +145,11 @@ class GuestsCardContent(
                     // The value stored in the composer slot is reused on later passes. It is built
                     // only while the slot still holds the empty marker, so this callback is
                     // created once and never rebuilt.
-                    var onValueChange = composer.M()
+                    var onValueChange = composer.rememberedValue()
                     val empty = androidx.compose.runtime.Composer.Empty
                     if (onValueChange === empty) {
                         onValueChange = StateSetter(titleState, 8)
-                        composer.h0(onValueChange)
+                        composer.updateRememberedValue(onValueChange)
                     }
                     t0.o2_2.a(
                         value, onValueChange as u9.c_2, fillWidth, false, null,
@@ -161,20 +163,20 @@ class GuestsCardContent(
                     val chipSpacing = w.i_2.g(8f)
                     val scrollModifier = q.m_2.l(fillWidth, q.m_2.k(composer), false)
                     val chipRowPolicy = w.a1_2.a(chipSpacing, n1.b_2.m, composer, 6)
-                    val chipRowHash = composer.T.hashCode()
-                    val chipRowLocals = composer.m()
+                    val chipRowHash = composer.compositeKeyHashCode.hashCode()
+                    val chipRowLocals = composer.currentCompositionLocalMap
                     val chipRowModifier = n1.a_2.c(scrollModifier, composer)
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(chipRowPolicy, setMeasurePolicy, composer)
                     w0.p_2.z(chipRowLocals, setLocals, composer)
                     a0.v_2.t(chipRowHash, composer, setKeyHash, composer, keyHashUpdater)
                     w0.p_2.z(chipRowModifier, setModifier, composer)
-                    composer.X(1000832629)
+                    composer.startReplaceGroup(1000832629)
                     // The chips offer exactly the counts 1, 3, 8 and 24, in that order. A chip
                     // shows as selected only when guestCount equals its value, so any other stored
                     // count leaves none selected.
@@ -186,11 +188,11 @@ class GuestsCardContent(
                         // Each chip's select action is rebuilt when its count differs from the
                         // last pass or its slot is still empty. This keeps every chip bound to its
                         // own count.
-                        val countChanged = composer.e(count)
-                        var onSelect = composer.M()
+                        val countChanged = composer.changed(count)
+                        var onSelect = composer.rememberedValue()
                         if (countChanged || onSelect === empty) {
                             onSelect = SelectCountAction(count, countState)
-                            composer.h0(onSelect)
+                            composer.updateRememberedValue(onSelect)
                         }
                         t0.l0_2.b(
                             selected, onSelect as u9.a_2,
@@ -198,21 +200,21 @@ class GuestsCardContent(
                             null, false, null, null, null, null, null, composer, 384, 4088
                         )
                     }
-                    // This q(false) closes the group opened by X(1000832629) around the chip loop,
-                    // and the next q(true) closes the chip row. The two must stay in this order.
-                    composer.q(false)
-                    composer.q(true)
+                    // This endReplaceGroup() closes the group opened by startReplaceGroup(1000832629) around the chip loop,
+                    // and the next endNode() closes the chip row. The two must stay in this order.
+                    composer.endReplaceGroup()
+                    composer.endNode()
 
                     // Row with the one-time switch and its texts
                     val onceRowPolicy = w.a1_2.a(w.i_2.g(10f), centerVertically, composer, 54)
-                    val onceRowHash = composer.T.hashCode()
-                    val onceRowLocals = composer.m()
+                    val onceRowHash = composer.compositeKeyHashCode.hashCode()
+                    val onceRowLocals = composer.currentCompositionLocalMap
                     val onceRowModifier = n1.a_2.c(modifier, composer)
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(onceRowPolicy, setMeasurePolicy, composer)
                     w0.p_2.z(onceRowLocals, setLocals, composer)
@@ -221,24 +223,24 @@ class GuestsCardContent(
                     w0.p_2.z(onceRowModifier, setModifier, composer)
                     val enabledState = this.enabled
                     val checked = enabledState.value as Boolean
-                    var onCheckedChange = composer.M()
+                    var onCheckedChange = composer.rememberedValue()
                     // As with the title field, this toggle callback is created only while the slot
                     // is empty and is kept afterwards.
                     if (onCheckedChange === empty) {
                         onCheckedChange = StateSetter(enabledState, 9)
-                        composer.h0(onCheckedChange)
+                        composer.updateRememberedValue(onCheckedChange)
                     }
                     t0.k4_2.a(checked, onCheckedChange as u9.c_2, null, false, null, composer, 48)
 
                     val onceTextPolicy = w.r_2.a(w.i_2.c, startAlignment, composer, 0)
-                    val onceTextHash = composer.T.hashCode()
-                    val onceTextLocals = composer.m()
+                    val onceTextHash = composer.compositeKeyHashCode.hashCode()
+                    val onceTextLocals = composer.currentCompositionLocalMap
                     val onceTextModifier = n1.a_2.c(modifier, composer)
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(onceTextPolicy, setMeasurePolicy, composer)
                     w0.p_2.z(onceTextLocals, setLocals, composer)
@@ -249,27 +251,27 @@ class GuestsCardContent(
                         composer, 0, 0, 262142
                     )
                     val onceHint = strings.resolve("guests.onceHint")
-                    val onceHintStyle = (composer.k(t0.v4_2.a) as t0.u4_2).l
+                    val onceHintStyle = (composer.consume(t0.v4_2.a) as t0.u4_2).l
                     t0.q4_2.b(
-                        onceHint, null, (composer.k(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        onceHint, null, (composer.consume(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         onceHintStyle, composer, 0, 0, 131066
                     )
-                    // These close the one-time text column and then the one-time row. The q(true)
+                    // These close the one-time text column and then the one-time row. The endNode()
                     // at the end of the body closes the outer column opened first.
-                    composer.q(true)
-                    composer.q(true)
+                    composer.endNode()
+                    composer.endNode()
 
                     // Confirm button, remembered against both callbacks
                     val closeAction = onClose
-                    val closeChanged = composer.g(closeAction)
+                    val closeChanged = composer.changed(closeAction)
                     val contentAction = content
                     // The click action is rebuilt only when onClose or content changes, or the
                     // slot is empty. The three state holders it captures are not compared.
-                    val callbacksChanged = closeChanged or composer.g(contentAction)
-                    var onClick = composer.M()
+                    val callbacksChanged = closeChanged or composer.changed(contentAction)
+                    var onClick = composer.rememberedValue()
                     if (callbacksChanged || onClick === empty) {
                         val action = CreateGuestAction(closeAction, contentAction, titleState, countState, enabledState)
-                        composer.h0(action)
+                        composer.updateRememberedValue(action)
                         onClick = action
                     }
                     // The confirm button fills the width at a height of 50.
@@ -278,9 +280,9 @@ class GuestsCardContent(
                         h1.m_2.d(521005667, ResolvedContentLambda(strings, 16), composer),
                         composer, 805306416, 508
                     )
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

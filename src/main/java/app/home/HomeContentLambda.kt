@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.runtime.Composer
 import t0.q4_2
 import uz.satsolutions.uy.net.Message
 import uz.satsolutions.uy.net.Meters
@@ -73,28 +75,28 @@ class HomeContentLambda : u9.f_2 {
                 val meters = metersOrCode as Meters?
                 val unread = unreadOrOnVerify as Unread
                 val news = newsOrOnSubmit as List<*>
-                val composer = composerArg as w0.e0_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
-                // When this check fails, nothing is drawn and composer.S() runs instead; both
+                // When this check fails, nothing is drawn and composer.skipToGroupEnd() runs instead; both
                 // branches follow the same pattern.
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Every element must be a Ticket or the cast throws. An empty list gives 0.
                     val activeTickets = tickets.count { (it as Ticket).status in HubTiles.activeStatuses }
                     val lastMessage = g9.l_2.n0(messages) as Message?
                     val submittedMeters = meters?.meters?.count { it.current != null } ?: 0
                     val spacing = 12f
                     val columnPolicy = w.r_2.a(w.i_2.g(spacing), n1.b_2.p, composer, 6)
-                    val columnHash = composer.T.hashCode()
-                    val columnLocals = composer.m()
+                    val columnHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = n1.a_2.c(emptyModifier, composer)
                     val nodeFactory = n2.e_2.b
-                    // Opens the column. It is closed by the final q(true) at the end of this
+                    // Opens the column. It is closed by the final endNode() at the end of this
                     // branch, after both rows have closed their own groups.
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     val setPolicy = n2.e_2.e
                     // Policy, locals, hash and modifier are applied in the same order for the
@@ -113,15 +115,15 @@ class HomeContentLambda : u9.f_2 {
                     val rowArrangement = w.i_2.g(spacing)
                     val rowAlignment = n1.b_2.m
                     val firstRowPolicy = w.a1_2.a(rowArrangement, rowAlignment, composer, 6)
-                    val firstRowHash = composer.T.hashCode()
-                    val firstRowLocals = composer.m()
+                    val firstRowHash = composer.compositeKeyHashCode.hashCode()
+                    val firstRowLocals = composer.currentCompositionLocalMap
                     val firstRowModifier = n1.a_2.c(emptyModifier, composer)
-                    // Opens the first row, closed by the q(true) after the news tile.
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    // Opens the first row, closed by the endNode() after the news tile.
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(firstRowPolicy, setPolicy, composer)
                     w0.p_2.z(firstRowLocals, setLocals, composer)
@@ -179,13 +181,13 @@ class HomeContentLambda : u9.f_2 {
                     // The tile action is rebuilt only when composer.g flags onAction or the slot
                     // still holds emptyMarker. Otherwise the stored HubNavigateAction is reused.
                     // The same rule applies to all four tiles.
-                    val ticketsChanged = composer.g(onAction)
-                    var openTickets = composer.M()
+                    val ticketsChanged = composer.changed(onAction)
+                    var openTickets = composer.rememberedValue()
                     if (ticketsChanged || openTickets === emptyMarker) {
                         // The second argument picks the destination: 0 tickets, 1 news, 2 chat, 3
                         // meters.
                         openTickets = HubNavigateAction(onAction, 0)
-                        composer.h0(openTickets)
+                        composer.updateRememberedValue(openTickets)
                     }
                     HubTiles.tile(ticketsIcon, AccentColor.Coral, ticketsTitle, ticketsSubtitle, ticketsBadge,
                             ticketsModifier, openTickets as u9.a_2, composer, 48)
@@ -198,29 +200,29 @@ class HomeContentLambda : u9.f_2 {
                     else strings.text("hub.newsNone")
                     val newsBadge = unread.news
                     val newsModifier = w.c1_2.a(rowScope, emptyModifier)
-                    val newsChanged = composer.g(onAction)
-                    var openNews = composer.M()
+                    val newsChanged = composer.changed(onAction)
+                    var openNews = composer.rememberedValue()
                     if (newsChanged || openNews === emptyMarker) {
                         openNews = HubNavigateAction(onAction, 1)
-                        composer.h0(openNews)
+                        composer.updateRememberedValue(openNews)
                     }
                     HubTiles.tile(newsIcon, AccentColor.Purple, newsTitle, newsSubtitle, newsBadge, newsModifier,
                             openNews as u9.a_2, composer, 48)
                     // Closes the first row only; the column stays open.
-                    composer.q(true)
+                    composer.endNode()
 
                     // Second row: chat and meters
                     val secondRowPolicy = w.a1_2.a(w.i_2.g(spacing), rowAlignment, composer, 6)
-                    val secondRowHash = composer.T.hashCode()
-                    val secondRowLocals = composer.m()
+                    val secondRowHash = composer.compositeKeyHashCode.hashCode()
+                    val secondRowLocals = composer.currentCompositionLocalMap
                     val secondRowModifier = n1.a_2.c(emptyModifier, composer)
-                    // Opens the second row, closed by the first of the two q(true) calls at the
+                    // Opens the second row, closed by the first of the two endNode() calls at the
                     // end.
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(secondRowPolicy, setPolicy, composer)
                     w0.p_2.z(secondRowLocals, setLocals, composer)
@@ -271,11 +273,11 @@ class HomeContentLambda : u9.f_2 {
                     else strings.text("hub.chatWaiting")
                     val chatBadge = unread.chat
                     val chatModifier = w.c1_2.a(rowScope, emptyModifier)
-                    val chatChanged = composer.g(onAction)
-                    var openChat = composer.M()
+                    val chatChanged = composer.changed(onAction)
+                    var openChat = composer.rememberedValue()
                     if (chatChanged || openChat === emptyMarker) {
                         openChat = HubNavigateAction(onAction, 2)
-                        composer.h0(openChat)
+                        composer.updateRememberedValue(openChat)
                     }
                     HubTiles.tile(chatIcon, AccentColor.Blue, chatTitle, chatSubtitle, chatBadge, chatModifier,
                             openChat as u9.a_2, composer, 48)
@@ -318,21 +320,21 @@ class HomeContentLambda : u9.f_2 {
                     val metersSubtitle = if (submittedMeters == 0) strings.text("hub.metersSend")
                     else strings.text("hub.metersDone", submittedMeters, HubTiles.meterKinds.size)
                     val metersModifier = w.c1_2.a(rowScope, emptyModifier)
-                    val metersChanged = composer.g(onAction)
-                    var openMeters = composer.M()
+                    val metersChanged = composer.changed(onAction)
+                    var openMeters = composer.rememberedValue()
                     if (metersChanged || openMeters === emptyMarker) {
                         openMeters = HubNavigateAction(onAction, 3)
-                        composer.h0(openMeters)
+                        composer.updateRememberedValue(openMeters)
                     }
                     // The meters tile always passes badge 0, so unread counts never appear on it.
                     HubTiles.tile(metersIcon, AccentColor.Amber, metersTitle, metersSubtitle, 0, metersModifier,
                             openMeters as u9.a_2, composer, 24624)
                     // The first call closes the second row and the second closes the column opened
                     // above.
-                    composer.q(true)
-                    composer.q(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -342,42 +344,42 @@ class HomeContentLambda : u9.f_2 {
                 val onSubmit = newsOrOnSubmit as u9.a_2
                 val code = metersOrCode as w0.v0_2
                 val onVerify = unreadOrOnVerify as u9.c_2
-                val composer = composerArg as w0.e0_2
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val padded = w.c_2.l(emptyModifier, 18f)
                     val columnPolicy = w.r_2.a(w.i_2.g(14f), n1.b_2.p, composer, 6)
-                    val columnHash = composer.T.hashCode()
-                    val columnLocals = composer.m()
+                    val columnHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = n1.a_2.c(padded, composer)
                     val nodeFactory = n2.e_2.b
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(columnPolicy, n2.e_2.e, composer)
                     w0.p_2.z(columnLocals, n2.e_2.d, composer)
                     w0.p_2.z(columnHash, n2.e_2.f, composer)
                     w0.p_2.v(composer, n2.e_2.g)
                     w0.p_2.z(columnModifier, n2.e_2.c, composer)
-                    // codeSent picks the step. Each step opens a group with its own X key and
-                    // closes it with q(false), so the two steps never share group state.
+                    // codeSent picks the step. Each step opens a group with its own startReplaceGroup key and
+                    // closes it with endReplaceGroup(), so the two steps never share group state.
                     val codeSent = state.codeSent
                     val loading = state.loading
                     if (!codeSent) {
                         // E-mail step
-                        composer.X(163340521)
+                        composer.startReplaceGroup(163340521)
                         val emailValue = email.value as String
                         val keyboard = e0.x0_2(6, 115)
                         val fullWidth = w.e1_2.a
-                        val emailChanged = composer.g(email)
-                        var onEmailChange = composer.M()
+                        val emailChanged = composer.changed(email)
+                        var onEmailChange = composer.rememberedValue()
                         if (emailChanged || onEmailChange === emptyMarker) {
                             // Rebuilt only when email is flagged changed or nothing is stored yet.
                             onEmailChange = StateSetter(email, 13)
-                            composer.h0(onEmailChange)
+                            composer.updateRememberedValue(onEmailChange)
                         }
                         t0.o2_2.a(emailValue, onEmailChange as u9.c_2, fullWidth, false, null,
                                 h1.m_2.d(52636775, LocalizedLabel(strings, 16), composer), LoginSingletons.emailFieldSlot,
@@ -386,29 +388,29 @@ class HomeContentLambda : u9.f_2 {
                         // the check.
                         val canSend = ca.i_2.e0(email.value as String, '@') && !loading
                         val buttonModifier = w.e1_2.b(fullWidth, 52f)
-                        val sendChanged = composer.g(onSubmit) or composer.g(onAction) or composer.g(email)
-                        var onSend = composer.M()
+                        val sendChanged = composer.changed(onSubmit) or composer.changed(onAction) or composer.changed(email)
+                        var onSend = composer.rememberedValue()
                         if (sendChanged || onSend === emptyMarker) {
                             // Captures onSubmit, onAction and email, so a change in any of the
                             // three rebuilds it.
                             onSend = LoginSubmitAction(onSubmit, onAction, email, 2)
-                            composer.h0(onSend)
+                            composer.updateRememberedValue(onSend)
                         }
                         t0.w2_2.b(onSend as u9.a_2, buttonModifier, canSend, null, null, null, null, null,
                                 h1.m_2.d(-97058115, LoginButtonContent(state, strings, 1), composer), composer,
                                 805306416, 504)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Code step
-                        composer.X(164348858)
+                        composer.startReplaceGroup(164348858)
                         val codeValue = code.value as String
                         val keyboard = e0.x0_2(8, 115)
                         val fullWidth = w.e1_2.a
-                        val codeChanged = composer.g(code)
-                        var onCodeChange = composer.M()
+                        val codeChanged = composer.changed(code)
+                        var onCodeChange = composer.rememberedValue()
                         if (codeChanged || onCodeChange === emptyMarker) {
                             onCodeChange = StateSetter(code, 14)
-                            composer.h0(onCodeChange)
+                            composer.updateRememberedValue(onCodeChange)
                         }
                         t0.o2_2.a(codeValue, onCodeChange as u9.c_2, fullWidth, false, null,
                                 h1.m_2.d(1033474224, LocalizedLabel(strings, 15), composer), null, null, keyboard,
@@ -418,68 +420,68 @@ class HomeContentLambda : u9.f_2 {
                         // that follows keeps the same group structure whether or not a devCode is
                         // present.
                         if (devCode == null) {
-                            composer.X(164831279)
-                            composer.q(false)
+                            composer.startReplaceGroup(164831279)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.X(164831280)
+                            composer.startReplaceGroup(164831280)
                             val devCodeText = strings.text("login.devCode", devCode)
-                            val primary = (composer.k(t0.p0_2.a) as t0.o0_2).a
-                            val fillChanged = composer.g(code) or composer.g(devCode)
-                            var fillCode = composer.M()
+                            val primary = (composer.consume(t0.p0_2.a) as t0.o0_2).a
+                            val fillChanged = composer.changed(code) or composer.changed(devCode)
+                            var fillCode = composer.rememberedValue()
                             if (fillChanged || fillCode === emptyMarker) {
                                 // Clicking the hint runs ValueFillAction with devCode and code. It
                                 // is rebuilt when either one changes.
                                 fillCode = ValueFillAction(devCode, code, 1)
-                                composer.h0(fillCode)
+                                composer.updateRememberedValue(fillCode)
                             }
                             q4_2.b(devCodeText, q.m_2.g(emptyModifier, false, null, fillCode as u9.a_2, 15), primary,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
-                            composer.q(false)
+                            composer.endReplaceGroup()
                         }
                         // Only an exact length of 6 enables verify. "12345" and "1234567" both
                         // leave it disabled, as does any input while loading.
                         val canVerify = (code.value as String).length == 6 && !loading
                         val buttonModifier = w.e1_2.b(fullWidth, 52f)
-                        val verifyChanged = composer.g(onSubmit) or composer.g(onVerify) or composer.g(code)
-                        var onConfirm = composer.M()
+                        val verifyChanged = composer.changed(onSubmit) or composer.changed(onVerify) or composer.changed(code)
+                        var onConfirm = composer.rememberedValue()
                         if (verifyChanged || onConfirm === emptyMarker) {
                             // Same action type as the e-mail step, but it captures onVerify and
                             // code.
                             onConfirm = LoginSubmitAction(onSubmit, onVerify, code, 1)
-                            composer.h0(onConfirm)
+                            composer.updateRememberedValue(onConfirm)
                         }
                         t0.w2_2.b(onConfirm as u9.a_2, buttonModifier, canVerify, null, null, null, null, null,
                                 h1.m_2.d(389743750, LoginButtonContent(state, strings, 0), composer), composer,
                                 805306416, 504)
                         // The state is checked with composer.i rather than composer.g, and the
                         // action is rebuilt when it or onAction changes.
-                        val secondaryChanged = composer.g(onAction) or composer.i(state)
-                        var onSecondary = composer.M()
+                        val secondaryChanged = composer.changed(onAction) or composer.changedInstance(state)
+                        var onSecondary = composer.rememberedValue()
                         if (secondaryChanged || onSecondary === emptyMarker) {
                             onSecondary = app.animation.ActionTask(20, onAction, state)
-                            composer.h0(onSecondary)
+                            composer.updateRememberedValue(onSecondary)
                         }
                         t0.w2_2.j(onSecondary as u9.a_2, null, false, null, null, null,
                                 h1.m_2.d(1059768403, LocalizedButtonText(strings, 3), composer), composer,
                                 805306368, 510)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                     val error = state.error
-                    // Both branches open a group here, and the single q(false) below closes
+                    // Both branches open a group here, and the single endReplaceGroup() below closes
                     // whichever one was opened.
                     if (error == null) {
-                        composer.X(165693420)
+                        composer.startReplaceGroup(165693420)
                     } else {
-                        composer.X(165693421)
+                        composer.startReplaceGroup(165693421)
                         q4_2.b(LoginErrorText.resolve(error, composer), null,
-                                (composer.k(t0.p0_2.a) as t0.o0_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                (composer.consume(t0.p0_2.a) as t0.o0_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     // Closes the padded column opened at the start of the login branch.
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

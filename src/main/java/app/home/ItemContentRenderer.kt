@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.runtime.Composer
 import t0.o0_2
 import t0.p0_2
 import t0.q4_2
@@ -24,7 +26,7 @@ class ItemContentRenderer(
      * throw before any branch runs.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as w0.e0_2
+        val composer = p2 as Composer
         val changed = p3 as Int
         // Each value from 0 through 28 has its own branch. Any other value, including negatives,
         // falls to else and renders the ticket history title. Several branches repeat the same
@@ -36,7 +38,7 @@ class ItemContentRenderer(
                 // of changed is set and bit 0 is clear. For example, 16 and 48 give false, while
                 // 0, 1 and 17 give true. Any branch added here should repeat the gate and keep the
                 // same else call.
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // The last argument's cleared bits match the arguments this call supplies.
                     // Here only bit 0 is cleared, for the text, so 0x3FFFF - 1 = 0x3FFFE. Bit 1 is
                     // cleared when a modifier is passed, bit 2 for the third argument and bit 17
@@ -63,11 +65,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             1 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("common.cancel"),
                         null,
@@ -88,11 +90,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             2 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("account.copy"),
                         null,
@@ -113,11 +115,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             3 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("account.payClick"),
                         null,
@@ -138,11 +140,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             4 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("utility.add"),
                         null,
@@ -163,17 +165,17 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             5 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // The third argument is the only extra one supplied, so bit 2 is cleared along
                     // with bit 0: 0x3FFFA.
                     q4_2.b(
                         strings.getText("account.noCharges"),
                         null,
-                        (composer.k(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as o0_2).s,
                         0L,
                         null,
                         0L,
@@ -190,17 +192,17 @@ class ItemContentRenderer(
                         0x3FFFA
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             6 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // This passes both a color and a style. Bits 0, 2 and 17 are cleared: 0x3FFFF
                     // - 0x20000 - 5 = 0x1FFFA.
                     q4_2.b(
                         strings.getText("account.howTo"),
                         null,
-                        (composer.k(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as o0_2).s,
                         0L,
                         null,
                         0L,
@@ -210,62 +212,62 @@ class ItemContentRenderer(
                         false,
                         0,
                         0,
-                        (composer.k(v4_2.a) as u4_2).l,
+                        (composer.consume(v4_2.a) as u4_2).l,
                         composer,
                         0,
                         0,
                         0x1FFFA
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             7 -> {
-                val applier = composer.a_3
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                val applier = composer.applier
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     val padded = w.c_2.l(n1.m_2.b, 16.0f)
                     val spacing = 10.0f
                     // Column node holding one bullet row per consent paragraph
                     val columnPolicy = w.r_2.a(w.i_2.g(spacing), n1.b_2.p, composer, 6)
                     // The key is read again for each row inside the loop, after the previous row
                     // has been closed.
-                    val columnKey = composer.T.hashCode()
-                    val columnLocals = composer.m()
+                    val columnKey = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = n1.a_2.c(padded, composer)
                     val columnFactory = n2.e_2.b
-                    // The order here is a0, then l or k0, then the five z/v calls with the policy,
-                    // locals, key and modifier, then the children, then q(true). Rows and the
+                    // The order here is startReusableNode, then createNode or useNode, then the five z/v calls with the policy,
+                    // locals, key and modifier, then the children, then endNode(). Rows and the
                     // other containers in this file follow the same order.
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(columnFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(columnPolicy, n2.e_2.e, composer)
                     w0.p_2.z(columnLocals, n2.e_2.d, composer)
                     w0.p_2.z(columnKey, n2.e_2.f, composer)
                     w0.p_2.v(composer, n2.e_2.g)
                     w0.p_2.z(columnModifier, n2.e_2.c, composer)
-                    // This X call is matched by the q(false) after the loop. The column's a0 above
-                    // is matched by the final q(true). Every row's a0 is closed by its own q(true)
+                    // This startReplaceGroup call is matched by the endReplaceGroup() after the loop. The column's startReusableNode() above
+                    // is matched by the final endNode(). Every row's startReusableNode() is closed by its own endNode()
                     // inside the loop. Moving or dropping any of these breaks the nesting between
                     // column, rows and loop.
-                    composer.X(-910619240)
+                    composer.startReplaceGroup(-910619240)
                     // The four keys are fixed, so the column always gets exactly four rows in this
                     // order. Each key must exist in strings for getText to return paragraph text.
                     for (it in g9.k_2.c0("consent.p1", "consent.p2", "consent.p3", "consent.p4")) {
                         // Row node: bullet followed by the paragraph text
                         val rowPolicy = w.a1_2.a(w.i_2.g(spacing), n1.b_2.m, composer, 6)
-                        val rowKey = composer.T.hashCode()
-                        val rowLocals = composer.m()
+                        val rowKey = composer.compositeKeyHashCode.hashCode()
+                        val rowLocals = composer.currentCompositionLocalMap
                         val rowModifier = n1.a_2.c(n1.m_2.b, composer)
                         val rowFactory = n2.e_2.b
-                        composer.a0()
-                        if (composer.S) {
-                            composer.l(rowFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory)
                         } else {
-                            composer.k0()
+                            composer.useNode()
                         }
                         w0.p_2.z(rowPolicy, n2.e_2.e, composer)
                         w0.p_2.z(rowLocals, n2.e_2.d, composer)
@@ -277,7 +279,7 @@ class ItemContentRenderer(
                         q4_2.b(
                             "•",
                             null,
-                            (composer.k(p0_2.a) as o0_2).a,
+                            (composer.consume(p0_2.a) as o0_2).a,
                             0L,
                             null,
                             0L,
@@ -309,28 +311,28 @@ class ItemContentRenderer(
                             false,
                             0,
                             0,
-                            (composer.k(v4_2.a) as u4_2).k,
+                            (composer.consume(v4_2.a) as u4_2).k,
                             composer,
                             0,
                             0,
                             0x1FFFE
                         )
-                        // This closes the row opened by the a0 at the top of this iteration. It
-                        // must run once per iteration, before the next row's a0.
-                        composer.q(true)
+                        // This closes the row opened by the startReusableNode() at the top of this iteration. It
+                        // must run once per iteration, before the next row's startReusableNode().
+                        composer.endNode()
                     }
-                    // This balances the X call made just before the loop, so it must come after
+                    // This balances the startReplaceGroup call made just before the loop, so it must come after
                     // the last row is closed.
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     // This closes the column opened before the loop. It must be the last of the
                     // three closing calls.
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             8 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("consent.continue"),
                         null,
@@ -351,11 +353,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             9 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("profile.logout"),
                         null,
@@ -376,23 +378,23 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             10 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // Centered column with the badge and the empty-list text
                     val padded = w.c_2.o(w.e1_2.a, 0.0f, 32.0f, 0.0f, 0.0f, 13)
                     val columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.q, composer, 48)
-                    val columnKey = composer.T.hashCode()
-                    val columnLocals = composer.m()
+                    val columnKey = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = n1.a_2.c(padded, composer)
                     val columnFactory = n2.e_2.b
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(columnFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(columnPolicy, n2.e_2.e, composer)
                     w0.p_2.z(columnLocals, n2.e_2.d, composer)
@@ -407,7 +409,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.getText("events.empty"),
                         w.c_2.o(n1.m_2.b, 0.0f, 12.0f, 0.0f, 0.0f, 13),
-                        (composer.k(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as o0_2).s,
                         0L,
                         null,
                         0L,
@@ -423,13 +425,13 @@ class ItemContentRenderer(
                         0,
                         0x3FFF8
                     )
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             11 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("common.close"),
                         null,
@@ -450,11 +452,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             12 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("guests.copy"),
                         null,
@@ -475,11 +477,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             13 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("guests.done"),
                         null,
@@ -500,11 +502,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             14 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("guests.share"),
                         null,
@@ -525,17 +527,17 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             15 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // This has the same mask and 48 as the empty-list text in variant 10, with an
                     // 8 top offset instead of 12.
                     q4_2.b(
                         strings.getText("guests.empty"),
                         w.c_2.o(n1.m_2.b, 0.0f, 8.0f, 0.0f, 0.0f, 13),
-                        (composer.k(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as o0_2).s,
                         0L,
                         null,
                         0L,
@@ -552,11 +554,11 @@ class ItemContentRenderer(
                         0x3FFF8
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             16 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("guests.create"),
                         null,
@@ -577,11 +579,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             17 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("doors.all"),
                         null,
@@ -602,15 +604,15 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             18 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("doors.none"),
                         null,
-                        (composer.k(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as o0_2).s,
                         0L,
                         null,
                         0L,
@@ -627,11 +629,11 @@ class ItemContentRenderer(
                         0x3FFFA
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             19 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // Build the "add" vector icon once and cache it
                     var addIcon = fb.g_2.d
                     // The icon is built only while the shared field is null and is stored right
@@ -692,11 +694,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             20 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("tickets.send"),
                         null,
@@ -717,11 +719,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             21 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("tickets.newShort"),
                         null,
@@ -742,11 +744,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             22 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("common.cancel"),
                         null,
@@ -767,11 +769,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             23 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("chat.send"),
                         null,
@@ -792,11 +794,11 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             24 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.getText("chat.send"),
                         null,
@@ -817,22 +819,22 @@ class ItemContentRenderer(
                         0x3FFFE
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             25 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // Row with the badge next to the empty-chat text
                     val rowPolicy = w.a1_2.a(w.i_2.g(12.0f), n1.b_2.n, composer, 54)
-                    val rowKey = composer.T.hashCode()
-                    val rowLocals = composer.m()
+                    val rowKey = composer.compositeKeyHashCode.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = n1.a_2.c(n1.m_2.b, composer)
                     val rowFactory = n2.e_2.b
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(rowFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(rowPolicy, n2.e_2.e, composer)
                     w0.p_2.z(rowLocals, n2.e_2.d, composer)
@@ -846,22 +848,22 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.getText("chat.empty"),
                         null,
-                        (composer.k(p0_2.a) as o0_2).s, 0L,
+                        (composer.consume(p0_2.a) as o0_2).s, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA
                     )
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             26 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // Branches 26 to 28 call formatText with no extra arguments. The rest call
                     // getText.
                     q4_2.b(
                         strings.formatText("meters.title"),
                         null,
-                        (composer.k(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as o0_2).s,
                         0L,
                         null,
                         0L,
@@ -871,22 +873,22 @@ class ItemContentRenderer(
                         false,
                         0,
                         0,
-                        (composer.k(v4_2.a) as u4_2).k,
+                        (composer.consume(v4_2.a) as u4_2).k,
                         composer,
                         0,
                         0,
                         0x1FFFA
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             27 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
                         strings.formatText("meters.rule"),
                         null,
-                        (composer.k(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as o0_2).s,
                         0L,
                         null,
                         0L,
@@ -896,42 +898,42 @@ class ItemContentRenderer(
                         false,
                         0,
                         0,
-                        (composer.k(v4_2.a) as u4_2).l,
+                        (composer.consume(v4_2.a) as u4_2).l,
                         composer,
                         0,
                         0,
                         0x1FFFA
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             28 -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // Text, modifier and style are supplied, so bits 0, 1 and 17 are cleared:
                     // 0x1FFFC. The 48 matches the filled modifier slot.
                     q4_2.b(
                         strings.formatText("hub.latestNews"),
                         w.c_2.o(n1.m_2.b, 0.0f, 4.0f, 0.0f, 0.0f, 13),
-                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(v4_2.a) as u4_2).h,
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as u4_2).h,
                         composer, 48, 0, 0x1FFFC
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
-                if (composer.P(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // This has the same layout as variant 28, so any change to spacing or style
                     // here should be mirrored there.
                     q4_2.b(
                         strings.getText("tickets.history"),
                         w.c_2.o(n1.m_2.b, 0.0f, 4.0f, 0.0f, 0.0f, 13),
-                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(v4_2.a) as u4_2).h,
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as u4_2).h,
                         composer, 48, 0, 0x1FFFC
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -1,4 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.runtime.Composer
 import e0.*
 import h1.*
 import t0.*
@@ -29,39 +31,39 @@ class ItemLambda private constructor(
         content: Any?,
         rule: Any?,
     ) {
-        val composer = content as w0.e0_2
+        val composer = content as Composer
         val changed = rule as Int
         when (kind) {
             0 -> {
-                // When P returns false nothing is emitted and composer.S() is called instead. Both
+                // When shouldExecute returns false nothing is emitted and composer.skipToGroupEnd() is called instead. Both
                 // kinds follow this pattern.
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = w.e1_2.a
                     val label = h1.m_2.d(327245776, ActionButtonContent(state, 8), composer)
                     t0.w2_2.h(onClick, modifier, false, null, null, null, null, label, composer, 805306416)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
 
             else -> {
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    var rememberedFlag = composer.M()
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    var rememberedFlag = composer.rememberedValue()
                     val empty = androidx.compose.runtime.Composer.Empty
                     // The slot is compared by identity with the empty marker. The flag is created
                     // as false only on first composition, and the stored instance is reused after
                     // that.
                     if (rememberedFlag === empty) {
                         rememberedFlag = w0.p_2.s(false)
-                        composer.h0(rememberedFlag)
+                        composer.updateRememberedValue(rememberedFlag)
                     }
                     val showDialog = rememberedFlag as w0.v0_2
-                    // Slots are read in the order the M() calls are made. Moving these remember
-                    // blocks would change which value each M() returns.
-                    var openDialog = composer.M()
+                    // Slots are read in the order the rememberedValue() calls are made. Moving these remember
+                    // blocks would change which value each rememberedValue() returns.
+                    var openDialog = composer.rememberedValue()
                     if (openDialog === empty) {
                         openDialog = DialogToggle(showDialog, 18)
-                        composer.h0(openDialog)
+                        composer.updateRememberedValue(openDialog)
                     }
                     t0.w2_2.j(
                         openDialog as () -> Unit,
@@ -76,14 +78,14 @@ class ItemLambda private constructor(
                         508,
                     )
                     if (showDialog.value as Boolean) {
-                        // Each branch opens its own group key and closes it with q(false), so
+                        // Each branch opens its own group key and closes it with endReplaceGroup(), so
                         // groups stay balanced whether or not the dialog shows. The close
                         // callback's slot exists only inside the shown group.
-                        composer.X(-1295318891)
-                        var closeDialog = composer.M()
+                        composer.startReplaceGroup(-1295318891)
+                        var closeDialog = composer.rememberedValue()
                         if (closeDialog === empty) {
                             closeDialog = DialogToggle(showDialog, 19)
-                            composer.h0(closeDialog)
+                            composer.updateRememberedValue(closeDialog)
                         }
                         t0.w2_2.a(
                             closeDialog as () -> Unit,
@@ -102,13 +104,13 @@ class ItemLambda private constructor(
                             composer,
                             1772598,
                         )
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.X(-1294690397)
-                        composer.q(false)
+                        composer.startReplaceGroup(-1294690397)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -24,7 +24,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 androidx.compose.runtime.Composer c2=(androidx.compose.runtime.Composer)composer;
                 int i2=(Integer)changed;
-                // Bit 1 and the test (changed & 3) != 2 go to c2.P. For changed = 2 that test is
+                // Bit 1 and the test (changed & 3) != 2 go to c2.shouldExecute. For changed = 2 that test is
                 // false and c2.skipToGroupEnd() runs instead.
                 if (c2.shouldExecute((i2&3)!=2, i2&1)) {
                     String s_2=a0.v_2.l("ut.", key);

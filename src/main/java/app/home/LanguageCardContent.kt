@@ -1,4 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.runtime.Composer
 import a2.*
 import h1.*
 import n1.*
@@ -13,36 +15,36 @@ class LanguageCardContent(
     val language: Language,
     val onSelect: (Language) -> Unit,
     val kind: Int
-) : Function3<Any?, w0.e0_2, Int, Unit> {
+) : Function3<Any?, Composer, Int, Unit> {
     /**
      * Kind 0 builds the outer card and passes a kind 1 copy of this object as its content. Any
      * other kind renders the card body.
      */
-    override operator fun invoke(p1: Any?, p2: w0.e0_2, p3: Int) {
+    override operator fun invoke(p1: Any?, p2: Composer, p3: Int) {
         if (kind == 0) {
-            if (p2.P(p3 and 1, p3 and 0x11 != 16)) {
+            if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                 t0.w2_2.c(
-                    w.e1_2.a, null, t0.w2_2.k((p2.k(t0.p0_2.a) as t0.o0_2).p, p2), null,
+                    w.e1_2.a, null, t0.w2_2.k((p2.consume(t0.p0_2.a) as t0.o0_2).p, p2), null,
                     h1.m_2.d(697124812, LanguageCardContent(strings, language, onSelect, 1), p2),
                     p2, 196614, 26
                 )
             } else {
-                p2.S()
+                p2.skipToGroupEnd()
             }
-        } else if (p2.P(p3 and 1, p3 and 0x11 != 16)) {
+        } else if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
             val base = n1.m_2.b
             val padded = w.c_2.l(base, 16)
             // Outer column layout node
             val columnPolicy = w.r_2.a(w.i_2.g(10), n1.b_2.p, p2, 6)
-            val keyHash = p2.T.hashCode()
-            val localMap = p2.m()
+            val keyHash = p2.compositeKeyHashCode.hashCode()
+            val localMap = p2.currentCompositionLocalMap
             val materialized = n1.a_2.c(padded, p2)
             val factory = n2.e_2.b
-            p2.a0()
-            if (p2.S) {
-                p2.l(factory)
+            p2.startReusableNode()
+            if (p2.inserting) {
+                p2.createNode(factory)
             } else {
-                p2.k0()
+                p2.useNode()
             }
             val setPolicy = n2.e_2.e
             w0.p_2.z(columnPolicy, setPolicy, p2)
@@ -107,14 +109,14 @@ class LanguageCardContent(
             IconLabelRow(icon, AccentColor.Purple, strings.getText("profile.language"), p2, 48)
             // Row with the language chips
             val rowPolicy = w.a1_2.a(w.i_2.g(8), n1.b_2.m, p2, 6)
-            val rowKeyHash = p2.T.hashCode()
-            val rowLocals = p2.m()
+            val rowKeyHash = p2.compositeKeyHashCode.hashCode()
+            val rowLocals = p2.currentCompositionLocalMap
             val rowModifier = n1.a_2.c(base, p2)
-            p2.a0()
-            if (p2.S) {
-                p2.l(factory)
+            p2.startReusableNode()
+            if (p2.inserting) {
+                p2.createNode(factory)
             } else {
-                p2.k0()
+                p2.useNode()
             }
             w0.p_2.z(rowPolicy, setPolicy, p2)
             w0.p_2.z(rowLocals, setLocals, p2)
@@ -125,32 +127,32 @@ class LanguageCardContent(
             val ruSelected = language == Language.RU
             // Each chip calls p2.g(onSelect) on its own, giving one check per stored action even
             // though both test the same lambda.
-            val ruChanged = p2.g(onSelect)
-            var onRuClick = p2.M()
+            val ruChanged = p2.changed(onSelect)
+            var onRuClick = p2.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (ruChanged || onRuClick === empty) {
                 // 8 is paired with the RU chip and 9 with the UZ chip. Swapping them swaps the
                 // actions behind the two chips.
                 onRuClick = LanguageSelectAction(onSelect, 8)
-                p2.h0(onRuClick)
+                p2.updateRememberedValue(onRuClick)
             }
             @Suppress("UNCHECKED_CAST")
             t0.l0_2.b(ruSelected, onRuClick as () -> Unit, ruChipLabel, null, false, null, null, null, null, null, p2, 384, 4088)
             val uzSelected = language == Language.UZ
-            val uzChanged = p2.g(onSelect)
-            var onUzClick = p2.M()
+            val uzChanged = p2.changed(onSelect)
+            var onUzClick = p2.rememberedValue()
             if (uzChanged || onUzClick === empty) {
                 onUzClick = LanguageSelectAction(onSelect, 9)
-                p2.h0(onUzClick)
+                p2.updateRememberedValue(onUzClick)
             }
             @Suppress("UNCHECKED_CAST")
             t0.l0_2.b(uzSelected, onUzClick as () -> Unit, uzChipLabel, null, false, null, null, null, null, null, p2, 384, 4088)
             // The first call closes the chip row and the second closes the outer column. Both were
-            // opened above with p2.a0().
-            p2.q(true)
-            p2.q(true)
+            // opened above with p2.startReusableNode().
+            p2.endNode()
+            p2.endNode()
         } else {
-            p2.S()
+            p2.skipToGroupEnd()
         }
     }
 }

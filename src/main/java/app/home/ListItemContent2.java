@@ -38,7 +38,7 @@ public final class ListItemContent2 implements kotlin.jvm.functions.Function4 {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1. A masked value of 146 (128+16+2) hands bit 0 clear and false
-                // to P.
+                // to shouldExecute.
                 if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // index must lie within items, or get throws.
                     NewsItem item = (NewsItem) items.get(index);

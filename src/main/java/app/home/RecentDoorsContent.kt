@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.runtime.Composer
 import t0.q4_2
 import t0.u4_2
 import t0.v4_2
@@ -21,30 +23,30 @@ class RecentDoorsContent(
     val strings: StringResolver,
     val state: () -> Unit,
     val kind: Int
-) : (Any, w0.e0_2, Int) -> Unit {
-    override fun invoke(scope: Any, composer: w0.e0_2, changed: Int) {
+) : (Any, Composer, Int) -> Unit {
+    override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (this.kind) {
             0 -> {
                 // False only when changed and 0x11 equals 16, as in the other content classes.
                 val mayRun = (changed and 0x11) != 16
                 val changedBit = changed and 1
-                val applier = composer.a_3
-                if (composer.P(changedBit, mayRun)) {
+                val applier = composer.applier
+                if (composer.shouldExecute(mayRun, changedBit)) {
                     val modifier = n1.m_2.b
                     val paddedModifier = w.c_2.m(modifier, 14, 8)
                     // Column node holding the header row, the events and a trailing spacer.
                     val columnPolicy = w.r_2.a(w.i_2.g(10), n1.b_2.p, composer, 6)
-                    // The key is read before composer.a0() opens the node, and the row reads it
+                    // The key is read before composer.startReusableNode() opens the node, and the row reads it
                     // again after the column has opened.
-                    val columnKey = composer.T.hashCode()
-                    val columnLocals = composer.m()
+                    val columnKey = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = n1.a_2.c(paddedModifier, composer)
                     val constructor = n2.e_2.b
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = n2.e_2.e
                     w0.p_2.z(columnPolicy, setMeasurePolicy, composer)
@@ -62,22 +64,22 @@ class RecentDoorsContent(
                     // applies them in the same order: measure policy, locals, key, key block,
                     // modifier.
                     val rowPolicy = w.a1_2.a(w.i_2.a, verticalAlignment, composer, 48)
-                    val rowKey = composer.T.hashCode()
-                    val rowLocals = composer.m()
+                    val rowKey = composer.compositeKeyHashCode.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     // The row takes the bare modifier, not paddedModifier.
                     val rowModifier = n1.a_2.c(modifier, composer)
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(rowPolicy, setMeasurePolicy, composer)
                     w0.p_2.z(rowLocals, setLocals, composer)
                     a0.v_2.t(rowKey, composer, setKey, composer, setKeyBlock)
                     w0.p_2.z(rowModifier, setModifier, composer)
                     val title = this.strings.text("doors.recent")
-                    val titleStyle = (composer.k(v4_2.a) as u4_2).h
+                    val titleStyle = (composer.consume(v4_2.a) as u4_2).h
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -86,31 +88,31 @@ class RecentDoorsContent(
                     // The header button's content is TextContent kind 17.
                     val buttonContent = h1.m_2.d(-24658399, TextContent(this.strings, 17), composer)
                     t0.w2_2.j(this.state, null, false, null, null, null, buttonContent, composer, 805306368, 510)
-                    composer.q(true)
-                    // The group opened here closes at the q(false) after the loop. The two q(true)
+                    composer.endNode()
+                    // The group opened here closes at the endReplaceGroup() after the loop. The two endNode()
                     // calls pair with the row node and the column node, in that order.
-                    composer.X(1208137396)
+                    composer.startReplaceGroup(1208137396)
                     val iterator = g9.l_2.t0(this.events, 3).iterator()
                     while (iterator.hasNext()) {
                         // Each event row gets Event.$stable combined with 0x180 (384).
                         EventViews.eventRow(iterator.next() as Event, true, null, composer, 0x180, 8)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     w.m_2.a(w.e1_2.g(modifier, 2), composer, 6)
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
 
             else -> {
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The nested instance is always kind 0, so this branch wraps exactly one
                     // level.
                     t0.w2_2.c(
                         w.e1_2.a,
                         null,
-                        t0.w2_2.k((composer.k(t0.p0_2.a) as t0.o0_2).p, composer),
+                        t0.w2_2.k((composer.consume(t0.p0_2.a) as t0.o0_2).p, composer),
                         null,
                         h1.m_2.d(1991783882, RecentDoorsContent(this.events, this.strings, this.state, 0), composer),
                         composer,
@@ -118,7 +120,7 @@ class RecentDoorsContent(
                         26
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.runtime.Composer
 import t0.q4_2
 import uz.satsolutions.uy.net.Event
 import uz.satsolutions.uy.net.MeterRow
@@ -8,53 +10,53 @@ import n2.*
 import w.*
 import w0.*
 
-class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Function3<Any?, w0.e0_2, Int, Unit> {
-    override fun invoke(p1: Any?, p2: w0.e0_2, p3: Int) {
+class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(p1: Any?, p2: Composer, p3: Int) {
         when (kind) {
             0 -> {
                 // `and` binds tighter than `!=`, so this tests (p3 and 0x11) != 16. For example,
-                // p3 = 0x10 gives false and falls through to p2.S(), while 0x11 or 0 gives true.
-                if (p2.P(p3 and 1, p3 and 0x11 != 16)) {
+                // p3 = 0x10 gives false and falls through to p2.skipToGroupEnd(), while 0x11 or 0 gives true.
+                if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                     val padded = w.c_2.l(n1.m_2.b, 12)
                     // These casts throw if item is not an Event or state is not a w0.v0_2.
                     val event = item as Event
                     val clickState = state as w0.v0_2
                     // Column layout node
                     val measurePolicy = w.r_2.a(w.i_2.c, n1.b_2.p, p2, 0)
-                    val keyHash = p2.T.hashCode()
-                    val localMap = p2.m()
+                    val keyHash = p2.compositeKeyHashCode.hashCode()
+                    val localMap = p2.currentCompositionLocalMap
                     val materialized = n1.a_2.c(padded, p2)
                     val factory = n2.e_2.b
-                    p2.a0()
-                    if (p2.S) {
-                        p2.l(factory)
+                    p2.startReusableNode()
+                    if (p2.inserting) {
+                        p2.createNode(factory)
                     } else {
-                        p2.k0()
+                        p2.useNode()
                     }
                     w0.p_2.z(measurePolicy, n2.e_2.e, p2)
                     w0.p_2.z(localMap, n2.e_2.d, p2)
                     w0.p_2.z(keyHash, n2.e_2.f, p2)
                     w0.p_2.v(p2, n2.e_2.g)
                     w0.p_2.z(materialized, n2.e_2.c, p2)
-                    // StateUpdater is created only when p2.M() yields the Composer.Empty marker; later
+                    // StateUpdater is created only when p2.rememberedValue() yields the Composer.Empty marker; later
                     // passes reuse the stored instance.
-                    var onClick = p2.M()
+                    var onClick = p2.rememberedValue()
                     if (onClick === androidx.compose.runtime.Composer.Empty) {
                         onClick = StateUpdater(clickState, 0)
-                        p2.h0(onClick)
+                        p2.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
                     EventItem(event, false, onClick as (Any?) -> Unit, p2, 0xc00, 4)
-                    // Closes the node opened by p2.a0() above; the opens and closes must stay
+                    // Closes the node opened by p2.startReusableNode() above; the opens and closes must stay
                     // paired.
-                    p2.q(true)
+                    p2.endNode()
                 } else {
-                    p2.S()
+                    p2.skipToGroupEnd()
                 }
             }
             else -> {
                 val strings = state as StringResolver
-                if (p2.P(p3 and 1, p3 and 0x11 != 16)) {
+                if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                     // A null row and a row whose current is null both show "meters.send".
                     val row = item as MeterRow?
                     q4_2.b(
@@ -62,7 +64,7 @@ class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Functio
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142
                     )
                 } else {
-                    p2.S()
+                    p2.skipToGroupEnd()
                 }
             }
         }

@@ -25,7 +25,7 @@ public final class TicketListContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = (Integer) changedValue;
-                // S runs only when P on the changed bits returns false. Otherwise the label is the
+                // skipToGroupEnd() runs only when shouldExecute on the changed bits returns false. Otherwise the label is the
                 // resource text, a middle dot, then the list size, so three tickets end in " · 3".
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     q4_2.b(this.resources.getText("tickets.open", new Object[0]) + " \u00b7 " + this.tickets.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

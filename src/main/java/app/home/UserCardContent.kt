@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.runtime.Composer
 import t0.q4_2
 import t0.u4_2
 import t0.v4_2
@@ -19,44 +21,44 @@ class UserCardContent(
     val onChange: (String) -> Unit,
     val strings: StringResolver,
     val kind: Int
-) : Function3<Any?, w0.e0_2, Int, Unit> {
+) : Function3<Any?, Composer, Int, Unit> {
 
     /**
      * Kind 0 builds the outer card and passes a kind 1 copy of this object as its content. Any
      * other kind renders the card body.
      */
-    override operator fun invoke(p1: Any?, p2: w0.e0_2, p3: Int) {
+    override operator fun invoke(p1: Any?, p2: Composer, p3: Int) {
         when (kind) {
             0 -> {
-                if (p2.P(p3 and 1, p3 and 0x11 != 16)) {
+                if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                     t0.w2_2.c(
-                        w.e1_2.a, null, t0.w2_2.k((p2.k(t0.p0_2.a) as t0.o0_2).p, p2), null,
+                        w.e1_2.a, null, t0.w2_2.k((p2.consume(t0.p0_2.a) as t0.o0_2).p, p2), null,
                         h1.m_2.d(-2097824235, UserCardContent(state, me, onConfirm, onChange, strings, 1), p2),
                         p2, 196614, 26
                     )
                 } else {
-                    p2.S()
+                    p2.skipToGroupEnd()
                 }
             }
             else -> {
-                if (p2.P(p3 and 1, p3 and 0x11 != 16)) {
+                if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                     val base = n1.m_2.b
                     val padded = w.c_2.l(base, 16)
                     val spacing = w.i_2.g(10)
                     val start = n1.b_2.p
                     // Outer column layout node
                     val columnPolicy = w.r_2.a(spacing, start, p2, 6)
-                    val keyHash = p2.T.hashCode()
-                    val localMap = p2.m()
+                    val keyHash = p2.compositeKeyHashCode.hashCode()
+                    val localMap = p2.currentCompositionLocalMap
                     val materialized = n1.a_2.c(padded, p2)
                     val factory = n2.e_2.b
                     // Three nodes open in this body, for the column, the row and the text column.
-                    // Each p2.a0() is matched by one p2.q(true), and they close in reverse order.
-                    p2.a0()
-                    if (p2.S) {
-                        p2.l(factory)
+                    // Each p2.startReusableNode() is matched by one p2.endNode(), and they close in reverse order.
+                    p2.startReusableNode()
+                    if (p2.inserting) {
+                        p2.createNode(factory)
                     } else {
-                        p2.k0()
+                        p2.useNode()
                     }
                     val setPolicy = n2.e_2.e
                     w0.p_2.z(columnPolicy, setPolicy, p2)
@@ -70,14 +72,14 @@ class UserCardContent(
                     w0.p_2.z(materialized, setModifier, p2)
                     // Row with the avatar and the name column
                     val rowPolicy = w.a1_2.a(w.i_2.g(14), n1.b_2.n, p2, 54)
-                    val rowKeyHash = p2.T.hashCode()
-                    val rowLocals = p2.m()
+                    val rowKeyHash = p2.compositeKeyHashCode.hashCode()
+                    val rowLocals = p2.currentCompositionLocalMap
                     val rowModifier = n1.a_2.c(base, p2)
-                    p2.a0()
-                    if (p2.S) {
-                        p2.l(factory)
+                    p2.startReusableNode()
+                    if (p2.inserting) {
+                        p2.createNode(factory)
                     } else {
-                        p2.k0()
+                        p2.useNode()
                     }
                     w0.p_2.z(rowPolicy, setPolicy, p2)
                     w0.p_2.z(rowLocals, setLocals, p2)
@@ -85,14 +87,14 @@ class UserCardContent(
                     w0.p_2.z(rowModifier, setModifier, p2)
                     Avatar(me.user.fullName, null, 60, p2, 384, 2)
                     val textPolicy = w.r_2.a(w.i_2.c, start, p2, 0)
-                    val textKeyHash = p2.T.hashCode()
-                    val textLocals = p2.m()
+                    val textKeyHash = p2.compositeKeyHashCode.hashCode()
+                    val textLocals = p2.currentCompositionLocalMap
                     val textModifier = n1.a_2.c(base, p2)
-                    p2.a0()
-                    if (p2.S) {
-                        p2.l(factory)
+                    p2.startReusableNode()
+                    if (p2.inserting) {
+                        p2.createNode(factory)
                     } else {
-                        p2.k0()
+                        p2.useNode()
                     }
                     w0.p_2.z(textPolicy, setPolicy, p2)
                     w0.p_2.z(textLocals, setLocals, p2)
@@ -107,30 +109,30 @@ class UserCardContent(
                     val typography = v4_2.a
                     q4_2.b(
                         displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (p2.k(typography) as u4_2).g, p2, 0, 0, 131070
+                        (p2.consume(typography) as u4_2).g, p2, 0, 0, 131070
                     )
                     val email = me.user.email
                     // A null e-mail renders as empty text.
                     q4_2.b(
-                        email ?: "", null, (p2.k(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (p2.k(typography) as u4_2).k, p2, 0, 0, 131066
+                        email ?: "", null, (p2.consume(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (p2.consume(typography) as u4_2).k, p2, 0, 0, 131066
                     )
                     // The first call closes the text column and the second closes the avatar row.
                     // The outer column stays open for the field and the button.
-                    p2.q(true)
-                    p2.q(true)
+                    p2.endNode()
+                    p2.endNode()
                     val nameState = state
                     val value = nameState.value as String
                     val keyboardOptions = e0.x0_2(0, 119)
                     val fillWidth = w.e1_2.a
-                    val stateChanged = p2.g(nameState)
-                    var onValueChange = p2.M()
+                    val stateChanged = p2.changed(nameState)
+                    var onValueChange = p2.rememberedValue()
                     val empty = androidx.compose.runtime.Composer.Empty
                     // The change handler is rebuilt when p2.g reports nameState as changed or
                     // nothing is stored yet, shown by the Composer.Empty marker.
                     if (stateChanged || onValueChange === empty) {
                         onValueChange = StateSetter(nameState, 16)
-                        p2.h0(onValueChange)
+                        p2.updateRememberedValue(onValueChange)
                     }
                     @Suppress("UNCHECKED_CAST")
                     t0.o2_2.a(
@@ -143,17 +145,17 @@ class UserCardContent(
                     // For the enabled flag above, a name of "   " or one equal to me.user.fullName
                     // leaves the button disabled.
                     val confirm = onConfirm
-                    val confirmChanged = p2.g(confirm)
+                    val confirmChanged = p2.changed(confirm)
                     val change = onChange
                     // `or` evaluates both sides, so all three p2.g calls run on every pass. Using
                     // || would skip later calls once one is true and change the call sequence.
-                    val anyChanged = confirmChanged or p2.g(change) or p2.g(nameState)
-                    var onClick = p2.M()
+                    val anyChanged = confirmChanged or p2.changed(change) or p2.changed(nameState)
+                    var onClick = p2.rememberedValue()
                     if (anyChanged || onClick === empty) {
                         // ConfirmNameAction captures confirm, change and nameState, so it is
                         // replaced whenever any of them is reported changed.
                         onClick = ConfirmNameAction(confirm, change, nameState, 3)
-                        p2.h0(onClick)
+                        p2.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
                     t0.w2_2.b(
@@ -161,9 +163,9 @@ class UserCardContent(
                         h1.m_2.d(821292155, ButtonLabel(strings, 6), p2), p2, 805306416, 504
                     )
                     // Closes the outer column, the last of the three nodes.
-                    p2.q(true)
+                    p2.endNode()
                 } else {
-                    p2.S()
+                    p2.skipToGroupEnd()
                 }
             }
         }

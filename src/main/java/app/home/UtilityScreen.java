@@ -39,8 +39,8 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         androidx.compose.ui.Alignment.Vertical centerVertically = n1.b_2.n;
-        // When composer.P returns false, the whole body is skipped through composer.skipToGroupEnd() at the
-        // end. P gets bit 0 of changed and whether the low two bits differ from 2.
+        // When composer.shouldExecute returns false, the whole body is skipped through composer.skipToGroupEnd() at the
+        // end. shouldExecute gets bit 0 of changed and whether the low two bits differ from 2.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         androidx.compose.runtime.Applier applier = composer.getApplier();
@@ -56,7 +56,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             n2.f_2.b.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = n2.e_2.b;
             composer.startReusableNode();
-            // A new node is created only while composer.getInserting() is true. Otherwise k0 keeps the existing
+            // A new node is created only while composer.getInserting() is true. Otherwise useNode() keeps the existing
             // node and the setters below update it.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -83,7 +83,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             boolean isOwner = this.isOwner;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each branch opens a group under its own key, and the shared composer.endReplaceGroup() below
-            // closes both, so every X call needs a matching q.
+            // closes both, so every startReplaceGroup call needs a matching end call.
             if (isOwner) {
                 composer.startReplaceGroup(763575733);
                 // The add handler is built only while the slot still holds the empty marker. Later

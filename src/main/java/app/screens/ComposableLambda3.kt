@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.runtime.Composer
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -46,45 +48,45 @@ class ComposableLambda3(
             0 -> {
                 val pressData = this.receiver as e0.n1_2
                 val interactionSource = this.block as u.j_2
-                val composer = obj2 as w0.e0_2
-                composer.X(-102778667)
+                val composer = obj2 as Composer
+                composer.startReplaceGroup(-102778667)
                 val empty = androidx.compose.runtime.Composer.Empty
-                var scope = composer.M()
-                // M reads the stored slot value. Composer.Empty marks an empty slot, so the object is
+                var scope = composer.rememberedValue()
+                // rememberedValue() reads the stored slot value. Composer.Empty marks an empty slot, so the object is
                 // created once and stored with h0.
                 if (scope === empty) {
                     scope = w0.p_2.k(composer)
-                    composer.h0(scope)
+                    composer.updateRememberedValue(scope)
                 }
                 val coroutineScope = scope as fa.v_2
-                var pressState = composer.M()
+                var pressState = composer.rememberedValue()
                 if (pressState === empty) {
                     pressState = w0.p_2.s<Any?>(null)
-                    composer.h0(pressState)
+                    composer.updateRememberedValue(pressState)
                 }
                 val pressInteraction = pressState as w0.v0_2
                 val currentPressData = w0.p_2.x(pressData, composer)
-                val sourceChanged = composer.g(interactionSource)
-                var disposeEffect = composer.M()
+                val sourceChanged = composer.changed(interactionSource)
+                var disposeEffect = composer.rememberedValue()
                 // The effect is rebuilt only when interactionSource changes. Otherwise the stored
                 // one is reused.
                 if (sourceChanged || disposeEffect === empty) {
                     disposeEffect = a0.e_2(5, pressInteraction, interactionSource)
-                    composer.h0(disposeEffect)
+                    composer.updateRememberedValue(disposeEffect)
                 }
                 w0.p_2.d(interactionSource, disposeEffect as Function1<*, *>, composer)
                 // Uses or rather than ||, so all three comparisons run on every pass and none is
                 // skipped by short-circuiting.
-                val handlerChanged = composer.i(coroutineScope) or composer.g(interactionSource) or composer.g(currentPressData)
-                var handler = composer.M()
+                val handlerChanged = composer.changedInstance(coroutineScope) or composer.changed(interactionSource) or composer.changed(currentPressData)
+                var handler = composer.rememberedValue()
                 if (handlerChanged || handler === empty) {
                     handler = e0.u1_2(coroutineScope, pressInteraction, interactionSource, currentPressData)
-                    composer.h0(handler)
+                    composer.updateRememberedValue(handler)
                 }
                 val modifier = h2.g0_2.a(n1.m_2.b, interactionSource, handler as PointerInputEventHandler)
-                // Closes the group opened by X at the start of this branch, so it must run before
+                // Closes the group opened by startReplaceGroup at the start of this branch, so it must run before
                 // the return.
-                composer.q(false)
+                composer.endReplaceGroup()
                 return modifier
             }
             1 -> {
@@ -119,52 +121,52 @@ class ComposableLambda3(
             2 -> {
                 val label = this.receiver as String
                 val account = this.block as Account
-                val composer = obj2 as w0.e0_2
+                val composer = obj2 as Composer
                 val changed = obj3 as Int
                 // When changed and 0x11 equals 16, for example changed = 16, the second argument
-                // is false and P may skip. In that case S runs instead of emitting content.
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                // is false and shouldExecute may skip. In that case skipToGroupEnd() runs instead of emitting content.
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     AccountScreens.AccountHeader(label, account, composer, 0 shl 3)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             3 -> {
                 val stringResolver = this.receiver as StringResolver
                 val account = this.block as Account
-                val composer = obj2 as w0.e0_2
+                val composer = obj2 as Composer
                 val changed = obj3 as Int
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     AccountScreens.InfoCard(null, h1.m_2.d(-130568831, app.home.mainScreenLambda(6, stringResolver, account), composer), composer, 48)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             4 -> {
                 val icon = this.receiver as a2.g_2
                 val text = this.block as String
-                val composer = obj2 as w0.e0_2
+                val composer = obj2 as Composer
                 val changed = obj3 as Int
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Lays out the icon and the text side by side.
                     val modifier = w.c_2.l(n1.m_2.b, 14)
                     val alignment = n1.b_2.n
                     val measurePolicy = w.a1_2.a(w.i_2.g(12), alignment, composer, 54)
-                    val keyHash = composer.T.hashCode()
-                    val locals = composer.m()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = n1.a_2.c(modifier, composer)
                     val factory = n2.e_2.b
-                    // a0 opens the node that q(true) closes below. Every path between them must
-                    // reach q(true).
-                    composer.a0()
-                    // With S true a new node is created from factory. Otherwise k0 reuses the
+                    // startReusableNode() opens the node that endNode() closes below. Every path between them must
+                    // reach endNode().
+                    composer.startReusableNode()
+                    // While inserting a new node is created from factory. Otherwise useNode() reuses the
                     // existing one, and the setters below then update it.
-                    if (composer.S) {
-                        composer.l(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(measurePolicy, n2.e_2.e, composer)
                     w0.p_2.z(locals, n2.e_2.d, composer)
@@ -172,106 +174,106 @@ class ComposableLambda3(
                     w0.p_2.v(composer, n2.e_2.g)
                     w0.p_2.z(materialized, n2.e_2.c, composer)
                     val colorSchemeLocal: l2_2 = t0.p0_2.a
-                    t0.l1_2.a(icon, null, null, (composer.k(colorSchemeLocal) as t0.o0_2).a, composer, 48, 4)
-                    q4_2.b(text, null, (composer.k(colorSchemeLocal) as t0.o0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.k(v4_2.a) as u4_2).j, composer, 0, 0, 131066)
-                    composer.q(true)
+                    t0.l1_2.a(icon, null, null, (composer.consume(colorSchemeLocal) as t0.o0_2).a, composer, 48, 4)
+                    q4_2.b(text, null, (composer.consume(colorSchemeLocal) as t0.o0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composer.consume(v4_2.a) as u4_2).j, composer, 0, 0, 131066)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             5 -> {
                 val account = this.receiver as Account
                 val onClick = this.block as Function1<*, *>
-                val composer = obj2 as w0.e0_2
+                val composer = obj2 as Composer
                 val changed = obj3 as Int
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The callback is recreated only when onClick changes, so AccountItem receives
                     // the same instance across passes.
-                    val callbackChanged = composer.g(onClick)
-                    var callback = composer.M()
+                    val callbackChanged = composer.changed(onClick)
+                    var callback = composer.rememberedValue()
                     if (callbackChanged || callback === androidx.compose.runtime.Composer.Empty) {
                         callback = ItemClickLambda(onClick, 5)
-                        composer.h0(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     TicketScreensKt.AccountItem(account, callback as Function0<*>, composer, 0)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             6 -> {
                 val newsItem = this.receiver as NewsItem
                 val onClick = this.block as Function1<*, *>
-                val composer = obj2 as w0.e0_2
+                val composer = obj2 as Composer
                 val changed = obj3 as Int
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // As above, the click callback is kept stable unless onClick changes.
-                    val callbackChanged = composer.g(onClick)
-                    var callback = composer.M()
+                    val callbackChanged = composer.changed(onClick)
+                    var callback = composer.rememberedValue()
                     if (callbackChanged || callback === androidx.compose.runtime.Composer.Empty) {
                         callback = ItemClickLambda(onClick, 4)
-                        composer.h0(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     val clickAction = callback as Function0<*>
                     TicketScreensKt.NewsCard(newsItem, true, q.m_2.g(n1.m_2.b, false, null, clickAction, 15), composer, 0 or 0x30, 0)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             7 -> {
                 val positionProvider = this.receiver as Function0<*>
                 val modifierFactory = this.block as Function1<Any?, Any?>
-                val composer = obj2 as w0.e0_2
-                composer.X(759876635)
+                val composer = obj2 as Composer
+                composer.startReplaceGroup(759876635)
                 val empty = androidx.compose.runtime.Composer.Empty
-                var positionState = composer.M()
+                var positionState = composer.rememberedValue()
                 if (positionState === empty) {
                     positionState = w0.p_2.m(positionProvider)
-                    composer.h0(positionState)
+                    composer.updateRememberedValue(positionState)
                 }
                 val position = positionState as k2_2
-                var animatable = composer.M()
+                var animatable = composer.rememberedValue()
                 if (animatable === empty) {
                     // The start value is read only once, when the animatable is created. Later
                     // position changes reach it through the effect.
                     val initial = (position.value as t1.b_2).a
                     animatable = o.c_2(t1.b_2(initial), p0.k0_2.b, t1.b_2(p0.k0_2.c), 8)
-                    composer.h0(animatable)
+                    composer.updateRememberedValue(animatable)
                 }
                 val animation = animatable as o.c_2
-                val animationChanged = composer.i(animation)
-                var effect = composer.M()
+                val animationChanged = composer.changedInstance(animation)
+                var effect = composer.rememberedValue()
                 if (animationChanged || effect === empty) {
                     effect = b0.h(position, animation, null, 17)
-                    composer.h0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 // Keyed on Unit, so the effect is not restarted by recomposition.
                 w0.p_2.f(Unit, effect as Function2<*, *, *>, composer)
                 val animationState = animation.c
-                val stateChanged = composer.g(animationState)
-                var offsetProvider = composer.M()
+                val stateChanged = composer.changed(animationState)
+                var offsetProvider = composer.rememberedValue()
                 // The offset provider is rebuilt only when the animation's state object changes.
                 if (stateChanged || offsetProvider === empty) {
                     offsetProvider = p0.j0_2(animationState, 0)
-                    composer.h0(offsetProvider)
+                    composer.updateRememberedValue(offsetProvider)
                 }
                 val modifier = modifierFactory(offsetProvider as Function0<*>) as n1.p_2
-                composer.q(false)
+                composer.endReplaceGroup()
                 return modifier
             }
             else -> {
                 val builder = this.receiver as Function1<Any?, Any?>
                 val content = this.block as r.d_2
-                val composer = obj2 as w0.e0_2
+                val composer = obj2 as Composer
                 val changed = obj3 as Int
-                if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    var scope = composer.M()
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    var scope = composer.rememberedValue()
                     if (scope === androidx.compose.runtime.Composer.Empty) {
                         scope = r.e_2()
-                        composer.h0(scope)
+                        composer.updateRememberedValue(scope)
                     }
                     val listScope = scope as r.e_2
                     // The list is cleared before builder runs on each pass, so entries from
@@ -280,7 +282,7 @@ class ComposableLambda3(
                     builder(listScope)
                     listScope.a(content, composer, 0)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
@@ -112,7 +114,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Compared by identity with what composer.M() returns. Each remembered value below is
+        // Compared by identity with what composer.rememberedValue() returns. Each remembered value below is
         // rebuilt and stored with h0 only when the slot holds this value or one of its checked
         // inputs changed.
         val empty = androidx.compose.runtime.Composer.Empty
@@ -121,7 +123,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val modifier = secondCapture as n1.p_2
                 val state = thirdCapture as p0.x0_2
                 val content = firstCapture as h1.g_2
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 e0.u0_2.e(modifier, state, content, composer, w0.p_2.B(385))
                 return Unit
             }
@@ -129,31 +131,31 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val modifier = secondCapture as n1.p_2
                 val state = thirdCapture as w0.v0_2
                 val content = firstCapture as h1.g_2
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                // The body runs only when P allows it, which depends on the low two bits of
-                // changed. Otherwise S() is called so the group is skipped as a whole.
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    var callback = composer.M()
+                // The body runs only when shouldExecute allows it, which depends on the low two bits of
+                // changed. Otherwise skipToGroupEnd() is called so the group is skipped as a whole.
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    var callback = composer.rememberedValue()
                     if (callback === empty) {
                         // state is not checked as an input. The callback is built once and kept,
                         // even if a different state object is captured later.
                         callback = app.home.StateSetter(state, 1)
-                        composer.h0(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     val layoutModifier = l2.z_2.m(modifier, callback as (Any?) -> Any?)
                     val measurePolicy = w.m_2.d(n1.b_2.d, true)
-                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                    val localMap = composer.m()
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = n1.a_2.c(layoutModifier, composer)
                     val nodeFactory = n2.e_2.b
-                    // a0() opens the node and must be paired with q(true) after content. When S is
+                    // startReusableNode() opens the node and must be paired with endNode() after content. When inserting is
                     // set a new node comes from nodeFactory, otherwise the existing one is reused.
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     // These setters run on both paths, so a reused node also receives the current
                     // policy, locals, hash and modifier.
@@ -163,9 +165,9 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     w0.p_2.v(composer, n2.e_2.g)
                     w0.p_2.z(materialized, n2.e_2.c, composer)
                     content.invoke(composer, 0)
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -173,33 +175,33 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val api = secondCapture as AppApi
                 val viewModelArgument = thirdCapture as String
                 val activity = firstCapture as MainActivity
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The initializer is rebuilt when api or the argument changes. The lookup key
                     // used later depends only on the class name, so every call in the same store
                     // asks for the same entry.
-                    val invalid = composer.i(api) or composer.g(viewModelArgument)
-                    var initializer = composer.M()
+                    val invalid = composer.changedInstance(api) or composer.changed(viewModelArgument)
+                    var initializer = composer.rememberedValue()
                     if (invalid || initializer === empty) {
                         initializer = ApiCallLambda(7, api, viewModelArgument)
-                        composer.h0(initializer)
+                        composer.updateRememberedValue(initializer)
                     }
                     val viewModelInitializer = initializer as (Any?) -> Any?
                     // Resolve the ViewModelStoreOwner and obtain the HomeViewModel from it.
-                    var storeOwner = composer.k(q4.a_2.a) as androidx.lifecycle.w0_2?
+                    var storeOwner = composer.consume(q4.a_2.a) as androidx.lifecycle.w0_2?
                     if (storeOwner == null) {
                         // Each branch opens a group with its own key, and both are closed by the
-                        // q(false) below. Keeping the keys distinct keeps the two paths in
+                        // endReplaceGroup() below. Keeping the keys distinct keeps the two paths in
                         // separate groups.
-                        composer.X(1260197609)
+                        composer.startReplaceGroup(1260197609)
                         // Falls back to an owner found from the current View when the local
                         // provides none.
-                        storeOwner = androidx.lifecycle.m0_2.e(composer.k(o2.j0_2.f) as View)
+                        storeOwner = androidx.lifecycle.m0_2.e(composer.consume(o2.j0_2.f) as View)
                     } else {
-                        composer.X(1260196493)
+                        composer.startReplaceGroup(1260196493)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     if (storeOwner == null) throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     )
@@ -234,29 +236,29 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     val mainState = a8.b_2.k(viewModel.mainState, composer)
                     val uiMarkerState = a8.b_2.k(viewModel.uiMarker, composer)
                     val contract = r6.g_2(11)
-                    var onResult = composer.M()
+                    var onResult = composer.rememberedValue()
                     if (onResult === empty) {
                         onResult = c.e0_2(28)
-                        composer.h0(onResult)
+                        composer.updateRememberedValue(onResult)
                     }
                     w0.p_2.x(contract, composer)
                     val currentOnResult = w0.p_2.x(onResult, composer)
                     val noInputs = arrayOf<Any?>()
-                    var keyInit = composer.M()
+                    var keyInit = composer.rememberedValue()
                     if (keyInit === empty) {
                         keyInit = d.b_2(0)
-                        composer.h0(keyInit)
+                        composer.updateRememberedValue(keyInit)
                     }
                     // The key is generated once with no inputs, so the registration below keeps
                     // the same key across recompositions.
                     val launcherKey = k1.k_2.d(noInputs, keyInit as () -> Any?, composer) as String
                     // Walk the context chain for an ActivityResultRegistryOwner when none is provided.
-                    var registryOwner = composer.k(d.j_2.a) as g.d_2?
+                    var registryOwner = composer.consume(d.j_2.a) as g.d_2?
                     if (registryOwner == null) {
-                        composer.X(1213380307)
+                        composer.startReplaceGroup(1213380307)
                         // A null context ends the walk with null, and the check after the walk
                         // then throws.
-                        var context = composer.k(o2.j0_2.b) as Context?
+                        var context = composer.consume(o2.j0_2.b) as Context?
                         while (true) {
                             // Only ContextWrapper instances can match. The walk follows
                             // baseContext until it finds a g.d_2. A context that is not a wrapper
@@ -273,63 +275,63 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             break
                         }
                     } else {
-                        composer.X(1213379439)
+                        composer.startReplaceGroup(1213379439)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     if (registryOwner == null) throw IllegalStateException(
                         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                     )
                     val registry = (registryOwner as c.n_2).k
-                    var holderValue = composer.M()
+                    var holderValue = composer.rememberedValue()
                     if (holderValue === empty) {
                         // The holder and the launcher are remembered without inputs. Their
                         // identity stays fixed while the registration below is rebuilt around the
                         // same holder.
                         holderValue = d.a_2()
-                        composer.h0(holderValue)
+                        composer.updateRememberedValue(holderValue)
                     }
                     val launcherHolder = holderValue as d.a_2
-                    var launcherValue = composer.M()
+                    var launcherValue = composer.rememberedValue()
                     if (launcherValue === empty) {
                         launcherValue = d.l_2(launcherHolder)
-                        composer.h0(launcherValue)
+                        composer.updateRememberedValue(launcherValue)
                     }
                     val launcher = launcherValue as d.l_2
                     // The registration is rebuilt when the holder, registry, key, contract or
                     // current onResult changes.
-                    val registrationChanged = composer.i(launcherHolder) or composer.i(registry) or
-                        composer.g(launcherKey) or composer.i(contract) or composer.g(currentOnResult)
-                    var registration = composer.M()
+                    val registrationChanged = composer.changedInstance(launcherHolder) or composer.changedInstance(registry) or
+                        composer.changed(launcherKey) or composer.changedInstance(contract) or composer.changed(currentOnResult)
+                    var registration = composer.rememberedValue()
                     if (registrationChanged || registration === empty) {
                         registration = ui.backhandler.ScreenContentLambda(launcherHolder, registry, launcherKey, contract, currentOnResult, 0)
-                        composer.h0(registration)
+                        composer.updateRememberedValue(registration)
                     }
                     val registrationEffect = registration as (Any?) -> Any?
-                    val keysChanged = composer.g(registry) or composer.g(launcherKey)
+                    val keysChanged = composer.changed(registry) or composer.changed(launcherKey)
                     // The effect restarts only when the registry, key or contract changes. A
                     // registration rebuilt for a new onResult alone is stored, but it does not
                     // restart this effect.
-                    val effectChanged = composer.g(contract) or keysChanged
-                    var disposableEffect = composer.M()
+                    val effectChanged = composer.changed(contract) or keysChanged
+                    var disposableEffect = composer.rememberedValue()
                     if (effectChanged || disposableEffect === empty) {
                         disposableEffect = w0.w_2(registrationEffect)
-                        composer.h0(disposableEffect)
+                        composer.updateRememberedValue(disposableEffect)
                     }
-                    val activityChanged = composer.i(activity) or composer.i(launcher)
-                    var activityEffect = composer.M()
+                    val activityChanged = composer.changedInstance(activity) or composer.changedInstance(launcher)
+                    var activityEffect = composer.rememberedValue()
                     if (activityChanged || activityEffect === empty) {
                         activityEffect = ViewEffect(activity, launcher, null, 4)
-                        composer.h0(activityEffect)
+                        composer.updateRememberedValue(activityEffect)
                     }
                     // The key is Unit, which never changes. activityEffect is still rebuilt when
                     // activity or launcher changes.
                     w0.p_2.f(Unit, activityEffect as (Any?, Any?) -> Any?, composer)
                     val uiMarker = uiMarkerState.value
-                    val markerChanged = composer.g(uiMarkerState) or composer.i(viewModel)
-                    var markerEffect = composer.M()
+                    val markerChanged = composer.changed(uiMarkerState) or composer.changedInstance(viewModel)
+                    var markerEffect = composer.rememberedValue()
                     if (markerChanged || markerEffect === empty) {
                         markerEffect = ViewEffect(uiMarkerState, viewModel, null, 5)
-                        composer.h0(markerEffect)
+                        composer.updateRememberedValue(markerEffect)
                     }
                     // Keyed on the current marker value, so each new marker value yields a new
                     // key.
@@ -337,12 +339,12 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     val navigationState = a8.b_2.k(activity.pendingNavigation, composer)
                     val navigation = navigationState.value
                     val currentMarker = uiMarkerState.value
-                    val syncChanged = composer.g(uiMarkerState) or composer.g(navigationState) or
-                        composer.i(viewModel) or composer.i(activity)
-                    var syncEffect = composer.M()
+                    val syncChanged = composer.changed(uiMarkerState) or composer.changed(navigationState) or
+                        composer.changedInstance(viewModel) or composer.changedInstance(activity)
+                    var syncEffect = composer.rememberedValue()
                     if (syncChanged || syncEffect === empty) {
                         val sync = NavigationSync(viewModel, activity, uiMarkerState, navigationState)
-                        composer.h0(sync)
+                        composer.updateRememberedValue(sync)
                         syncEffect = sync
                     }
                     // Keyed on both the pending navigation and the current marker. A change to
@@ -351,7 +353,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     // Everything the ViewModel drives is drawn inside AppTheme.
                     AppTheme.applyTheme(false, h1.m_2.d(-1643384070, rootScreen(mainState, viewModel), composer), composer, 48)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -359,20 +361,20 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val account = secondCapture as Account
                 val strings = thirdCapture as StringResolver
                 val clipboard = firstCapture as o2.d1_2
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val verticalAlignment = n1.b_2.n
                     val rowPolicy = w.a1_2.a(w.i_2.g(12f), verticalAlignment, composer, 54)
-                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                    val localMap = composer.m()
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = n1.a_2.c(n1.m_2.b, composer)
                     val nodeFactory = n2.e_2.b
-                    composer.a0()
-                    if (composer.S) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     w0.p_2.z(rowPolicy, n2.e_2.e, composer)
                     w0.p_2.z(localMap, n2.e_2.d, composer)
@@ -445,22 +447,22 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         false,
                         0,
                         0,
-                        (composer.k(typographyKey) as t0.u4_2).h,
+                        (composer.consume(typographyKey) as t0.u4_2).h,
                         composer,
                         0,
                         0,
                         131070,
                     )
-                    // Closes the row opened by a0() above. The detail texts after it are laid out
+                    // Closes the row opened by startReusableNode() above. The detail texts after it are laid out
                     // outside that row.
-                    composer.q(true)
+                    composer.endNode()
                     val paymentDetails = account.paymentDetails
                     // A null value, or one rejected by ca.i_2.l0, shows the account.noDetails text
                     // instead of the copy button.
                     if (paymentDetails != null && !ca.i_2.l0(paymentDetails)) {
-                        // Each branch opens its own group key and closes it with q(false), so
+                        // Each branch opens its own group key and closes it with endReplaceGroup(), so
                         // switching branches does not reuse the other branch's slots.
-                        composer.X(-271675332)
+                        composer.startReplaceGroup(-271675332)
                         t0.q4_2.b(
                             paymentDetails,
                             null,
@@ -482,11 +484,11 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         )
                         // The copy action is rebuilt when the clipboard or the text changes, so it
                         // always copies the value shown.
-                        val copyChanged = composer.i(clipboard) or composer.g(paymentDetails)
-                        var copyAction = composer.M()
+                        val copyChanged = composer.changedInstance(clipboard) or composer.changed(paymentDetails)
+                        var copyAction = composer.rememberedValue()
                         if (copyChanged || copyAction === empty) {
                             copyAction = CopyTextAction(clipboard, paymentDetails, 0)
-                            composer.h0(copyAction)
+                            composer.updateRememberedValue(copyAction)
                         }
                         t0.w2_2.j(
                             copyAction as () -> Any?,
@@ -500,13 +502,13 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             805306368,
                             510,
                         )
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.X(-271801905)
+                        composer.startReplaceGroup(-271801905)
                         t0.q4_2.b(
                             strings.get("account.noDetails"),
                             null,
-                            (composer.k(t0.p0_2.a) as t0.o0_2).s,
+                            (composer.consume(t0.p0_2.a) as t0.o0_2).s,
                             0L,
                             null,
                             0L,
@@ -522,14 +524,14 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             0,
                             262138,
                         )
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                     val onlineTitle = strings.get("account.online")
-                    val onlineStyle = (composer.k(typographyKey) as t0.u4_2).l
+                    val onlineStyle = (composer.consume(typographyKey) as t0.u4_2).l
                     t0.q4_2.b(
                         onlineTitle,
                         null,
-                        (composer.k(t0.p0_2.a) as t0.o0_2).s,
+                        (composer.consume(t0.p0_2.a) as t0.o0_2).s,
                         0L,
                         null,
                         0L,
@@ -546,7 +548,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         131066,
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -555,34 +557,34 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val me = apartmentsLoaded.me
                 val homeViewModel = thirdCapture as HomeViewModel
                 val strings = firstCapture as StringResolver
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val selectedIndex = apartmentsLoaded.selectedIndex
                     // Chips appear only with two or more apartments. Zero or one apartment opens
                     // and closes an empty group.
                     if (me.apartments.size > 1) {
-                        composer.X(-1198566146)
+                        composer.startReplaceGroup(-1198566146)
                         val spacing = 8f
                         val arrangement = w.i_2.g(spacing)
                         val rowModifier = w.c_2.o(q.m_2.l(w.e1_2.a, q.m_2.k(composer), false), 0.0f, spacing, 0.0f, 0.0f, 13)
                         val rowPolicy = w.a1_2.a(arrangement, n1.b_2.m, composer, 6)
-                        val compositeKeyHash = java.lang.Long.hashCode(composer.T)
-                        val localMap = composer.m()
+                        val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                        val localMap = composer.currentCompositionLocalMap
                         val materialized = n1.a_2.c(rowModifier, composer)
                         val nodeFactory = n2.e_2.b
-                        composer.a0()
-                        if (composer.S) {
-                            composer.l(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.k0()
+                            composer.useNode()
                         }
                         w0.p_2.z(rowPolicy, n2.e_2.e, composer)
                         w0.p_2.z(localMap, n2.e_2.d, composer)
                         w0.p_2.z(compositeKeyHash, n2.e_2.f, composer)
                         w0.p_2.v(composer, n2.e_2.g)
                         w0.p_2.z(materialized, n2.e_2.c, composer)
-                        composer.X(806837955)
+                        composer.startReplaceGroup(806837955)
                         // One selectable chip per apartment; the chip at selectedIndex is selected.
                         val iterator = me.apartments.iterator()
                         var index = 0
@@ -598,17 +600,17 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             val selected = index == selectedIndex
                             // Each chip's click action is keyed on its own index and the
                             // ViewModel. Slots inside the loop are used in iteration order.
-                            val clickChanged = composer.i(homeViewModel) or composer.e(index)
-                            var onClick = composer.M()
+                            val clickChanged = composer.changedInstance(homeViewModel) or composer.changed(index)
+                            var onClick = composer.rememberedValue()
                             if (clickChanged || onClick === empty) {
                                 onClick = SelectApartmentAction(index, 0, homeViewModel)
-                                composer.h0(onClick)
+                                composer.updateRememberedValue(onClick)
                             }
                             val label = h1.m_2.d(-1146483515, ApartmentRow(7, strings, apartment), composer)
                             val contentColor = u1.t.c
                             val selectedColor = u1.z_2.d(4278933069L)
                             val unspecified = u1.t.g
-                            val defaults = t0.g1_2.b(composer.k(t0.p0_2.a) as t0.o0_2)
+                            val defaults = t0.g1_2.b(composer.consume(t0.p0_2.a) as t0.o0_2)
                             // Any slot whose source value equals 16L takes the matching default.
                             // contentColor feeds slots b and i, selectedColor feeds slot k, and
                             // the rest use unspecified.
@@ -645,18 +647,18 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             index = nextIndex
                         }
                         // The closing order must mirror the opening order: first the loop group,
-                        // then the row node from a0(), then the outer group.
-                        composer.q(false)
-                        composer.q(true)
-                        composer.q(false)
+                        // then the row node from startReusableNode(), then the outer group.
+                        composer.endReplaceGroup()
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.X(-1197320132)
+                        composer.startReplaceGroup(-1197320132)
                         // The empty-group path keeps the group structure the same as in the branch
                         // with chips.
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -664,7 +666,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val icon = secondCapture as a2.g_2
                 val label = thirdCapture as String
                 val onClick = firstCapture as () -> Any?
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 HomeWidgets.iconButton(icon, label, onClick, composer, w0.p_2.B(1))
                 return Unit
             }
@@ -672,9 +674,9 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val message = secondCapture as String
                 val strings = thirdCapture as StringResolver
                 val shownState = firstCapture as w0.v0_2
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     t0.w2_2.c(
                         null,
                         null,
@@ -686,7 +688,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         31,
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -694,16 +696,16 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val context = secondCapture as Context
                 val pass = thirdCapture as CreatedPass
                 val strings = firstCapture as StringResolver
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    val actionChanged = composer.i(context) or composer.i(pass) or composer.i(strings)
-                    var onClick = composer.M()
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val actionChanged = composer.changedInstance(context) or composer.changedInstance(pass) or composer.changedInstance(strings)
+                    var onClick = composer.rememberedValue()
                     if (actionChanged || onClick === empty) {
                         // Rebuilt when the context, the pass or the strings change, so the action
                         // always uses the current pass.
                         onClick = PassAction(context, pass, strings, 4)
-                        composer.h0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     t0.w2_2.j(
                         onClick as () -> Any?,
@@ -718,7 +720,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         510,
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -726,16 +728,16 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val firstAction = secondCapture as () -> Any?
                 val secondAction = thirdCapture as () -> Any?
                 val strings = firstCapture as StringResolver
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    val actionChanged = composer.g(firstAction) or composer.g(secondAction)
-                    var onClick = composer.M()
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val actionChanged = composer.changed(firstAction) or composer.changed(secondAction)
+                    var onClick = composer.rememberedValue()
                     if (actionChanged || onClick === empty) {
                         // The two actions are combined into one click handler, rebuilt whenever
                         // either of them changes.
                         onClick = SequenceAction(firstAction, secondAction, 0)
-                        composer.h0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     t0.w2_2.j(
                         onClick as () -> Any?,
@@ -750,7 +752,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         510,
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -758,7 +760,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val icon = secondCapture as a2.g_2
                 val balanceColor = thirdCapture as BalanceColor
                 val label = firstCapture as String
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 HomeWidgets.iconLabel(icon, balanceColor, label, composer, w0.p_2.B(49))
                 return Unit
             }
@@ -766,16 +768,16 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val onConfirm = secondCapture as () -> Any?
                 val shownState = thirdCapture as w0.v0_2
                 val strings = firstCapture as StringResolver
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Only onConfirm is checked. The shownState captured when the action was first
                     // built stays in use.
-                    val actionChanged = composer.g(onConfirm)
-                    var onClick = composer.M()
+                    val actionChanged = composer.changed(onConfirm)
+                    var onClick = composer.rememberedValue()
                     if (actionChanged || onClick === empty) {
                         onClick = ConfirmAction(22, onConfirm, shownState)
-                        composer.h0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     t0.w2_2.j(
                         onClick as () -> Any?,
@@ -790,7 +792,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         510,
                     )
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -812,7 +814,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val title = firstCapture as h1.g_2
                 val modifier = secondCapture as n1.p_2
                 val content = thirdCapture as h1.g_2
-                val composer = p1 as w0.e0_2
+                val composer = p1 as Composer
                 t0.l_2.b(title, modifier, content, composer, w0.p_2.B(391))
                 return Unit
             }
@@ -822,7 +824,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
         val state = thirdCapture as t0.t3_2
         val modifier = secondCapture as n1.p_2
         val content = firstCapture as (Any?, Any?, Any?) -> Any?
-        val composer = p1 as w0.e0_2
+        val composer = p1 as Composer
         t0.w2_2.i(state, modifier, content, composer, w0.p_2.B(7))
         return Unit
     }

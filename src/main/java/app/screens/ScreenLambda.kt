@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.runtime.Composer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -63,50 +65,50 @@ class ScreenLambda(
 				val selection = value.b
 				val offsetMapping = fourth as d3.p_2
 				val base = p1 as n1.p_2
-				val composer = p2 as w0.e0_2
-				composer.X(-84507373)
-				val animate = composer.k(o2.l1_2.x) as Boolean
-				val animateChanged = composer.h(animate)
-				var cachedState = composer.M()
+				val composer = p2 as Composer
+				composer.startReplaceGroup(-84507373)
+				val animate = composer.consume(o2.l1_2.x) as Boolean
+				val animateChanged = composer.changed(animate)
+				var cachedState = composer.rememberedValue()
 				// The state is rebuilt only when animate flips or nothing is cached yet. Otherwise
 				// the same animation state survives recomposition.
 				if (animateChanged || cachedState === empty) {
 					cachedState = n0.g_2(animate)
-					composer.h0(cachedState)
+					composer.updateRememberedValue(cachedState)
 				}
 				val animationState = cachedState as n0.g_2
 				// 16L is the unspecified colour value
 				val brushSet = cursorBrush.a != 16L
 				// The cursor is drawn only when all four checks pass, including a set brush.
 				// Otherwise the returned modifier keeps its initial value rather than base.
-				if ((composer.k(o2.l1_2.u) as o2.z1_2).a.value as Boolean && state.b() && y2.n0_2.c(selection) && brushSet) {
-					composer.X(-707487962)
+				if ((composer.consume(o2.l1_2.u) as o2.z1_2).a.value as Boolean && state.b() && y2.n0_2.c(selection) && brushSet) {
+					composer.startReplaceGroup(-707487962)
 					val text = value.a
 					val range = y2.n0_2(selection)
-					val stateChanged = composer.i(animationState)
-					var effect = composer.M()
+					val stateChanged = composer.changedInstance(animationState)
+					var effect = composer.rememberedValue()
 					if (stateChanged || effect === empty) {
 						effect = app.animation.z0_2(animationState, null, 1)
-						composer.h0(effect)
+						composer.updateRememberedValue(effect)
 					}
 					w0.p_2.e(text, range, effect as (Any?, Any?) -> Any?, composer)
 					// This uses plain or, not ||, so all five checks run every time and the call
 					// count stays fixed. The draw block is rebuilt if any input changed.
-					val inputsChanged = composer.i(animationState) or composer.i(offsetMapping) or composer.g(value) or
-						composer.i(state) or composer.g(cursorBrush)
-					var draw = composer.M()
+					val inputsChanged = composer.changedInstance(animationState) or composer.changedInstance(offsetMapping) or composer.changed(value) or
+						composer.changedInstance(state) or composer.changed(cursorBrush)
+					var draw = composer.rememberedValue()
 					if (inputsChanged || draw === empty) {
 						val block = ui.backhandler.ScreenContentLambda(animationState, offsetMapping, value, state, cursorBrush, 1)
-						composer.h0(block)
+						composer.updateRememberedValue(block)
 						draw = block
 					}
 					modifier = r1.g_2.e(base, draw as (Any?) -> Any?)
-					composer.q(false)
+					composer.endReplaceGroup()
 				} else {
-					composer.X(-705473241)
-					composer.q(false)
+					composer.startReplaceGroup(-705473241)
+					composer.endReplaceGroup()
 				}
-				composer.q(false)
+				composer.endReplaceGroup()
 				return modifier
 			}
 			1 -> {
@@ -114,14 +116,14 @@ class ScreenLambda(
 				val month = second as BillMonth
 				val lang = third as Language
 				val caption = fourth as String
-				val composer = p2 as w0.e0_2
+				val composer = p2 as Composer
 				val changed = p3 as Int
 				// (changed and 0x11) is 16 only when bit 4 is set and bit 0 is clear. So changed
 				// 16 makes this argument false, while 17 or 1 make it true.
-				if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+				if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
 					Panels.Panel(null, h1.m_2.d(-53562103, app.home.billMonthPanelContent(strings, month, lang, caption, 2), composer), composer, 48)
 				} else {
-					composer.S()
+					composer.skipToGroupEnd()
 				}
 				return Unit
 			}
@@ -131,31 +133,31 @@ class ScreenLambda(
 				val badgeState = third as w0.k2_2
 				val strings = fourth as Strings
 				val scope = p1 as androidx.compose.foundation.layout.RowScope
-				val composer = p2 as w0.e0_2
+				val composer = p2 as Composer
 				var changed = p3 as Int
 				// When bits 1-2 are empty, the scope is checked here: 4 if it changed, 2 if not.
 				if ((changed and 6) == 0) {
-					changed = changed or (if (composer.g(scope)) 4 else 2)
+					changed = changed or (if (composer.changed(scope)) 4 else 2)
 				}
 				// (changed and 0x13) equals 18 only with bit 4 set, the unchanged-scope bit 2 set
 				// and bit 0 clear, for example changed 18.
-				if (composer.P(changed and 1, (changed and 0x13) != 18)) {
+				if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
 					for (tab in HomeTab.entries) {
 						val selected = (tabState.value as HomeTab?) == tab
 						// The click handler is keyed on the view model and the tab ordinal, so
 						// each tab keeps its own cached handler.
-						val clickChanged = composer.i(viewModel) or composer.e(tab.ordinal)
-						var onClick = composer.M()
+						val clickChanged = composer.changedInstance(viewModel) or composer.changed(tab.ordinal)
+						var onClick = composer.rememberedValue()
 						if (clickChanged || onClick === empty) {
 							onClick = app.animation.ActionTask(16, viewModel, tab)
-							composer.h0(onClick)
+							composer.updateRememberedValue(onClick)
 						}
 						t0.e2_2.b(scope, selected, onClick as () -> Any?, h1.m_2.d(-635071387, app.home.mainScreenLambda(8, tab, badgeState), composer), null,
 							false, h1.m_2.d(-1147589758, app.home.mainScreenLambda(9, strings, tab), composer), null, composer,
 							(changed and 0xe) or 0xd80c00)
 					}
 				} else {
-					composer.S()
+					composer.skipToGroupEnd()
 				}
 				return Unit
 			}
@@ -164,9 +166,9 @@ class ScreenLambda(
 				val today = second as LocalDate
 				val strings = third as Strings
 				val lang = fourth as Language
-				val composer = p2 as w0.e0_2
+				val composer = p2 as Composer
 				val changed = p3 as Int
-				if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+				if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
 					// Today and yesterday are checked before null. A null date equals neither and
 					// gets an empty label.
 					val label = if (date == today) {
@@ -181,12 +183,12 @@ class ScreenLambda(
 						date.format(DateTimeFormatter.ofPattern("d MMMM",
 							Locale.forLanguageTag(if (lang == Language.UZ) "uz-Latn" else "ru")))
 					}
-					val style = (composer.k(v4_2.a) as u4_2).m
-					val color = (composer.k(t0.p0_2.a) as t0.o0_2).s
+					val style = (composer.consume(v4_2.a) as u4_2).m
+					val color = (composer.consume(t0.p0_2.a) as t0.o0_2).s
 					q4_2.b(label, w.c_2.o(n1.m_2.b, 0.0f, 4f, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0,
 						0, style, composer, 48, 0, 131064)
 				} else {
-					composer.S()
+					composer.skipToGroupEnd()
 				}
 				return Unit
 			}
@@ -195,19 +197,19 @@ class ScreenLambda(
 				val strings = second as Strings
 				val closedList = third as ArrayList<*>
 				val openList = fourth as ArrayList<*>
-				val composer = p2 as w0.e0_2
+				val composer = p2 as Composer
 				val changed = p3 as Int
-				if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+				if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
 					val rowPolicy = w.a1_2.a(w.i_2.g(8f), n1.b_2.m, composer, 6)
-					val hash = composer.T.hashCode()
-					val locals = composer.m()
+					val hash = composer.compositeKeyHashCode.hashCode()
+					val locals = composer.currentCompositionLocalMap
 					val rowModifier = n1.a_2.c(modifier, composer)
 					val factory = n2.e_2.b
-					composer.a0()
-					if (composer.S) {
-						composer.l(factory)
+					composer.startReusableNode()
+					if (composer.inserting) {
+						composer.createNode(factory)
 					} else {
-						composer.k0()
+						composer.useNode()
 					}
 					w0.p_2.z(rowPolicy, n2.e_2.e, composer)
 					w0.p_2.z(locals, n2.e_2.d, composer)
@@ -218,26 +220,26 @@ class ScreenLambda(
 					// second while expanded. Both handlers share the same state, with codes 11 and
 					// 12.
 					val collapsed = !(expanded.value as Boolean)
-					val firstChanged = composer.g(expanded)
-					var firstClick = composer.M()
+					val firstChanged = composer.changed(expanded)
+					var firstClick = composer.rememberedValue()
 					if (firstChanged || firstClick === empty) {
 						firstClick = app.home.DialogToggle(expanded, 11)
-						composer.h0(firstClick)
+						composer.updateRememberedValue(firstClick)
 					}
 					t0.l0_2.b(collapsed, firstClick as () -> Any?, h1.m_2.d(1830347590, ListLambda(strings, openList, 0), composer), null, false,
 						null, null, null, null, null, composer, 384, 4088)
 					val isExpanded = expanded.value as Boolean
-					val secondChanged = composer.g(expanded)
-					var secondClick = composer.M()
+					val secondChanged = composer.changed(expanded)
+					var secondClick = composer.rememberedValue()
 					if (secondChanged || secondClick === empty) {
 						secondClick = app.home.DialogToggle(expanded, 12)
-						composer.h0(secondClick)
+						composer.updateRememberedValue(secondClick)
 					}
 					t0.l0_2.b(isExpanded, secondClick as () -> Any?, h1.m_2.d(234261629, ListLambda(strings, closedList, 1), composer), null,
 						false, null, null, null, null, null, composer, 384, 4088)
-					composer.q(true)
+					composer.endNode()
 				} else {
-					composer.S()
+					composer.skipToGroupEnd()
 				}
 				return Unit
 			}
@@ -246,22 +248,22 @@ class ScreenLambda(
 				val tileColors = second as TileColors
 				val ticket = third as Ticket
 				val strings = fourth as Strings
-				val composer = p2 as w0.e0_2
+				val composer = p2 as Composer
 				val changed = p3 as Int
 				val notSkippable = (changed and 0x11) != 16
 				val force = changed and 1
-				if (composer.P(force, notSkippable)) {
+				if (composer.shouldExecute(notSkippable, force)) {
 					val padded = w.c_2.l(modifier, 14f)
 					val rowPolicy = w.a1_2.a(w.i_2.g(12f), n1.b_2.m, composer, 6)
-					val hash = composer.T.hashCode()
-					val locals = composer.m()
+					val hash = composer.compositeKeyHashCode.hashCode()
+					val locals = composer.currentCompositionLocalMap
 					val rowModifier = n1.a_2.c(padded, composer)
 					val factory = n2.e_2.b
-					composer.a0()
-					if (composer.S) {
-						composer.l(factory)
+					composer.startReusableNode()
+					if (composer.inserting) {
+						composer.createNode(factory)
 					} else {
-						composer.k0()
+						composer.useNode()
 					}
 					val setPolicy = n2.e_2.e
 					w0.p_2.z(rowPolicy, setPolicy, composer)
@@ -277,14 +279,14 @@ class ScreenLambda(
 					val rowScope = w.c1_2.a
 					val columnModifier = w.c1_2.a(rowScope, modifier)
 					val columnPolicy = w.r_2.a(w.i_2.g(4f), n1.b_2.p, composer, 6)
-					val columnHash = composer.T.hashCode()
-					val columnLocals = composer.m()
+					val columnHash = composer.compositeKeyHashCode.hashCode()
+					val columnLocals = composer.currentCompositionLocalMap
 					val columnContent = n1.a_2.c(columnModifier, composer)
-					composer.a0()
-					if (composer.S) {
-						composer.l(factory)
+					composer.startReusableNode()
+					if (composer.inserting) {
+						composer.createNode(factory)
 					} else {
-						composer.k0()
+						composer.useNode()
 					}
 					w0.p_2.z(columnPolicy, setPolicy, composer)
 					w0.p_2.z(columnLocals, setLocals, composer)
@@ -292,14 +294,14 @@ class ScreenLambda(
 					w0.p_2.z(columnContent, setModifier, composer)
 					val centerVertically = n1.b_2.n
 					val headerPolicy = w.a1_2.a(w.i_2.g(6f), centerVertically, composer, 54)
-					val headerHash = composer.T.hashCode()
-					val headerLocals = composer.m()
+					val headerHash = composer.compositeKeyHashCode.hashCode()
+					val headerLocals = composer.currentCompositionLocalMap
 					val headerModifier = n1.a_2.c(modifier, composer)
-					composer.a0()
-					if (composer.S) {
-						composer.l(factory)
+					composer.startReusableNode()
+					if (composer.inserting) {
+						composer.createNode(factory)
 					} else {
-						composer.k0()
+						composer.useNode()
 					}
 					w0.p_2.z(headerPolicy, setPolicy, composer)
 					w0.p_2.z(headerLocals, setLocals, composer)
@@ -309,45 +311,45 @@ class ScreenLambda(
 					// category x becomes key cat.x.
 					val category = strings.getText("cat." + ticket.category)
 					val typography = v4_2.a
-					q4_2.b(category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as u4_2).h, composer, 0, 0,
+					q4_2.b(category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as u4_2).h, composer, 0, 0,
 						131070)
 					if (ticket.unread) {
-						composer.X(-564093672)
+						composer.startReplaceGroup(-564093672)
 						t0.l_2.a(null, 0L, 0L, h1.m_2.d(-1124009637, TextLambda(strings, 21), composer), composer, 3072)
 					} else {
-						composer.X(-306999089)
+						composer.startReplaceGroup(-306999089)
 					}
-					composer.q(false)
+					composer.endReplaceGroup()
 					w.m_2.a(w.c1_2.a(rowScope, modifier), composer, 0)
 					TicketUi.StatusChip(strings.getText("status." + ticket.status), TicketUi.statusColor(ticket.status), composer, 0)
-					composer.q(true)
-					q4_2.b(ticket.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, (composer.k(typography) as u4_2).k,
+					composer.endNode()
+					q4_2.b(ticket.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, (composer.consume(typography) as u4_2).k,
 						composer, 0, 24576, 114686)
 					// The progress view appears only for statuses listed in progressStatuses.
 					if (TicketUi.progressStatuses.contains(ticket.status)) {
-						composer.X(-1904364794)
+						composer.startReplaceGroup(-1904364794)
 						TicketUi.StatusProgress(ticket.status, false, composer, 0, 2)
 					} else {
-						composer.X(1094255635)
+						composer.startReplaceGroup(1094255635)
 					}
-					composer.q(false)
+					composer.endReplaceGroup()
 					val worker = ticket.worker
 					val workerText = if (worker != null) {
 						strings.getText("tickets.worker", TicketUi.formatWorker(worker.name, worker.specialty))
 					} else {
 						strings.getText("tickets.noWorker")
 					}
-					val workerStyle = (composer.k(typography) as u4_2).l
+					val workerStyle = (composer.consume(typography) as u4_2).l
 					val workerColor: Long
 					// The colour follows the same worker null check as the text above.
 					if (ticket.worker != null) {
-						composer.X(-1904354728)
-						workerColor = (composer.k(t0.p0_2.a) as t0.o0_2).q
+						composer.startReplaceGroup(-1904354728)
+						workerColor = (composer.consume(t0.p0_2.a) as t0.o0_2).q
 					} else {
-						composer.X(-1904353409)
-						workerColor = (composer.k(t0.p0_2.a) as t0.o0_2).s
+						composer.startReplaceGroup(-1904353409)
+						workerColor = (composer.consume(t0.p0_2.a) as t0.o0_2).s
 					}
-					composer.q(false)
+					composer.endReplaceGroup()
 					q4_2.b(workerText, null, workerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, workerStyle, composer, 0, 0, 131066)
 					val lastEvent = ticket.lastEvent
 					// Only a staff comment counts as an answer
@@ -357,31 +359,31 @@ class ScreenLambda(
 						null
 					}
 					if (answer != null) {
-						composer.X(1094796864)
+						composer.startReplaceGroup(1094796864)
 						val answerText = strings.getText("tickets.answer", answer)
-						val answerStyle = (composer.k(typography) as u4_2).l
+						val answerStyle = (composer.consume(typography) as u4_2).l
 						val fillWidth = w.e1_2.a
-						val background = (composer.k(t0.p0_2.a) as t0.o0_2).r
+						val background = (composer.consume(t0.p0_2.a) as t0.o0_2).r
 						val corner = 8f
 						q4_2.b(answerText, w.c_2.l(q.m_2.d(fillWidth, background, d0.e_2.a(corner)), corner), 0L, 0L, null, 0L, null, 0L, 0, false,
 							2, 0, answerStyle, composer, 0, 24576, 114684)
-						composer.q(false)
+						composer.endReplaceGroup()
 					} else {
-						composer.X(1095140499)
-						composer.q(false)
+						composer.startReplaceGroup(1095140499)
+						composer.endReplaceGroup()
 					}
 					val id = ticket.id
 					val updatedAt = ticket.updatedAt
 					// updatedAt falls back to createdAt. For example, id 42 gives "№ 42 · "
 					// followed by the formatted time.
 					val footer = "\u2116 " + id + " \u00b7 " + Formatters.formatTimestamp(updatedAt ?: ticket.createdAt)
-					val footerStyle = (composer.k(typography) as u4_2).l
-					q4_2.b(footer, null, (composer.k(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
+					val footerStyle = (composer.consume(typography) as u4_2).l
+					q4_2.b(footer, null, (composer.consume(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
 						composer, 0, 0, 131066)
-					composer.q(true)
-					composer.q(true)
+					composer.endNode()
+					composer.endNode()
 				} else {
-					composer.S()
+					composer.skipToGroupEnd()
 				}
 				return Unit
 			}
@@ -390,12 +392,12 @@ class ScreenLambda(
 				val content = third as (Any?, Any?, Any?) -> Any?
 				val onClick = fourth as () -> Any?
 				val scope = p1 as r.d_2
-				val composer = p2 as w0.e0_2
+				val composer = p2 as Composer
 				var changed = p3 as Int
 				if ((changed and 6) == 0) {
-					changed = changed or (if (composer.g(scope)) 4 else 2)
+					changed = changed or (if (composer.changed(scope)) 4 else 2)
 				}
-				if (composer.P(changed and 1, (changed and 0x13) != 18)) {
+				if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
 					val text = label(composer, 0) as String
 					if (text.isBlank()) {
 						v.a_2.c("Label must not be blank")
@@ -404,7 +406,7 @@ class ScreenLambda(
 					// 2048 (0x800).
 					r.c_2.a.e(text, true, scope, content, onClick, composer, (changed shl 9) and 0x1c00)
 				} else {
-					composer.S()
+					composer.skipToGroupEnd()
 				}
 				return Unit
 			}

@@ -22,7 +22,7 @@ public final class SelectionContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int changed = (Integer) changedValue;
-        // When P returns false, S runs and nothing is emitted. Otherwise the handle content is
+        // When shouldExecute returns false, skipToGroupEnd() runs and nothing is emitted. Otherwise the handle content is
         // wrapped and passed to w0.p_2.a with the mapped state.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             w0.p_2.a(l1_2.t.provides(this.state), h1.m_2.d(1260045569, new HandleContent(this.offset, this.visible, this.position, this.owner), composer), composer, 56);

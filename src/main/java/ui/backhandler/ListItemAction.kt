@@ -6,7 +6,7 @@ import app.home.ConditionalContent
 import app.text.x0_2
 import s.n0_2
 import uz.satsolutions.uy.net.AccessPoint
-import w0.e0_2
+import androidx.compose.runtime.Composer
 import w0.p_2
 import h1.*
 import u9.*
@@ -39,14 +39,14 @@ class ListItemAction : u9.e_2 {
         when (kind) {
             0 -> {
                 val onClick = content as u9.a_2
-                val composer = receiver as e0_2
+                val composer = receiver as Composer
                 val changed = p_2.B(1)
                 a8.b_2.a(flag, onClick, composer, changed)
             }
 
             1 -> {
                 val state = content as x0_2
-                val composer = receiver as e0_2
+                val composer = receiver as Composer
                 val changed = p_2.B(1)
                 u0_2.f(state, flag, composer, changed)
             }
@@ -61,7 +61,7 @@ class ListItemAction : u9.e_2 {
 
             else -> {
                 val body = content as h1.g_2
-                val composer = receiver as e0_2
+                val composer = receiver as Composer
                 val changed = p_2.B(49)
                 ConditionalContent.show(flag, body, composer, changed)
             }
