@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package androidx.lifecycle
 
+import kotlin.coroutines.Continuation
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import fa.z0_2
@@ -33,7 +34,6 @@ import ia.*
 import u.*
 import o2.*
 import u1.*
-import u9.*
 import v8.*
 import w0.*
 import n0.*
@@ -44,8 +44,8 @@ class SuspendLambdaState private constructor(
     val kind: Int,
     var first: Any?,
     val second: Any?,
-    completion: j9.c_2?
-) : l9.i_2(2, completion), u9.e_2 {
+    completion: Continuation<Any?>?
+) : l9.i_2(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * This is 0 on entry and is set just before each suspending call to the point where the body
@@ -53,20 +53,20 @@ class SuspendLambdaState private constructor(
      */
     var label: Int = 0
 
-    constructor(classifier: TextClassifier?, block: u9.e_2, completion: j9.c_2?)
+    constructor(classifier: TextClassifier?, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?)
             : this(19, classifier, block, completion)
 
     /**
      * first starts null, and create sets it afterwards for the kinds that take the invoke
      * argument.
      */
-    constructor(second: Any?, completion: j9.c_2?, kind: Int)
+    constructor(second: Any?, completion: Continuation<Any?>?, kind: Int)
             : this(kind, null, second, completion)
 
-    constructor(first: Any?, second: Any?, completion: j9.c_2?, kind: Int)
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int)
             : this(kind, first, second, completion)
 
-    constructor(block: u9.e_2, state: e4.c_2, completion: j9.c_2?)
+    constructor(block: (Any?, Any?) -> Any?, state: e4.c_2, completion: Continuation<Any?>?)
             : this(4, block, state, completion)
 
     public override fun invokeSuspend(outcome: Result<Any?>): Any? { val result = outcome.getOrElse { fb.g_2.s(it) }
@@ -78,7 +78,7 @@ class SuspendLambdaState private constructor(
                     0 -> {
                         fb.g_2.W(result)
                         val scope = first as fa.v_2
-                        val block = second as u9.e_2
+                        val block = second as (Any?, Any?) -> Any?
                         label = 1
                         if (block.invoke(scope, this) === suspended) return suspended
                     }
@@ -95,7 +95,7 @@ class SuspendLambdaState private constructor(
                     0 -> {
                         fb.g_2.W(result)
                         val source = first as b0.j_2
-                        val target = second as u9.a_2
+                        val target = second as () -> Any?
                         label = 1
                         if (s2.b_2.c(source, target, this) === suspended) return suspended
                     }
@@ -147,7 +147,7 @@ class SuspendLambdaState private constructor(
                         label = 1
                         // The callee's result, suspended or not, is returned directly, and on
                         // resume at label 1 the resumed value is the body's result.
-                        return (first as u9.e_2).invoke(value, this)
+                        return (first as (Any?, Any?) -> Any?).invoke(value, this)
                     }
 
                     1 -> {
@@ -240,7 +240,7 @@ class SuspendLambdaState private constructor(
                         editing.set(true)
                         try {
                             val storage = store.c
-                            val transform = e4.n_2(second as u9.c_2, null, 1)
+                            val transform = e4.n_2(second as (Any?) -> Any?, null, 1)
                             label = 1
                             val updated = storage.e(i4.c_2(transform, null, 1), this)
                             if (updated === suspended) return suspended
@@ -640,7 +640,7 @@ class SuspendLambdaState private constructor(
                         val a = first as TextClassifier?
                         if (a != null) {
                             label = 1
-                            return (second as u9.e_2).invoke(
+                            return (second as (Any?, Any?) -> Any?).invoke(
                                 a,
                                 this
                             )
@@ -799,7 +799,7 @@ class SuspendLambdaState private constructor(
                         label = 1
                         if (state.f(
                                 q.x0_2.UserInput,
-                                second as u9.e_2,
+                                second as (Any?, Any?) -> Any?,
                                 this
                             ) === suspended
                         ) return suspended
@@ -961,12 +961,12 @@ class SuspendLambdaState private constructor(
      * others keep the captured first and ignore value. Kinds 6 and 18 start with first null,
      * because they only use it to carry state across suspensions.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { completion as j9.c_2; return when (kind) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { completion as Continuation<Any?>; return when (kind) {
         0 -> SuspendLambdaState(second, completion, 0).also { it.first = value }
         1 -> SuspendLambdaState(first, second, completion, 1)
         2 -> SuspendLambdaState(first, second, completion, 2)
         3 -> SuspendLambdaState(second, completion, 3).also { it.first = value }
-        4 -> SuspendLambdaState(first as u9.e_2, second as e4.c_2, completion)
+        4 -> SuspendLambdaState(first as (Any?, Any?) -> Any?, second as e4.c_2, completion)
         5 -> SuspendLambdaState(second, completion, 5).also { it.first = value }
         6 -> SuspendLambdaState(second, completion, 6)
         7 -> SuspendLambdaState(first, second, completion, 7)
@@ -981,7 +981,7 @@ class SuspendLambdaState private constructor(
         16 -> SuspendLambdaState(first, second, completion, 16)
         17 -> SuspendLambdaState(first, second, completion, 17)
         18 -> SuspendLambdaState(second, completion, 18)
-        19 -> SuspendLambdaState(first as TextClassifier?, second as u9.e_2, completion)
+        19 -> SuspendLambdaState(first as TextClassifier?, second as (Any?, Any?) -> Any?, completion)
         20 -> SuspendLambdaState(first, second, completion, 20)
         21 -> SuspendLambdaState(first, second, completion, 21)
         22 -> SuspendLambdaState(second, completion, 22).also { it.first = value }
@@ -997,7 +997,7 @@ class SuspendLambdaState private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh instance, so invoke never changes label or first of this
         // object.
-        val lambda = create(p1, p2 as j9.c_2) as SuspendLambdaState
+        val lambda = create(p1, p2 as Continuation<Any?>) as SuspendLambdaState
         return when (kind) {
             // These bodies never complete normally
             11, 12, 15, 16 -> {

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
 
+import androidx.compose.runtime.MutableState
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.ClipData
@@ -28,7 +29,6 @@ import n2.*
 import o2.*
 import t0.*
 import t1.*
-import u9.*
 import w0.*
 import y2.*
 import bb.*
@@ -49,7 +49,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
      * This constructor always uses kind 23. Passing a block that is not an l9.i_2 throws
      * ClassCastException here.
      */
-    constructor(scope: fa.v_2, block: u9.c_2) : this(23, scope, block as l9.i_2)
+    constructor(scope: fa.v_2, block: (Any?) -> Any?) : this(23, scope, block as l9.i_2)
 
     override fun invoke(): Any? {
         // Each kind casts receiver and argument to fixed types. Building an ActionTask with a kind
@@ -155,7 +155,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
             }
             5 -> {
                 val runner = this.receiver as d3.v_2;
-                val previousSelection = this.argument as w0.v0_2;
+                val previousSelection = this.argument as MutableState<Any?>;
                 if (!y2.n0_2.b(
                         runner.b,
                         (previousSelection.value as d3.v_2).b
@@ -302,7 +302,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 return Unit
             }
             15 -> {
-                (this.receiver as u9.c_2).b(
+                (this.receiver as (Any?) -> Any?).invoke(
                     (this.argument as UtilityAccount).id
                 )
                 return Unit
@@ -312,7 +312,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 return Unit
             }
             17 -> {
-                (this.receiver as u9.c_2).b(this.argument as String)
+                (this.receiver as (Any?) -> Any?).invoke(this.argument as String)
                 return Unit
             }
             18 -> {
@@ -337,20 +337,20 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 return Unit;
             }
             20 -> {
-                (this.receiver as u9.c_2).b(
+                (this.receiver as (Any?) -> Any?).invoke(
                     (this.argument as LoginState).email
                 )
                 return Unit
             }
             21 -> {
-                (this.receiver as u9.c_2).b(
+                (this.receiver as (Any?) -> Any?).invoke(
                     (this.argument as Resident).id
                 )
                 return Unit
             }
             22 -> {
                 val itemName = this.receiver as Function0<*>;
-                val expanded = this.argument as w0.v0_2;
+                val expanded = this.argument as MutableState<Any?>;
                 // The menu collapses before the action runs, so it stays closed even if the action
                 // throws.
                 expanded.value = false
@@ -360,12 +360,12 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
             23 -> {
                 val scope = this.receiver as fa.v_2;
                 val block = this.argument as l9.i_2;
-                fa.y_2.t(scope, null, LaunchBlock(block as u9.c_2, null), 1);
+                fa.y_2.t(scope, null, LaunchBlock(block as (Any?) -> Any?, null), 1);
                 return Unit
             }
             24 -> {
                 val model = this.receiver as p0.x0_2;
-                val resizeMode = ((this.argument as w0.v0_2).value as k3.l_2).a;
+                val resizeMode = ((this.argument as MutableState<Any?>).value as k3.l_2).a;
                 val selectionHandleInfo = model.i();
                 // Fallback packed position used when no handle position can be computed
                 var position = 9205357640488583168L

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
+import androidx.compose.ui.Modifier
 import n1.*
 import n2.*
 
@@ -10,7 +11,7 @@ import n2.*
 internal class DisplayingDisappearingItemsElement(
     val animator: z_2,
 ) : n2.x0_2() {
-    override fun f(): n1.o_2 =
+    override fun f(): Modifier.Node =
         DisplayingDisappearingItemsNode().also {
             it.animator = animator
         }
@@ -20,7 +21,7 @@ internal class DisplayingDisappearingItemsElement(
      * stopped with d() and its b cleared first, so it no longer points back. Otherwise the node
      * keeps its previous animator.
      */
-    override fun g(node: n1.o_2) {
+    override fun g(node: Modifier.Node) {
         node as DisplayingDisappearingItemsNode
         if (node.animator != animator && node.d.q_3) {
             val previous = node.animator

@@ -1,9 +1,10 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 package app.animation
+import androidx.compose.ui.Modifier
 import n1.*
 import n2.*
 
-class DisplayingDisappearingItemsNode : n1.o_2(), n2.l_2 {
+class DisplayingDisappearingItemsNode : Modifier.Node(), n2.l_2 {
     lateinit var animator: z_2
 
     /**

@@ -1,11 +1,12 @@
 package app.animation
+import androidx.compose.ui.Modifier
 import n1.*
 import n2.*
 
 internal class TraversablePrefetchStateModifierElement(
     val prefetchState: x0_2,
 ) : n2.x0_2() {
-    override fun f(): n1.o_2 =
+    override fun f(): Modifier.Node =
         z1_2().also {
             it.r = prefetchState
         }
@@ -13,7 +14,7 @@ internal class TraversablePrefetchStateModifierElement(
     /**
      * Overwrites r on every update, even when the same prefetch state is passed again.
      */
-    override fun g(node: n1.o_2) {
+    override fun g(node: Modifier.Node) {
         (node as z1_2).r = prefetchState
     }
 

@@ -1,13 +1,13 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
 
+import kotlin.coroutines.Continuation
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import s.c2_2
 import t0.t4_2
 import c.*
 import e0.*
 import fa.*
-import u9.*
 import w.*
 import w0.*
 import y.*
@@ -22,7 +22,7 @@ import q.*
  * A single suspend lambda class whose behaviour is chosen by kind. Kinds 12 and 13 never suspend
  * and finish in one invokeSuspend call.
  */
-class z0_2 : l9.i_2, u9.e_2 {
+class z0_2 : l9.i_2, (Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
 
@@ -36,11 +36,11 @@ class z0_2 : l9.i_2, u9.e_2 {
     /**
      * Only this constructor yields kind 10. create later stores the launch value as its receiver.
      */
-    constructor(arity: Int, completion: j9.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         kind = 10
     }
 
-    constructor(receiver: Any?, completion: j9.c_2?, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
     }
@@ -48,16 +48,16 @@ class z0_2 : l9.i_2, u9.e_2 {
     /**
      * For kinds 12 and 13 the index rides in resumeLabel, so these kinds have no resume states.
      */
-    constructor(state: c2_2, index: Int, completion: j9.c_2?, kind: Int) : super(2, completion) {
+    constructor(state: c2_2, index: Int, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         receiver = state
         resumeLabel = index
     }
 
     /**
-     * The block is held as receiver and invoked as u9.c_2 under kind 5.
+     * The block is held as receiver and invoked as a (Any?) -> Any? under kind 5.
      */
-    constructor(block: u9.c_2, completion: j9.c_2?) : super(2, completion) {
+    constructor(block: (Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 5
         receiver = block as l9.i_2
     }
@@ -66,9 +66,9 @@ class z0_2 : l9.i_2, u9.e_2 {
      * Every branch rebuilds from the captured receiver. Any kind outside 0..12 becomes kind 13 and
      * expects a z.v_2 receiver.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { completion as j9.c_2
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { completion as Continuation<Any?>
         return when (kind) {
-            5 -> z0_2(receiver as u9.c_2, completion)
+            5 -> z0_2(receiver as (Any?) -> Any?, completion)
             10 -> z0_2(2, completion).also { it.receiver = value }
             12 -> z0_2(receiver as y.r_2, resumeLabel, completion, 12)
             in 0..11 -> z0_2(receiver, completion, kind)
@@ -77,7 +77,7 @@ class z0_2 : l9.i_2, u9.e_2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val task = create(p1, p2 as j9.c_2) as z0_2
+        val task = create(p1, p2 as Continuation<Any?>) as z0_2
         return when (kind) {
             // Kinds 4 and 8 loop without end, so the caller always sees COROUTINE_SUSPENDED.
             4, 8 -> {
@@ -173,14 +173,14 @@ class z0_2 : l9.i_2, u9.e_2 {
                     }
                     1 -> {
                         fb.g_2.W(result)
-                        (receiver as u9.a_2).invoke()
+                        (receiver as () -> Any?).invoke()
                         resumeLabel = 1
                         if (fa.y_2.h(5000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
-                    (receiver as u9.a_2).invoke()
+                    (receiver as () -> Any?).invoke()
                     resumeLabel = 1
                     if (fa.y_2.h(5000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -191,7 +191,7 @@ class z0_2 : l9.i_2, u9.e_2 {
                         fb.g_2.W(result)
                         val block = receiver as l9.i_2
                         resumeLabel = 1
-                        return (block as u9.c_2).b(this).let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
+                        return (block as (Any?) -> Any?).invoke(this).let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
                     }
                     1 -> {
                         fb.g_2.W(result)
@@ -340,7 +340,7 @@ class z0_2 : l9.i_2, u9.e_2 {
                 val state = receiver as y.r_2
                 val index = resumeLabel
                 val positions = state.e
-                if (positions.b.f() != index || positions.c.f() != 0) {
+                if (positions.b.intValue != index || positions.c.intValue != 0) {
                     val animator = state.n
                     animator.d()
                     animator.b = null
@@ -355,7 +355,7 @@ class z0_2 : l9.i_2, u9.e_2 {
                 val state = receiver as z.v_2
                 val index = resumeLabel
                 val positions = state.d
-                if (positions.b.f() != index || positions.c.f() != 0) {
+                if (positions.b.intValue != index || positions.c.intValue != 0) {
                     val animator = state.m
                     animator.d()
                     animator.b = null

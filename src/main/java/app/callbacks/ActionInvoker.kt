@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.callbacks
 
+import androidx.compose.ui.Modifier
 import ia.*
 import android.os.Build
 import android.view.View
@@ -137,7 +138,7 @@ class ActionInvoker(
                     }
                     // Walk up the ancestors of the focused node and update the ones still pending
                     // in newFocusedChildren; only the nearest focus target gets the new state.
-                    var ancestor: n1.o_2? = oldFocusedItem.d
+                    var ancestor: Modifier.Node? = oldFocusedItem.d
                     var layoutNode: f0_2? = n2.j_2.v(oldFocusedItem)
                     // Counts ancestors whose f has bit 0x400 set. Only the first one keeps
                     // newFocusState; any farther one is set to ActiveParent.

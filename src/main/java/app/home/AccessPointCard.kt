@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import uz.satsolutions.uy.net.AccessPoint
 import h1.*
@@ -34,7 +35,7 @@ class AccessPointCard(
                 -1532424950, AccessPointActions(this.accessPoint, this.lastSeen, this.onClick, this.strings),
                 composer
             )
-            val modifier = n1.m_2.b
+            val modifier = Modifier
             if (this.highlighted) {
                 // Side-by-side layout.
                 composer.startReplaceGroup(-414796325)

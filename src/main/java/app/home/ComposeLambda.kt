@@ -1,5 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import d.*
 import h1.*
@@ -39,7 +41,7 @@ internal class ComposeLambda(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val minWidth = t0.n_2.c
                     val minHeight = t0.n_2.d
-                    val modifier = w.c_2.k(w.e1_2.a(n1.m_2.b, minWidth, minHeight), captured1 as w.u0_2)
+                    val modifier = w.c_2.k(w.e1_2.a(Modifier, minWidth, minHeight), captured1 as w.u0_2)
                     val arrangement = w.i_2.d
                     val alignment = n1.b_2.n
                     val content = captured2 as h1.g_2
@@ -86,9 +88,9 @@ internal class ComposeLambda(
             3 -> { // indicator box driven by the captured state
                 val composer = first as Composer
                 val changed = (second as Number).toInt()
-                val indicatorState = captured1 as w0.k2_2
+                val indicatorState = captured1 as State<Any?>
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val modifier = l2.z_2.l(n1.m_2.b, "indicator")
+                    val modifier = l2.z_2.l(Modifier, "indicator")
                     val stateChanged = composer.changed(indicatorState)
                     var block = composer.rememberedValue()
                     // A new block is built and stored through h0 only when g reports a change or
@@ -121,7 +123,7 @@ internal class ComposeLambda(
                     val measurePolicy = w.m_2.d(n1.b_2.d, false)
                     val keyHash = w0.p_2.p(composer)
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = n1.a_2.c(n1.m_2.b, composer)
+                    val materialized = n1.a_2.c(Modifier, composer)
                     val constructor = n2.e_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {

@@ -1,5 +1,8 @@
 package app.home
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import android.graphics.Path
 import androidx.compose.foundation.lazy.LazyListScope
 import h1.*
@@ -18,9 +21,9 @@ class ContentLambda private constructor(
     val clickOrBorderColor: Any?,
     val submitOrBorderStroke: Any?,
     val stringsOrCheckColor: Any?,
-    val inputOrCheckFraction: w0.k2_2,
+    val inputOrCheckFraction: State<Any?>,
     val countOrCheckStroke: Any?,
-    val toggleOrCenterShift: w0.k2_2,
+    val toggleOrCenterShift: State<Any?>,
     val revokeOrCache: Any?,
 ) : (Any?) -> Unit {
     constructor(
@@ -28,9 +31,9 @@ class ContentLambda private constructor(
         onClick: () -> Unit,
         onSubmit: (Any?, Any?, Any?) -> Unit,
         strings: StringResolver,
-        inputState: w0.v0_2,
-        countState: w0.c1_2,
-        toggleState: w0.v0_2,
+        inputState: MutableState<Any?>,
+        countState: MutableIntState,
+        toggleState: MutableState<Any?>,
         onRevoke: (Any?) -> Unit,
     ) : this(0, items, onClick, onSubmit, strings, inputState, countState, toggleState, onRevoke)
 
@@ -39,10 +42,10 @@ class ContentLambda private constructor(
      * toggleOrCenterShift. invoke reads them back from those same slots.
      */
     constructor(
-        boxColor: w0.k2_2,
-        borderColor: w0.k2_2,
+        boxColor: State<Any?>,
+        borderColor: State<Any?>,
         borderStroke: w1.h,
-        checkColor: w0.k2_2,
+        checkColor: State<Any?>,
         checkFraction: o.c1_2,
         centerShift: o.c1_2,
         checkStroke: w1.h,
@@ -57,9 +60,9 @@ class ContentLambda private constructor(
                 val onClick = clickOrBorderColor as () -> Unit
                 val onSubmit = submitOrBorderStroke as (Any?, Any?, Any?) -> Unit
                 val strings = stringsOrCheckColor as StringResolver
-                val inputState = inputOrCheckFraction as w0.v0_2
-                val countState = countOrCheckStroke as w0.c1_2
-                val toggleState = toggleOrCenterShift as w0.v0_2
+                val inputState = inputOrCheckFraction as MutableState<Any?>
+                val countState = countOrCheckStroke as MutableIntState
+                val toggleState = toggleOrCenterShift as MutableState<Any?>
                 val onRevoke = revokeOrCache as (Any?) -> Unit
                 val scope = p1 as LazyListScope
                 val header = GuestsHeaderContent(onClick, onSubmit, strings, inputState, countState, toggleState, 0)
@@ -77,10 +80,10 @@ class ContentLambda private constructor(
             }
 
             else -> {
-                val boxColorState = listOrBoxColor as w0.k2_2
-                val borderColorState = clickOrBorderColor as w0.k2_2
+                val boxColorState = listOrBoxColor as State<Any?>
+                val borderColorState = clickOrBorderColor as State<Any?>
                 val borderStroke = submitOrBorderStroke as w1.h
-                val checkColorState = stringsOrCheckColor as w0.k2_2
+                val checkColorState = stringsOrCheckColor as State<Any?>
                 val checkStroke = countOrCheckStroke as w1.h
                 val cache = revokeOrCache as t0.z_2
                 val drawScope = p1 as w1.d_2

@@ -1,24 +1,26 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import e0.*
 import h1.*
 import n1.*
 import n2.*
 import t0.*
-import u9.*
 import w.*
 import w0.*
 
 class GuestsCardContent(
-    val onClose: u9.a_2,
-    val content: u9.f_2,
+    val onClose: () -> Any?,
+    val content: (Any?, Any?, Any?) -> Any?,
     val strings: StringResolver,
-    val title: w0.v0_2,
-    val guestCount: w0.c1_2,
-    val enabled: w0.v0_2,
+    val title: MutableState<Any?>,
+    val guestCount: MutableIntState,
+    val enabled: MutableState<Any?>,
     val kind: Int
-) : u9.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         return when (this.kind) {
             0 -> {
@@ -54,7 +56,7 @@ class GuestsCardContent(
                 val centerVertically = n1.b_2.n
                 val startAlignment = n1.b_2.p
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    val modifier = n1.m_2.b
+                    val modifier = Modifier
                     val paddedModifier = w.c_2.l(modifier, 16f)
                     val spacing = 12f
 
@@ -152,7 +154,7 @@ class GuestsCardContent(
                         composer.updateRememberedValue(onValueChange)
                     }
                     t0.o2_2.a(
-                        value, onValueChange as u9.c_2, fillWidth, false, null,
+                        value, onValueChange as (Any?) -> Any?, fillWidth, false, null,
                         h1.m_2.d(-29902195, ResolvedTextLambda(strings, 8), composer),
                         h1.m_2.d(201766316, ResolvedTextLambda(strings, 9), composer),
                         null, keyboardOptions, null, true, 0, 0, null, null, composer,
@@ -184,7 +186,7 @@ class GuestsCardContent(
                     val countState = this.guestCount
                     while (iterator.hasNext()) {
                         val count = (iterator.next() as Number).toInt()
-                        val selected = countState.f() == count
+                        val selected = countState.intValue == count
                         // Each chip's select action is rebuilt when its count differs from the
                         // last pass or its slot is still empty. This keeps every chip bound to its
                         // own count.
@@ -195,7 +197,7 @@ class GuestsCardContent(
                             composer.updateRememberedValue(onSelect)
                         }
                         t0.l0_2.b(
-                            selected, onSelect as u9.a_2,
+                            selected, onSelect as () -> Any?,
                             h1.m_2.d(91693017, CountChipLabel(count, 0, strings), composer),
                             null, false, null, null, null, null, null, composer, 384, 4088
                         )
@@ -230,7 +232,7 @@ class GuestsCardContent(
                         onCheckedChange = StateSetter(enabledState, 9)
                         composer.updateRememberedValue(onCheckedChange)
                     }
-                    t0.k4_2.a(checked, onCheckedChange as u9.c_2, null, false, null, composer, 48)
+                    t0.k4_2.a(checked, onCheckedChange as (Any?) -> Any?, null, false, null, composer, 48)
 
                     val onceTextPolicy = w.r_2.a(w.i_2.c, startAlignment, composer, 0)
                     val onceTextHash = composer.compositeKeyHashCode.hashCode()
@@ -276,7 +278,7 @@ class GuestsCardContent(
                     }
                     // The confirm button fills the width at a height of 50.
                     t0.w2_2.b(
-                        onClick as u9.a_2, w.e1_2.b(w.e1_2.a, 50f), false, null, null, null, null, null,
+                        onClick as () -> Any?, w.e1_2.b(w.e1_2.a, 50f), false, null, null, null, null, null,
                         h1.m_2.d(521005667, ResolvedContentLambda(strings, 16), composer),
                         composer, 805306416, 508
                     )

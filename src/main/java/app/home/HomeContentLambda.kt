@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import t0.q4_2
 import uz.satsolutions.uy.net.Message
@@ -14,7 +16,6 @@ import n1.*
 import n2.*
 import t0.*
 import u1.*
-import u9.*
 import w.*
 import w0.*
 
@@ -23,7 +24,7 @@ import w0.*
  * 0 draws the hub's summary tiles (tickets, news, chat, meters),
  * 1 draws the login card body (e-mail step or code step).
  */
-class HomeContentLambda : u9.f_2 {
+class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
     /**
      * Selects the branch in invoke: 0 draws the hub tiles, and any other value takes the login
      * branch. Each constructor fixes it, so the untyped fields below always hold the types that
@@ -39,7 +40,7 @@ class HomeContentLambda : u9.f_2 {
     val metersOrCode: Any?
     val strings: Localizer
     val unreadOrOnVerify: Any?
-    val onAction: u9.c_2
+    val onAction: (Any?) -> Any?
     val newsOrOnSubmit: Any?
 
     constructor(
@@ -48,7 +49,7 @@ class HomeContentLambda : u9.f_2 {
         meters: Meters?,
         strings: Localizer,
         unread: Unread,
-        onAction: u9.c_2,
+        onAction: (Any?) -> Any?,
         news: List<*>,
     ) {
         which = 0
@@ -66,7 +67,7 @@ class HomeContentLambda : u9.f_2 {
      * filled by the other constructor than the one matching which.
      */
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val emptyModifier = n1.m_2.b
+        val emptyModifier = Modifier
         val emptyMarker = androidx.compose.runtime.Composer.Empty
         when (which) {
             0 -> {
@@ -190,7 +191,7 @@ class HomeContentLambda : u9.f_2 {
                         composer.updateRememberedValue(openTickets)
                     }
                     HubTiles.tile(ticketsIcon, AccentColor.Coral, ticketsTitle, ticketsSubtitle, ticketsBadge,
-                            ticketsModifier, openTickets as u9.a_2, composer, 48)
+                            ticketsModifier, openTickets as () -> Any?, composer, 48)
                     val newsIcon = a8.b_2.o()
                     val newsTitle = strings.text("house.news")
                     // Unread news takes precedence. Otherwise the subtitle shows the list size,
@@ -207,7 +208,7 @@ class HomeContentLambda : u9.f_2 {
                         composer.updateRememberedValue(openNews)
                     }
                     HubTiles.tile(newsIcon, AccentColor.Purple, newsTitle, newsSubtitle, newsBadge, newsModifier,
-                            openNews as u9.a_2, composer, 48)
+                            openNews as () -> Any?, composer, 48)
                     // Closes the first row only; the column stays open.
                     composer.endNode()
 
@@ -280,7 +281,7 @@ class HomeContentLambda : u9.f_2 {
                         composer.updateRememberedValue(openChat)
                     }
                     HubTiles.tile(chatIcon, AccentColor.Blue, chatTitle, chatSubtitle, chatBadge, chatModifier,
-                            openChat as u9.a_2, composer, 48)
+                            openChat as () -> Any?, composer, 48)
                     // Cached in a.a_2.h in the same way as the other icons. It is drawn as two
                     // filled paths, dial then needle, added in that order.
                     var metersIcon = a.a_2.h
@@ -328,7 +329,7 @@ class HomeContentLambda : u9.f_2 {
                     }
                     // The meters tile always passes badge 0, so unread counts never appear on it.
                     HubTiles.tile(metersIcon, AccentColor.Amber, metersTitle, metersSubtitle, 0, metersModifier,
-                            openMeters as u9.a_2, composer, 24624)
+                            openMeters as () -> Any?, composer, 24624)
                     // The first call closes the second row and the second closes the column opened
                     // above.
                     composer.endNode()
@@ -340,10 +341,10 @@ class HomeContentLambda : u9.f_2 {
             }
             else -> {
                 val state = ticketsOrState as LoginState
-                val email = messagesOrEmail as w0.v0_2
-                val onSubmit = newsOrOnSubmit as u9.a_2
-                val code = metersOrCode as w0.v0_2
-                val onVerify = unreadOrOnVerify as u9.c_2
+                val email = messagesOrEmail as MutableState<Any?>
+                val onSubmit = newsOrOnSubmit as () -> Any?
+                val code = metersOrCode as MutableState<Any?>
+                val onVerify = unreadOrOnVerify as (Any?) -> Any?
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
@@ -381,7 +382,7 @@ class HomeContentLambda : u9.f_2 {
                             onEmailChange = StateSetter(email, 13)
                             composer.updateRememberedValue(onEmailChange)
                         }
-                        t0.o2_2.a(emailValue, onEmailChange as u9.c_2, fullWidth, false, null,
+                        t0.o2_2.a(emailValue, onEmailChange as (Any?) -> Any?, fullWidth, false, null,
                                 h1.m_2.d(52636775, LocalizedLabel(strings, 16), composer), LoginSingletons.emailFieldSlot,
                                 null, keyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568)
                         // The send button stays disabled while loading, even if the address passes
@@ -396,7 +397,7 @@ class HomeContentLambda : u9.f_2 {
                             onSend = LoginSubmitAction(onSubmit, onAction, email, 2)
                             composer.updateRememberedValue(onSend)
                         }
-                        t0.w2_2.b(onSend as u9.a_2, buttonModifier, canSend, null, null, null, null, null,
+                        t0.w2_2.b(onSend as () -> Any?, buttonModifier, canSend, null, null, null, null, null,
                                 h1.m_2.d(-97058115, LoginButtonContent(state, strings, 1), composer), composer,
                                 805306416, 504)
                         composer.endReplaceGroup()
@@ -412,7 +413,7 @@ class HomeContentLambda : u9.f_2 {
                             onCodeChange = StateSetter(code, 14)
                             composer.updateRememberedValue(onCodeChange)
                         }
-                        t0.o2_2.a(codeValue, onCodeChange as u9.c_2, fullWidth, false, null,
+                        t0.o2_2.a(codeValue, onCodeChange as (Any?) -> Any?, fullWidth, false, null,
                                 h1.m_2.d(1033474224, LocalizedLabel(strings, 15), composer), null, null, keyboard,
                                 null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696)
                         val devCode = state.devCode
@@ -434,7 +435,7 @@ class HomeContentLambda : u9.f_2 {
                                 fillCode = ValueFillAction(devCode, code, 1)
                                 composer.updateRememberedValue(fillCode)
                             }
-                            q4_2.b(devCodeText, q.m_2.g(emptyModifier, false, null, fillCode as u9.a_2, 15), primary,
+                            q4_2.b(devCodeText, q.m_2.g(emptyModifier, false, null, fillCode as () -> Any?, 15), primary,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
                             composer.endReplaceGroup()
                         }
@@ -450,7 +451,7 @@ class HomeContentLambda : u9.f_2 {
                             onConfirm = LoginSubmitAction(onSubmit, onVerify, code, 1)
                             composer.updateRememberedValue(onConfirm)
                         }
-                        t0.w2_2.b(onConfirm as u9.a_2, buttonModifier, canVerify, null, null, null, null, null,
+                        t0.w2_2.b(onConfirm as () -> Any?, buttonModifier, canVerify, null, null, null, null, null,
                                 h1.m_2.d(389743750, LoginButtonContent(state, strings, 0), composer), composer,
                                 805306416, 504)
                         // The state is checked with composer.i rather than composer.g, and the
@@ -461,7 +462,7 @@ class HomeContentLambda : u9.f_2 {
                             onSecondary = app.animation.ActionTask(20, onAction, state)
                             composer.updateRememberedValue(onSecondary)
                         }
-                        t0.w2_2.j(onSecondary as u9.a_2, null, false, null, null, null,
+                        t0.w2_2.j(onSecondary as () -> Any?, null, false, null, null, null,
                                 h1.m_2.d(1059768403, LocalizedButtonText(strings, 3), composer), composer,
                                 805306368, 510)
                         composer.endReplaceGroup()
@@ -495,11 +496,11 @@ class HomeContentLambda : u9.f_2 {
      */
     constructor(
         state: LoginState,
-        email: w0.v0_2,
-        onSubmit: u9.a_2,
-        onAction: u9.c_2,
-        code: w0.v0_2,
-        onVerify: u9.c_2,
+        email: MutableState<Any?>,
+        onSubmit: () -> Any?,
+        onAction: (Any?) -> Any?,
+        code: MutableState<Any?>,
+        onVerify: (Any?) -> Any?,
         strings: Localizer,
     ) {
         which = 1

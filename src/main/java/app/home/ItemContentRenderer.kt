@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import t0.o0_2
 import t0.p0_2
@@ -12,7 +13,6 @@ import n1.*
 import n2.*
 import t0.*
 import u1.*
-import u9.*
 import w.*
 import w0.*
 
@@ -20,7 +20,7 @@ import w0.*
 class ItemContentRenderer(
     @JvmField val strings: Strings,
     @JvmField val variant: Int
-) : u9.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     /**
      * p1 is never read. p2 must be a w0.e0_2 and p3 a non-null Int, otherwise the casts below
      * throw before any branch runs.
@@ -225,7 +225,7 @@ class ItemContentRenderer(
             7 -> {
                 val applier = composer.applier
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
-                    val padded = w.c_2.l(n1.m_2.b, 16.0f)
+                    val padded = w.c_2.l(Modifier, 16.0f)
                     val spacing = 10.0f
                     // Column node holding one bullet row per consent paragraph
                     val columnPolicy = w.r_2.a(w.i_2.g(spacing), n1.b_2.p, composer, 6)
@@ -261,7 +261,7 @@ class ItemContentRenderer(
                         val rowPolicy = w.a1_2.a(w.i_2.g(spacing), n1.b_2.m, composer, 6)
                         val rowKey = composer.compositeKeyHashCode.hashCode()
                         val rowLocals = composer.currentCompositionLocalMap
-                        val rowModifier = n1.a_2.c(n1.m_2.b, composer)
+                        val rowModifier = n1.a_2.c(Modifier, composer)
                         val rowFactory = n2.e_2.b
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -408,7 +408,7 @@ class ItemContentRenderer(
                     // 0x3FFF8. The 48 appears wherever the modifier slot is filled.
                     q4_2.b(
                         strings.getText("events.empty"),
-                        w.c_2.o(n1.m_2.b, 0.0f, 12.0f, 0.0f, 0.0f, 13),
+                        w.c_2.o(Modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
                         (composer.consume(p0_2.a) as o0_2).s,
                         0L,
                         null,
@@ -536,7 +536,7 @@ class ItemContentRenderer(
                     // 8 top offset instead of 12.
                     q4_2.b(
                         strings.getText("guests.empty"),
-                        w.c_2.o(n1.m_2.b, 0.0f, 8.0f, 0.0f, 0.0f, 13),
+                        w.c_2.o(Modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13),
                         (composer.consume(p0_2.a) as o0_2).s,
                         0L,
                         null,
@@ -668,12 +668,12 @@ class ItemContentRenderer(
                     // Together they set the gap between the icon and the text.
                     val size = 20.0f
                     t0.l1_2.a(
-                        addIcon, null, w.e1_2.g(n1.m_2.b, size), 0L,
+                        addIcon, null, w.e1_2.g(Modifier, size), 0L,
                         composer, 432, 8
                     )
                     // The spacer comes after the icon and before the text. Reordering these calls
                     // changes where the gap lands.
-                    w.m_2.a(w.e1_2.g(n1.m_2.b, 8.0f), composer, 6)
+                    w.m_2.a(w.e1_2.g(Modifier, 8.0f), composer, 6)
                     q4_2.b(
                         strings.getText("tickets.new"),
                         null,
@@ -828,7 +828,7 @@ class ItemContentRenderer(
                     val rowPolicy = w.a1_2.a(w.i_2.g(12.0f), n1.b_2.n, composer, 54)
                     val rowKey = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowModifier = n1.a_2.c(n1.m_2.b, composer)
+                    val rowModifier = n1.a_2.c(Modifier, composer)
                     val rowFactory = n2.e_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -914,7 +914,7 @@ class ItemContentRenderer(
                     // 0x1FFFC. The 48 matches the filled modifier slot.
                     q4_2.b(
                         strings.formatText("hub.latestNews"),
-                        w.c_2.o(n1.m_2.b, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                        w.c_2.o(Modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as u4_2).h,
                         composer, 48, 0, 0x1FFFC
                     )
@@ -928,7 +928,7 @@ class ItemContentRenderer(
                     // here should be mirrored there.
                     q4_2.b(
                         strings.getText("tickets.history"),
-                        w.c_2.o(n1.m_2.b, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                        w.c_2.o(Modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as u4_2).h,
                         composer, 48, 0, 0x1FFFC
                     )

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import e0.*
 import h1.*
@@ -57,7 +58,7 @@ class ItemLambda private constructor(
                         rememberedFlag = w0.p_2.s(false)
                         composer.updateRememberedValue(rememberedFlag)
                     }
-                    val showDialog = rememberedFlag as w0.v0_2
+                    val showDialog = rememberedFlag as MutableState<Any?>
                     // Slots are read in the order the rememberedValue() calls are made. Moving these remember
                     // blocks would change which value each rememberedValue() returns.
                     var openDialog = composer.rememberedValue()

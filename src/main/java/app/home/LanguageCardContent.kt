@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import a2.*
 import h1.*
@@ -32,7 +33,7 @@ class LanguageCardContent(
                 p2.skipToGroupEnd()
             }
         } else if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
-            val base = n1.m_2.b
+            val base = Modifier
             val padded = w.c_2.l(base, 16)
             // Outer column layout node
             val columnPolicy = w.r_2.a(w.i_2.g(10), n1.b_2.p, p2, 6)

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import t0.q4_2
 import t0.u4_2
@@ -32,7 +33,7 @@ class RecentDoorsContent(
                 val changedBit = changed and 1
                 val applier = composer.applier
                 if (composer.shouldExecute(mayRun, changedBit)) {
-                    val modifier = n1.m_2.b
+                    val modifier = Modifier
                     val paddedModifier = w.c_2.m(modifier, 14, 8)
                     // Column node holding the header row, the events and a trailing spacer.
                     val columnPolicy = w.r_2.a(w.i_2.g(10), n1.b_2.p, composer, 6)

@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import t0.q4_2
 import uz.satsolutions.uy.net.Event
@@ -17,10 +19,10 @@ class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Functio
                 // `and` binds tighter than `!=`, so this tests (p3 and 0x11) != 16. For example,
                 // p3 = 0x10 gives false and falls through to p2.skipToGroupEnd(), while 0x11 or 0 gives true.
                 if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
-                    val padded = w.c_2.l(n1.m_2.b, 12)
-                    // These casts throw if item is not an Event or state is not a w0.v0_2.
+                    val padded = w.c_2.l(Modifier, 12)
+                    // These casts throw if item is not an Event or state is not a MutableState.
                     val event = item as Event
-                    val clickState = state as w0.v0_2
+                    val clickState = state as MutableState<Any?>
                     // Column layout node
                     val measurePolicy = w.r_2.a(w.i_2.c, n1.b_2.p, p2, 0)
                     val keyHash = p2.compositeKeyHashCode.hashCode()

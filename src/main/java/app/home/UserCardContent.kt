@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import t0.q4_2
 import t0.u4_2
@@ -15,7 +17,7 @@ import w.*
 import w0.*
 
 class UserCardContent(
-    val state: w0.v0_2,
+    val state: MutableState<Any?>,
     val me: Me,
     val onConfirm: () -> Unit,
     val onChange: (String) -> Unit,
@@ -42,7 +44,7 @@ class UserCardContent(
             }
             else -> {
                 if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
-                    val base = n1.m_2.b
+                    val base = Modifier
                     val padded = w.c_2.l(base, 16)
                     val spacing = w.i_2.g(10)
                     val start = n1.b_2.p

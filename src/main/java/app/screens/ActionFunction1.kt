@@ -1,4 +1,5 @@
 package app.screens
+import androidx.compose.runtime.Recomposer
 import l2.*
 import u1.*
 import w0.*
@@ -34,7 +35,7 @@ class ActionFunction1(@JvmField val kind: Int, @JvmField val target: Any?) : Fun
             return Unit
         }
         else -> {
-            (this.target as w0.d_2).cancel()
+            (this.target as Recomposer).cancel()
             return Unit
         }
     }

@@ -2,6 +2,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import android.graphics.Typeface
 import android.text.Spannable
@@ -15,8 +17,8 @@ import ui.StringResolver
 import app.home.TicketScreensKt
 import uz.satsolutions.uy.net.Account
 import uz.satsolutions.uy.net.NewsItem
-import w0.k2_2
-import w0.l2_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.ProvidableCompositionLocal
 import a2.*
 import c3.*
 import e0.*
@@ -64,7 +66,7 @@ class ComposableLambda3(
                     pressState = w0.p_2.s<Any?>(null)
                     composer.updateRememberedValue(pressState)
                 }
-                val pressInteraction = pressState as w0.v0_2
+                val pressInteraction = pressState as MutableState<Any?>
                 val currentPressData = w0.p_2.x(pressData, composer)
                 val sourceChanged = composer.changed(interactionSource)
                 var disposeEffect = composer.rememberedValue()
@@ -83,7 +85,7 @@ class ComposableLambda3(
                     handler = e0.u1_2(coroutineScope, pressInteraction, interactionSource, currentPressData)
                     composer.updateRememberedValue(handler)
                 }
-                val modifier = h2.g0_2.a(n1.m_2.b, interactionSource, handler as PointerInputEventHandler)
+                val modifier = h2.g0_2.a(Modifier, interactionSource, handler as PointerInputEventHandler)
                 // Closes the group opened by startReplaceGroup at the start of this branch, so it must run before
                 // the return.
                 composer.endReplaceGroup()
@@ -151,7 +153,7 @@ class ComposableLambda3(
                 val changed = obj3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Lays out the icon and the text side by side.
-                    val modifier = w.c_2.l(n1.m_2.b, 14)
+                    val modifier = w.c_2.l(Modifier, 14)
                     val alignment = n1.b_2.n
                     val measurePolicy = w.a1_2.a(w.i_2.g(12), alignment, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -173,7 +175,7 @@ class ComposableLambda3(
                     w0.p_2.z(keyHash, n2.e_2.f, composer)
                     w0.p_2.v(composer, n2.e_2.g)
                     w0.p_2.z(materialized, n2.e_2.c, composer)
-                    val colorSchemeLocal: l2_2 = t0.p0_2.a
+                    val colorSchemeLocal: ProvidableCompositionLocal<*> = t0.p0_2.a
                     t0.l1_2.a(icon, null, null, (composer.consume(colorSchemeLocal) as t0.o0_2).a, composer, 48, 4)
                     q4_2.b(text, null, (composer.consume(colorSchemeLocal) as t0.o0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.consume(v4_2.a) as u4_2).j, composer, 0, 0, 131066)
@@ -217,7 +219,7 @@ class ComposableLambda3(
                         composer.updateRememberedValue(callback)
                     }
                     val clickAction = callback as Function0<*>
-                    TicketScreensKt.NewsCard(newsItem, true, q.m_2.g(n1.m_2.b, false, null, clickAction, 15), composer, 0 or 0x30, 0)
+                    TicketScreensKt.NewsCard(newsItem, true, q.m_2.g(Modifier, false, null, clickAction, 15), composer, 0 or 0x30, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -234,7 +236,7 @@ class ComposableLambda3(
                     positionState = w0.p_2.m(positionProvider)
                     composer.updateRememberedValue(positionState)
                 }
-                val position = positionState as k2_2
+                val position = positionState as State<Any?>
                 var animatable = composer.rememberedValue()
                 if (animatable === empty) {
                     // The start value is read only once, when the animatable is created. Later
@@ -260,7 +262,7 @@ class ComposableLambda3(
                     offsetProvider = p0.j0_2(animationState, 0)
                     composer.updateRememberedValue(offsetProvider)
                 }
-                val modifier = modifierFactory(offsetProvider as Function0<*>) as n1.p_2
+                val modifier = modifierFactory(offsetProvider as Function0<*>) as Modifier
                 composer.endReplaceGroup()
                 return modifier
             }

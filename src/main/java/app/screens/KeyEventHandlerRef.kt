@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.screens
 
+import kotlin.coroutines.Continuation
 import android.view.KeyCharacterMap
 import kotlin.jvm.internal.Ref
 import ui.HomeContent
@@ -206,7 +207,7 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
             }
             return Unit
         }
-        else -> return q5.n_2.b(this.receiver as q5.n_2, p1 as j9.c_2)
+        else -> return q5.n_2.b(this.receiver as q5.n_2, p1 as Continuation<Any?>)
     }
   }
 }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.screens
 
+import androidx.compose.runtime.MutableState
 import ia.*
 import app.home.HomeTab
 import app.home.HomeViewModel
@@ -27,7 +28,7 @@ class NavigationSync : suspend (fa.v_2) -> Unit {
 		this.target = target
 	}
 
-	constructor(viewModel: HomeViewModel, activity: MainActivity, uiState: w0.v0_2, deeplink: w0.v0_2) {
+	constructor(viewModel: HomeViewModel, activity: MainActivity, uiState: MutableState<Any?>, deeplink: MutableState<Any?>) {
 		kind = 1
 		receiver = viewModel
 		owner = activity
@@ -42,11 +43,11 @@ class NavigationSync : suspend (fa.v_2) -> Unit {
 				fa.y_2.t(scope, null, f0_2(controller, source as f1_2, null, 0), 1)
 				fa.y_2.t(scope, null, androidx.lifecycle.SuspendLambdaState(controller, target as p0.x0_2, null, 2), 1)
 			}
-			else -> syncTab(receiver as HomeViewModel, owner as MainActivity, source as w0.v0_2, target as w0.v0_2)
+			else -> syncTab(receiver as HomeViewModel, owner as MainActivity, source as MutableState<Any?>, target as MutableState<Any?>)
 		}
 	}
 
-	private fun syncTab(viewModel: HomeViewModel, activity: MainActivity, uiState: w0.v0_2, deeplink: w0.v0_2) {
+	private fun syncTab(viewModel: HomeViewModel, activity: MainActivity, uiState: MutableState<Any?>, deeplink: MutableState<Any?>) {
 		// Each early return leaves pendingNavigation set, so the link is handled on a later call
 		// once the state is ready and terms are accepted.
 		val ready = uiState.value as MainState? as? ReadyState ?: return

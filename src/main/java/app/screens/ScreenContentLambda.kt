@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.ContextWrapper
@@ -73,7 +75,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
     @JvmField
     val thirdCapture: Any?
 
-    constructor(title: h1.g_2, modifier: n1.p_2, content: h1.g_2, changed: Int) {
+    constructor(title: h1.g_2, modifier: Modifier, content: h1.g_2, changed: Int) {
         // Only branch 12 reads these captures, and it expects title in firstCapture and content in
         // thirdCapture. changed is not stored.
         caseIndex = 12
@@ -103,7 +105,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
         firstCapture = first
     }
 
-    constructor(state: t0.t3_2, modifier: n1.p_2, content: (Any?, Any?, Any?) -> Any?, changed: Int) {
+    constructor(state: t0.t3_2, modifier: Modifier, content: (Any?, Any?, Any?) -> Any?, changed: Int) {
         // Index 13 has no branch in the when, so it runs the code after the when. That code reads
         // state from thirdCapture and content from firstCapture, the reverse of branch 12.
         caseIndex = 13
@@ -120,7 +122,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
         val empty = androidx.compose.runtime.Composer.Empty
         when (caseIndex) {
             0 -> {
-                val modifier = secondCapture as n1.p_2
+                val modifier = secondCapture as Modifier
                 val state = thirdCapture as p0.x0_2
                 val content = firstCapture as h1.g_2
                 val composer = p1 as Composer
@@ -128,8 +130,8 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val modifier = secondCapture as n1.p_2
-                val state = thirdCapture as w0.v0_2
+                val modifier = secondCapture as Modifier
+                val state = thirdCapture as MutableState<Any?>
                 val content = firstCapture as h1.g_2
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -368,7 +370,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     val rowPolicy = w.a1_2.a(w.i_2.g(12f), verticalAlignment, composer, 54)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = n1.a_2.c(n1.m_2.b, composer)
+                    val materialized = n1.a_2.c(Modifier, composer)
                     val nodeFactory = n2.e_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -673,7 +675,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             6 -> {
                 val message = secondCapture as String
                 val strings = thirdCapture as StringResolver
-                val shownState = firstCapture as w0.v0_2
+                val shownState = firstCapture as MutableState<Any?>
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -766,7 +768,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val onConfirm = secondCapture as () -> Any?
-                val shownState = thirdCapture as w0.v0_2
+                val shownState = thirdCapture as MutableState<Any?>
                 val strings = firstCapture as StringResolver
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -812,7 +814,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val title = firstCapture as h1.g_2
-                val modifier = secondCapture as n1.p_2
+                val modifier = secondCapture as Modifier
                 val content = thirdCapture as h1.g_2
                 val composer = p1 as Composer
                 t0.l_2.b(title, modifier, content, composer, w0.p_2.B(391))
@@ -822,7 +824,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
         // Reached for index 13 and for any index that no branch matches. The casts below then
         // require these capture types.
         val state = thirdCapture as t0.t3_2
-        val modifier = secondCapture as n1.p_2
+        val modifier = secondCapture as Modifier
         val content = firstCapture as (Any?, Any?, Any?) -> Any?
         val composer = p1 as Composer
         t0.w2_2.i(state, modifier, content, composer, w0.p_2.B(7))

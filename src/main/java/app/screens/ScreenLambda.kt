@@ -2,6 +2,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -56,7 +59,7 @@ class ScreenLambda(
 
 	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
 		val empty = androidx.compose.runtime.Composer.Empty
-		var modifier: n1.p_2 = n1.m_2.b
+		var modifier: Modifier = Modifier
 		when (kind) {
 			0 -> {
 				val cursorBrush = first as u1.n0_2
@@ -64,7 +67,7 @@ class ScreenLambda(
 				val value = third as d3.v_2
 				val selection = value.b
 				val offsetMapping = fourth as d3.p_2
-				val base = p1 as n1.p_2
+				val base = p1 as Modifier
 				val composer = p2 as Composer
 				composer.startReplaceGroup(-84507373)
 				val animate = composer.consume(o2.l1_2.x) as Boolean
@@ -129,8 +132,8 @@ class ScreenLambda(
 			}
 			2 -> {
 				val viewModel = first as HomeViewModel
-				val tabState = second as w0.v0_2
-				val badgeState = third as w0.k2_2
+				val tabState = second as MutableState<Any?>
+				val badgeState = third as State<Any?>
 				val strings = fourth as Strings
 				val scope = p1 as androidx.compose.foundation.layout.RowScope
 				val composer = p2 as Composer
@@ -185,7 +188,7 @@ class ScreenLambda(
 					}
 					val style = (composer.consume(v4_2.a) as u4_2).m
 					val color = (composer.consume(t0.p0_2.a) as t0.o0_2).s
-					q4_2.b(label, w.c_2.o(n1.m_2.b, 0.0f, 4f, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0,
+					q4_2.b(label, w.c_2.o(Modifier, 0.0f, 4f, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0,
 						0, style, composer, 48, 0, 131064)
 				} else {
 					composer.skipToGroupEnd()
@@ -193,7 +196,7 @@ class ScreenLambda(
 				return Unit
 			}
 			4 -> {
-				val expanded = first as w0.v0_2
+				val expanded = first as MutableState<Any?>
 				val strings = second as Strings
 				val closedList = third as ArrayList<*>
 				val openList = fourth as ArrayList<*>

@@ -1,4 +1,5 @@
 package app.screens
+import androidx.compose.ui.Modifier
 import e0.*
 import n1.*
 import n2.*
@@ -10,7 +11,7 @@ internal class TextStyleModifierElement(
     val spanEnd: Int
 ) : n2.x0_2() {
 
-    override fun f(): n1.o_2 {
+    override fun f(): Modifier.Node {
         return e0.p0_2().apply {
             this.r = this@TextStyleModifierElement.textStyle
             this.s_3 = this@TextStyleModifierElement.spanStart
@@ -21,7 +22,7 @@ internal class TextStyleModifierElement(
         }
     }
 
-    override fun g(node: n1.o_2) {
+    override fun g(node: Modifier.Node) {
         node as e0.p0_2
         // The node is updated only when a field differs. Equal inputs skip recomputing x and the
         // invalidation through m.

@@ -56,14 +56,13 @@ import n2.z1_2
 
 import o.n1_2
 
-import w0.f1_2
-import w0.k2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import a2.*
 import k3.*
 import n2.*
 import o2.*
 import r6.*
-import u9.*
 import v8.*
 import w0.*
 import i2.*
@@ -271,7 +270,7 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         }
     }
 
-    override suspend fun e(transform: u9.e_2): Any? {
+    override suspend fun e(transform: (Any?, Any?) -> Any?): Any? {
         return (value as f_2).e(i4.c_2(transform, null, 0))
     }
 
@@ -339,13 +338,13 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         return (value as k0_2).value as v0_2
     }
 
-    fun createAsyncResult(): k2_2 {
+    fun createAsyncResult(): State<Any?> {
         val manager = j_2.a()
         // In state 1 an already-completed result is returned without taking the lock.
         if (manager.c() == 1) {
             return g3.j_2(true)
         }
-        val state: f1_2 = w0.p_2.s(false)
+        val state: MutableState<Any?> = w0.p_2.s(false)
         val callback = g3.f_2(state, this)
         (manager.a as ReadWriteLock).writeLock().lock()
         try {

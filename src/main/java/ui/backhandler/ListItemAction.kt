@@ -9,13 +9,12 @@ import uz.satsolutions.uy.net.AccessPoint
 import androidx.compose.runtime.Composer
 import w0.p_2
 import h1.*
-import u9.*
 
 /**
  * kind selects the branch in invoke, and each constructor fixes which type content must hold for
  * that branch.
  */
-class ListItemAction : u9.e_2 {
+class ListItemAction : (Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
 
@@ -38,7 +37,7 @@ class ListItemAction : u9.e_2 {
     override fun invoke(receiver: Any?, value: Any?): Any? {
         when (kind) {
             0 -> {
-                val onClick = content as u9.a_2
+                val onClick = content as () -> Any?
                 val composer = receiver as Composer
                 val changed = p_2.B(1)
                 a8.b_2.a(flag, onClick, composer, changed)

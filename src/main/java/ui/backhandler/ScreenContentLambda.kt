@@ -44,7 +44,7 @@ import u1.z_2
 import uz.satsolutions.uy.net.Event
 import uz.satsolutions.uy.net.Meters
 import uz.satsolutions.uy.net.Ticket
-import w0.v0_2
+import androidx.compose.runtime.MutableState
 import a2.*
 import d3.*
 import e0.*
@@ -53,7 +53,6 @@ import h1.*
 import n2.*
 import r6.*
 import t1.*
-import u9.*
 import y.*
 import y2.*
 import androidx.compose.foundation.lazy.LazyListScope
@@ -72,7 +71,7 @@ class ScreenContentLambda(
     @JvmField val fourth: Any?,
     @JvmField val fifth: Any?,
     @JvmField val kind: Int
-) : u9.c_2 {
+) : (Any?) -> Any? {
     /**
      * Dispatches on kind. Each branch casts first to fifth to the types it expects, so wrong
      * arguments fail here with ClassCastException, not at construction.
@@ -84,9 +83,9 @@ class ScreenContentLambda(
                 val registry = second as m_2
                 val key = third as String
                 val contract = fourth as r6.g_2<Any?, Any?>
-                val currentOnResult = fifth as v0_2
+                val currentOnResult = fifth as MutableState<Any?>
                 val callback = b4.e_2(3, currentOnResult)
-                val callbackState = callback.e as v0_2
+                val callbackState = callback.e as MutableState<Any?>
                 val pendingResults: Bundle = registry.g
                 val codeToKey = registry.a
                 val pendingOutputs = registry.f
@@ -119,7 +118,7 @@ class ScreenContentLambda(
                 if (pendingOutputs.containsKey(key)) {
                     val output = pendingOutputs[key]
                     pendingOutputs.remove(key)
-                    (callbackState.value as u9.c_2).b(output)
+                    (callbackState.value as (Any?) -> Any?).invoke(output)
                 }
                 var restored: Any? = null
                 // From API 34 the typed lookup is used. Below that, the untyped value is kept only
@@ -139,7 +138,7 @@ class ScreenContentLambda(
                     pendingResults.remove(key)
                     val resultCode = result.d
                     val parsed = contract.q(result.e, resultCode)
-                    (callbackState.value as u9.c_2).b(parsed)
+                    (callbackState.value as (Any?) -> Any?).invoke(parsed)
                 }
                 launcherHolder.a = g.c_2(registry, key, contract)
                 return c0_2(3, launcherHolder)
@@ -249,7 +248,7 @@ class ScreenContentLambda(
                 val holder = second as n0.b_2
                 val imeOptions = third as d3.k_2
                 val session = fourth as e0.i_2
-                val onValueChange = fifth as u9.c_2
+                val onValueChange = fifth as (Any?) -> Any?
                 val node = arg as s_2
                 // Without holder state, e, f and g become null rather than keeping values from an
                 // earlier update.
@@ -273,7 +272,7 @@ class ScreenContentLambda(
                 val strings = second as Localizer
                 val referenceDate = third as LocalDate
                 val language = fourth as Language
-                val selectedEvent = fifth as v0_2
+                val selectedEvent = fifth as MutableState<Any?>
                 val scope = arg as LazyListScope
                 // An empty list adds one extra item first; the grouping below then adds nothing.
                 if (events.isEmpty()) {
@@ -325,7 +324,7 @@ class ScreenContentLambda(
                 val strings = second as Localizer
                 val style = third as a2.g_2
                 val ticketActions = fourth as TicketCommentActions
-                val onAction = fifth as u9.e_2
+                val onAction = fifth as (Any?, Any?) -> Any?
                 val scope = arg as LazyListScope
                 y.h.p(
                     scope,
@@ -363,8 +362,8 @@ class ScreenContentLambda(
                 val strings = first as Localizer
                 val meters = second as Meters
                 val language = third as Language
-                val onDismiss = fourth as u9.a_2
-                val onSubmit = fifth as u9.e_2
+                val onDismiss = fourth as () -> Any?
+                val onSubmit = fifth as (Any?, Any?) -> Any?
                 val scope = arg as LazyListScope
                 y.h.p(scope, h1.g_2(-1531153758, app.home.ItemContentRenderer(strings, 26), true))
                 // Layout is a title item, then one item per entry of MeterRows.kinds, then a closing item.
