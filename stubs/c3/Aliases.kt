@@ -7,8 +7,6 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
-/** c3.k_2 = FontWeight, with its Companion merged in. */
-typealias k_2 = FontWeight
 
 /** c3.k_2.f = FontWeight.Normal (W400): the fallback when a SpanStyle sets no weight. */
 val FontWeight.Companion.f: FontWeight get() = FontWeight.Normal

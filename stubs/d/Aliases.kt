@@ -9,7 +9,6 @@ import androidx.compose.runtime.State
 
 // Star-projected so that the factory function a_2() below is the only constructor-like call.
 typealias a_2 = ActivityResultLauncherHolder<*>
-typealias l_2 = ManagedActivityResultLauncher<Any?, Any?>
 
 /**
  * d.a_2() = ActivityResultLauncherHolder() (an internal class, so a factory; the unused defaulted

@@ -33,8 +33,6 @@ typealias p_2 = OffsetMapping
 
 fun OffsetMapping.b(offset: Int): Int = originalToTransformed(offset)
 
-/** d3.k_2 = ImeOptions */
-typealias k_2 = ImeOptions
 
 /** d3.a_2 = CommitTextCommand (ctor(text, newCursorPosition)) */
 typealias a_2 = CommitTextCommand

@@ -9,7 +9,5 @@ import kotlin.coroutines.CoroutineContext
 
 /** fa.v_2 = CoroutineScope (m() = coroutineContext). */
 typealias v_2 = CoroutineScope
-/** fa.g1_2 = Job (b() = isActive, c(cause) = cancel(cause)). */
-typealias g1_2 = Job
 
 inline fun CoroutineScope.m(): CoroutineContext = coroutineContext

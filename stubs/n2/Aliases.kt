@@ -16,8 +16,6 @@ typealias y_2 = Function0<ComposeUiNode>
 typealias d_2 = Function2<ComposeUiNode, Any?, Unit>
 /** n2.c_2 = a ComposeUiNode block, Function1<ComposeUiNode, Unit> */
 typealias c_2 = Function1<ComposeUiNode, Unit>
-/** n2.e2_2 = Applier (Composer.applier) */
-typealias e2_2 = Applier<*>
 
 /** n2.h0_2 = LayoutNodeDrawScope (the ContentDrawScope of draw modifiers) */
 typealias h0_2 = LayoutNodeDrawScope

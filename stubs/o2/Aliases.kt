@@ -8,14 +8,10 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.text.AnnotatedString
 
-/** o2.d1_2 = ClipboardManager */
-typealias d1_2 = ClipboardManager
 /** o2.i_2 = AndroidClipboardManager (internal to Kotlin; its ClipboardManager interface here); b(text) = setText(text) */
 typealias i_2 = ClipboardManager
 fun ClipboardManager.b(text: AnnotatedString) = setText(text)
 
-/** o2.r0 = UriHandler; a(uri) = openUri(uri) */
-typealias r0 = UriHandler
 fun UriHandler.a(uri: String) = openUri(uri)
 
 /** o2.k2_2 = SoftwareKeyboardController */

@@ -13,14 +13,10 @@ import androidx.compose.ui.text.TextStyle
 /** t0.o0_2 = androidx.compose.material3.ColorScheme (48 colours, material3 1.4). */
 typealias o0_2 = ColorScheme
 
-/** t0.u4_2 = androidx.compose.material3.Typography (30 styles, material3 1.4). */
-typealias u4_2 = Typography
 
 /** t0.v_2 = androidx.compose.material3.CardColors. */
 typealias v_2 = CardColors
 
-/** t0.t3_2 = androidx.compose.material3.SnackbarHostState. */
-typealias t3_2 = SnackbarHostState
 
 private fun Color.bits(): Long = value.toLong()
 

@@ -7,14 +7,10 @@ import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-/** t0.w1_2 = NavigationBarItemColors. */
-typealias w1_2 = NavigationBarItemColors
 
 /** NavigationBarItemColors field c = selectedIndicatorColor (the indicator colour), as the packed Color long. */
 val NavigationBarItemColors.c: Long get() = selectedIndicatorColor.value.toLong()
 
-/** t0.d3_2 = the PaddingValues object Scaffold hands to its content. */
-typealias d3_2 = PaddingValues
 
 /**
  * t0.b2_2(state, 0) = NavigationBarItem's indicator block `graphicsLayer { alpha = alphaAnimationProgress.value }`.

@@ -6,5 +6,3 @@ import androidx.compose.foundation.interaction.PressInteraction
 
 /** u.j_2 = MutableInteractionSource */
 typealias j_2 = MutableInteractionSource
-/** u.l_2 = PressInteraction.Press */
-typealias l_2 = PressInteraction.Press

@@ -34,8 +34,6 @@ fun Color.Companion.i(c: Long): String = Color(c.toULong()).toString()
 /** Color.copy-wmQWz5c$default(c, alpha = alpha) */
 fun Color.Companion.b(alpha: Float, c: Long): Long = Color(c.toULong()).copy(alpha = alpha).value.toLong()
 
-/** u1.n0_2 = SolidColor */
-typealias n0_2 = SolidColor
 /** SolidColor(Color(color)) from the packed Long */
 fun n0_2(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 /** SolidColor.value (packed) */
@@ -43,12 +41,8 @@ val SolidColor.a: Long get() = value.value.toLong()
 /** SolidColor.applyTo(size, paint, alpha) */
 fun SolidColor.a(alpha: Float, size: Long, paint: Paint) = applyTo(Size(size), paint, alpha)
 
-/** u1.d0_2 = Matrix (boxed value class); a = values */
-typealias d0_2 = Matrix
 val Matrix.a: FloatArray get() = values
 
-/** u1.r_2 = Canvas */
-typealias r_2 = Canvas
 /** Canvas.drawLine(p1, p2, paint) with packed Offsets */
 fun Canvas.b(p1: Long, p2: Long, paint: Paint) = drawLine(Offset(p1), Offset(p2), paint)
 

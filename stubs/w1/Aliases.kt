@@ -16,8 +16,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 import java.util.WeakHashMap
 
-/** w1.h = Stroke; a = width */
-typealias h = Stroke
 val Stroke.a: Float get() = width
 
 /** w1.g_2 = Fill (object); its static a is the instance */

@@ -22,8 +22,6 @@ fun TextRange.Companion.c(packed: Long): Boolean = (packed shr 32).toInt() == pa
 /** y2.n0_2.c (static field read, value unused): TextRange.Zero */
 val TextRange.Companion.c: TextRange get() = TextRange.Zero
 
-/** y2.g0_2 = SpanStyle */
-typealias g0_2 = SpanStyle
 
 val SpanStyle.c: FontWeight? get() = fontWeight
 val SpanStyle.d: FontStyle? get() = fontStyle

@@ -3,8 +3,6 @@ package app.material
 
 import androidx.compose.material3.ColorScheme
 
-/** app.material.ThemeColors = androidx.compose.material3.ColorScheme. */
-typealias ThemeColors = ColorScheme
 
 /** ThemeColors.primary as a packed Color long (Java: app.material.AliasesKt.primary(scheme)). */
 fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()

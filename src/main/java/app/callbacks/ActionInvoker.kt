@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.callbacks
 
+import androidx.compose.ui.focus.FocusEventModifierNode
 import androidx.compose.ui.Modifier
 import ia.*
 import android.os.Build
@@ -111,7 +112,7 @@ class ActionInvoker(
                                 for (j in 0 until bitCount) {
                                     // A low byte below 0x80 marks an occupied slot.
                                     if ((slot and 0xffL) < 0x80L) {
-                                        (elements[(index shl 3) + j] as s1.g_2).J(x_2.Inactive)
+                                        (elements[(index shl 3) + j] as FocusEventModifierNode).J(x_2.Inactive)
                                     }
                                     slot = slot shr 8
                                 }
@@ -153,7 +154,7 @@ class ActionInvoker(
                                     if ((kindSet and 0x400) != 0) {
                                         focusTargetCount++
                                     }
-                                    if (ancestor is s1.g_2 && newFocusedChildren.c(ancestor)) {
+                                    if (ancestor is FocusEventModifierNode && newFocusedChildren.c(ancestor)) {
                                         if (focusTargetCount <= 1) {
                                             ancestor.J(newFocusState)
                                         } else {
@@ -185,7 +186,7 @@ class ActionInvoker(
                                 val bitCount = 8 - ((index - lastIndex).inv() ushr 31)
                                 for (j in 0 until bitCount) {
                                     if ((slot and 0xffL) < 0x80L) {
-                                        (elements[(index shl 3) + j] as s1.g_2).J(x_2.Inactive)
+                                        (elements[(index shl 3) + j] as FocusEventModifierNode).J(x_2.Inactive)
                                     }
                                     slot = slot shr 8
                                 }

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
 import t0.q4_2
 import t0.*
@@ -22,7 +23,7 @@ class ActionButtonContent(val strings: StringResolver, val kind: Int) : (Any, Co
                     // 262138, which is 262142 with the bit worth 4 cleared. The other kinds pass
                     // 0L with 262142. The cast throws ClassCastException if composer.consume returns
                     // another type.
-                    q4_2.b(this.strings.text("news.empty"), null, (composer.consume(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+                    q4_2.b(this.strings.text("news.empty"), null, (composer.consume(t0.p0_2.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -55,7 +56,7 @@ class ActionButtonContent(val strings: StringResolver, val kind: Int) : (Any, Co
             4 -> {
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Uses field w, the same as kind 7, so both delete labels take the same value.
-                    q4_2.b(this.strings.text("profile.deleteConfirm"), null, (composer.consume(t0.p0_2.a) as t0.o0_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+                    q4_2.b(this.strings.text("profile.deleteConfirm"), null, (composer.consume(t0.p0_2.a) as ColorScheme).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -79,7 +80,7 @@ class ActionButtonContent(val strings: StringResolver, val kind: Int) : (Any, Co
 
             7 -> {
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    q4_2.b(this.strings.text("profile.delete"), null, (composer.consume(t0.p0_2.a) as t0.o0_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+                    q4_2.b(this.strings.text("profile.delete"), null, (composer.consume(t0.p0_2.a) as ColorScheme).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
                 } else {
                     composer.skipToGroupEnd()
                 }

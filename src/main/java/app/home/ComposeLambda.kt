@@ -1,5 +1,12 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.material3.TextFieldLabelScope
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -26,10 +33,10 @@ internal class ComposeLambda(
         // and returns Unit.
         when (caseId) {
             0 -> { // span of the item at the given index
-                val scope = first as z.s_2
+                val scope = first as LazyGridItemSpanScope
                 val index = (second as Number).toInt()
                 // The index must lie within captured2, or the list access throws.
-                val span = ((captured1 as d.f_2).invoke(scope, (captured2 as List<*>)[index]) as z.b_2).a
+                val span = ((captured1 as d.f_2).invoke(scope, (captured2 as List<*>)[index]) as GridItemSpan).a
                 return z.b_2(span)
             }
 
@@ -41,10 +48,10 @@ internal class ComposeLambda(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val minWidth = t0.n_2.c
                     val minHeight = t0.n_2.d
-                    val modifier = w.c_2.k(w.e1_2.a(Modifier, minWidth, minHeight), captured1 as w.u0_2)
+                    val modifier = w.c_2.k(w.e1_2.a(Modifier, minWidth, minHeight), captured1 as PaddingValues)
                     val arrangement = w.i_2.d
                     val alignment = n1.b_2.n
-                    val content = captured2 as h1.g_2
+                    val content = captured2 as ComposableLambda
                     val measurePolicy = w.a1_2.a(arrangement, alignment, composer, 54)
                     val keyHash = w0.p_2.p(composer)
                     val locals = composer.currentCompositionLocalMap
@@ -78,7 +85,7 @@ internal class ComposeLambda(
                 val composer = first as Composer
                 val changed = (second as Number).toInt()
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    t0.q4_2.a((captured1 as t0.u4_2).j, captured2 as h1.g_2, composer, 0)
+                    t0.q4_2.a((captured1 as Typography).j, captured2 as ComposableLambda, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -102,7 +109,7 @@ internal class ComposeLambda(
                     w.m_2.a(
                         q.m_2.d(
                             u1.z_2.o(modifier, block as (Any?) -> Any?),
-                            (captured2 as t0.w1_2).c,
+                            (captured2 as NavigationBarItemColors).c,
                             t0.k3_2.a(v0.q_2.d, composer),
                         ),
                         composer,
@@ -118,8 +125,8 @@ internal class ComposeLambda(
                 val composer = first as Composer
                 val changed = (second as Number).toInt()
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val content = captured1 as h1.g_2
-                    val scope = captured2 as t0.d3_2
+                    val content = captured1 as ComposableLambda
+                    val scope = captured2 as PaddingValues
                     val measurePolicy = w.m_2.d(n1.b_2.d, false)
                     val keyHash = w0.p_2.p(composer)
                     val locals = composer.currentCompositionLocalMap
@@ -152,7 +159,7 @@ internal class ComposeLambda(
                 val composer = first as Composer
                 val changed = (second as Number).toInt()
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    (captured1 as (Any?, Any?, Any?) -> Any?).invoke(captured2 as u0.o_2, composer, 6)
+                    (captured1 as (Any?, Any?, Any?) -> Any?).invoke(captured2 as TextFieldLabelScope, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -1,5 +1,9 @@
 package app.home
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -44,11 +48,11 @@ class ContentLambda private constructor(
     constructor(
         boxColor: State<Any?>,
         borderColor: State<Any?>,
-        borderStroke: w1.h,
+        borderStroke: Stroke,
         checkColor: State<Any?>,
         checkFraction: o.c1_2,
         centerShift: o.c1_2,
-        checkStroke: w1.h,
+        checkStroke: Stroke,
         cache: t0.z_2,
     ) : this(1, boxColor, borderColor, borderStroke, checkColor, checkFraction, checkStroke, centerShift, cache)
 
@@ -82,23 +86,23 @@ class ContentLambda private constructor(
             else -> {
                 val boxColorState = listOrBoxColor as State<Any?>
                 val borderColorState = clickOrBorderColor as State<Any?>
-                val borderStroke = submitOrBorderStroke as w1.h
+                val borderStroke = submitOrBorderStroke as Stroke
                 val checkColorState = stringsOrCheckColor as State<Any?>
-                val checkStroke = countOrCheckStroke as w1.h
+                val checkStroke = countOrCheckStroke as Stroke
                 val cache = revokeOrCache as t0.z_2
-                val drawScope = p1 as w1.d_2
-                val boxColor = (boxColorState.value as u1.t).a
-                val borderColor = (borderColorState.value as u1.t).a
+                val drawScope = p1 as DrawScope
+                val boxColor = (boxColorState.value as Color).a
+                val borderColor = (borderColorState.value as Color).a
                 val cornerRadius = drawScope.C(t0.d0_2.c)
                 val strokeWidth = borderStroke.a
                 val halfStroke = strokeWidth / 2.0f
                 // Only the width, the high 32 bits of the packed size, is read. It is used for
                 // both sides, so the box is drawn square.
                 val boxSize = Float.fromBits((drawScope.e() shr 32).toInt())
-                val fill = w1.g_2.a
+                val fill = Fill.a
                 // Offsets, sizes and radii are passed as two floats packed into one long: (x shl 32) or y
-                if (u1.t.c(boxColor, borderColor)) {
-                    w1.d_2.k(
+                if (Color.c(boxColor, borderColor)) {
+                    DrawScope.k(
                         drawScope,
                         boxColor,
                         0L,
@@ -120,7 +124,7 @@ class ContentLambda private constructor(
                     // Clamped so a stroke wider than the corner radius gives square inner corners
                     // rather than a negative radius.
                     val innerRadius = Math.max(0.0f, cornerRadius - strokeWidth)
-                    w1.d_2.k(
+                    DrawScope.k(
                         drawScope,
                         boxColor,
                         strokeOffset,
@@ -135,7 +139,7 @@ class ContentLambda private constructor(
                     val borderSizePacked =
                         (borderSize.toRawBits().toLong() and 0xffffffffL) or (borderSize.toRawBits().toLong() shl 32)
                     val borderRadius = cornerRadius - halfStroke
-                    w1.d_2.k(
+                    DrawScope.k(
                         drawScope,
                         borderColor,
                         borderOffset,
@@ -145,7 +149,7 @@ class ContentLambda private constructor(
                         224,
                     )
                 }
-                val checkColor = (checkColorState.value as u1.t).a
+                val checkColor = (checkColorState.value as Color).a
                 val checkFraction = (inputOrCheckFraction.value as Number).toFloat()
                 val centerShift = (toggleOrCenterShift.value as Number).toFloat()
                 val width = Float.fromBits((drawScope.e() shr 32).toInt())

@@ -1,5 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -33,7 +35,7 @@ class GuestsCardContent(
                     t0.w2_2.c(
                         w.e1_2.a,
                         null,
-                        t0.w2_2.k((composer.consume(t0.p0_2.a) as t0.o0_2).p, composer),
+                        t0.w2_2.k((composer.consume(t0.p0_2.a) as ColorScheme).p, composer),
                         null,
                         h1.m_2.d(
                             -566814723,
@@ -124,12 +126,12 @@ class GuestsCardContent(
                     val typography = t0.v4_2.a
                     t0.q4_2.b(
                         newTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.consume(typography) as t0.u4_2).h, composer, 0, 0, 131070
+                        (composer.consume(typography) as Typography).h, composer, 0, 0, 131070
                     )
                     val newHint = strings.resolve("guests.newHint")
-                    val newHintStyle = (composer.consume(typography) as t0.u4_2).l
+                    val newHintStyle = (composer.consume(typography) as Typography).l
                     t0.q4_2.b(
-                        newHint, null, (composer.consume(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        newHint, null, (composer.consume(t0.p0_2.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         newHintStyle, composer, 0, 0, 131066
                     )
                     // Each startReusableNode call opens a node that must be closed by exactly one endNode(),
@@ -253,9 +255,9 @@ class GuestsCardContent(
                         composer, 0, 0, 262142
                     )
                     val onceHint = strings.resolve("guests.onceHint")
-                    val onceHintStyle = (composer.consume(t0.v4_2.a) as t0.u4_2).l
+                    val onceHintStyle = (composer.consume(t0.v4_2.a) as Typography).l
                     t0.q4_2.b(
-                        onceHint, null, (composer.consume(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        onceHint, null, (composer.consume(t0.p0_2.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         onceHintStyle, composer, 0, 0, 131066
                     )
                     // These close the one-time text column and then the one-time row. The endNode()

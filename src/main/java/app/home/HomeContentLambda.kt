@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -135,7 +137,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     var ticketsIcon = a7.a_2.d
                     if (ticketsIcon == null) {
                         val builder = a2.f_2("Outlined.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = u1.n0_2(u1.t.b)
+                        val fill = u1.n0_2(Color.b)
                         val path = a2.h(0)
                         path.i(22.61f, 18.99f)
                         path.h(-9.08f, -9.08f)
@@ -232,7 +234,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     var chatIcon = a7.a_2.f
                     if (chatIcon == null) {
                         val builder = a2.f_2("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = u1.n0_2(u1.t.b)
+                        val fill = u1.n0_2(Color.b)
                         val path = a2.h(0)
                         path.i(15.0f, 4.0f)
                         path.o(7.0f)
@@ -287,7 +289,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     var metersIcon = a.a_2.h
                     if (metersIcon == null) {
                         val builder = a2.f_2("Outlined.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val black = u1.t.b
+                        val black = Color.b
                         val fill = u1.n0_2(black)
                         val dial = ArrayList<Any>(32)
                         dial.add(a2.p_2(20.38f, 8.57f))
@@ -426,7 +428,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                         } else {
                             composer.startReplaceGroup(164831280)
                             val devCodeText = strings.text("login.devCode", devCode)
-                            val primary = (composer.consume(t0.p0_2.a) as t0.o0_2).a
+                            val primary = (composer.consume(t0.p0_2.a) as ColorScheme).a
                             val fillChanged = composer.changed(code) or composer.changed(devCode)
                             var fillCode = composer.rememberedValue()
                             if (fillChanged || fillCode === emptyMarker) {
@@ -475,7 +477,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     } else {
                         composer.startReplaceGroup(165693421)
                         q4_2.b(LoginErrorText.resolve(error, composer), null,
-                                (composer.consume(t0.p0_2.a) as t0.o0_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                (composer.consume(t0.p0_2.a) as ColorScheme).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138)
                     }
                     composer.endReplaceGroup()

@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,7 +18,7 @@ import a2.*
 
 @Composable
 fun InfoCard(
-    icon: a2.g_2,
+    icon: ImageVector,
     tone: IconTone,
     badgeCount: Int,
     title: String,

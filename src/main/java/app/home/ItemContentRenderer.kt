@@ -1,12 +1,13 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
-import t0.o0_2
+import androidx.compose.material3.ColorScheme
 import t0.p0_2
 import t0.q4_2
-import t0.u4_2
+import androidx.compose.material3.Typography
 import t0.v4_2
 import a2.*
 import n1.*
@@ -175,7 +176,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.getText("account.noCharges"),
                         null,
-                        (composer.consume(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
                         null,
                         0L,
@@ -202,7 +203,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.getText("account.howTo"),
                         null,
-                        (composer.consume(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
                         null,
                         0L,
@@ -212,7 +213,7 @@ class ItemContentRenderer(
                         false,
                         0,
                         0,
-                        (composer.consume(v4_2.a) as u4_2).l,
+                        (composer.consume(v4_2.a) as Typography).l,
                         composer,
                         0,
                         0,
@@ -279,7 +280,7 @@ class ItemContentRenderer(
                         q4_2.b(
                             "•",
                             null,
-                            (composer.consume(p0_2.a) as o0_2).a,
+                            (composer.consume(p0_2.a) as ColorScheme).a,
                             0L,
                             null,
                             0L,
@@ -311,7 +312,7 @@ class ItemContentRenderer(
                             false,
                             0,
                             0,
-                            (composer.consume(v4_2.a) as u4_2).k,
+                            (composer.consume(v4_2.a) as Typography).k,
                             composer,
                             0,
                             0,
@@ -409,7 +410,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.getText("events.empty"),
                         w.c_2.o(Modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
-                        (composer.consume(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
                         null,
                         0L,
@@ -537,7 +538,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.getText("guests.empty"),
                         w.c_2.o(Modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13),
-                        (composer.consume(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
                         null,
                         0L,
@@ -612,7 +613,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.getText("doors.none"),
                         null,
-                        (composer.consume(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
                         null,
                         0L,
@@ -644,7 +645,7 @@ class ItemContentRenderer(
                         // modifier below, not from these numbers.
                         val builder = a2.f_2("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fillType = a2.j0_2.a
-                        val fill = u1.n0_2(u1.t.b)
+                        val fill = u1.n0_2(Color.b)
                         val path = a2.h(0)
                         path.i(19.0f, 13.0f)
                         path.f(-6.0f)
@@ -848,7 +849,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.getText("chat.empty"),
                         null,
-                        (composer.consume(p0_2.a) as o0_2).s, 0L,
+                        (composer.consume(p0_2.a) as ColorScheme).s, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA
                     )
                     composer.endNode()
@@ -863,7 +864,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.formatText("meters.title"),
                         null,
-                        (composer.consume(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
                         null,
                         0L,
@@ -873,7 +874,7 @@ class ItemContentRenderer(
                         false,
                         0,
                         0,
-                        (composer.consume(v4_2.a) as u4_2).k,
+                        (composer.consume(v4_2.a) as Typography).k,
                         composer,
                         0,
                         0,
@@ -888,7 +889,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.formatText("meters.rule"),
                         null,
-                        (composer.consume(p0_2.a) as o0_2).s,
+                        (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
                         null,
                         0L,
@@ -898,7 +899,7 @@ class ItemContentRenderer(
                         false,
                         0,
                         0,
-                        (composer.consume(v4_2.a) as u4_2).l,
+                        (composer.consume(v4_2.a) as Typography).l,
                         composer,
                         0,
                         0,
@@ -915,7 +916,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.formatText("hub.latestNews"),
                         w.c_2.o(Modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
-                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as u4_2).h,
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as Typography).h,
                         composer, 48, 0, 0x1FFFC
                     )
                 } else {
@@ -929,7 +930,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.getText("tickets.history"),
                         w.c_2.o(Modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
-                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as u4_2).h,
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as Typography).h,
                         composer, 48, 0, 0x1FFFC
                     )
                 } else {

@@ -1,5 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import a2.*
@@ -25,7 +27,7 @@ class LanguageCardContent(
         if (kind == 0) {
             if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                 t0.w2_2.c(
-                    w.e1_2.a, null, t0.w2_2.k((p2.consume(t0.p0_2.a) as t0.o0_2).p, p2), null,
+                    w.e1_2.a, null, t0.w2_2.k((p2.consume(t0.p0_2.a) as ColorScheme).p, p2), null,
                     h1.m_2.d(697124812, LanguageCardContent(strings, language, onSelect, 1), p2),
                     p2, 196614, 26
                 )
@@ -63,7 +65,7 @@ class LanguageCardContent(
             // that finds it null.
             if (icon == null) {
                 val builder = a2.f_2("Outlined.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = u1.n0_2(u1.t.b)
+                val fill = u1.n0_2(Color.b)
                 val path = a2.h(0)
                 path.i(12.87f, 15.07f)
                 path.h(-2.54f, -2.51f)

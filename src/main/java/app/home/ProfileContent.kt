@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.ui.platform.ClipboardManager
 import billing.AccountInfoContent
 import billing.MonthContent
 import uz.satsolutions.uy.net.Account
@@ -20,7 +21,7 @@ class ProfileContent(
     val onAction: (Any?, Any?, Any?) -> Any?,
     val onMonthSelected: (Any?) -> Any?,
     val dateFormatter: DateFormatter,
-    val amountFormatter: o2.d1_2
+    val amountFormatter: ClipboardManager
 ) : (LazyListScope) -> Unit {
     /**
      * Sections follow a fixed order: header, account info when payId is set, notices, first month,

@@ -1,10 +1,11 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import t0.q4_2
-import t0.u4_2
+import androidx.compose.material3.Typography
 import t0.v4_2
 
 import uz.satsolutions.uy.net.Event
@@ -80,7 +81,7 @@ class RecentDoorsContent(
                     a0.v_2.t(rowKey, composer, setKey, composer, setKeyBlock)
                     w0.p_2.z(rowModifier, setModifier, composer)
                     val title = this.strings.text("doors.recent")
-                    val titleStyle = (composer.consume(v4_2.a) as u4_2).h
+                    val titleStyle = (composer.consume(v4_2.a) as Typography).h
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -113,7 +114,7 @@ class RecentDoorsContent(
                     t0.w2_2.c(
                         w.e1_2.a,
                         null,
-                        t0.w2_2.k((composer.consume(t0.p0_2.a) as t0.o0_2).p, composer),
+                        t0.w2_2.k((composer.consume(t0.p0_2.a) as ColorScheme).p, composer),
                         null,
                         h1.m_2.d(1991783882, RecentDoorsContent(this.events, this.strings, this.state, 0), composer),
                         composer,

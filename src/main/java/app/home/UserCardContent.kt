@@ -1,11 +1,12 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import t0.q4_2
-import t0.u4_2
+import androidx.compose.material3.Typography
 import t0.v4_2
 import uz.satsolutions.uy.net.Me
 import e0.*
@@ -34,7 +35,7 @@ class UserCardContent(
             0 -> {
                 if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                     t0.w2_2.c(
-                        w.e1_2.a, null, t0.w2_2.k((p2.consume(t0.p0_2.a) as t0.o0_2).p, p2), null,
+                        w.e1_2.a, null, t0.w2_2.k((p2.consume(t0.p0_2.a) as ColorScheme).p, p2), null,
                         h1.m_2.d(-2097824235, UserCardContent(state, me, onConfirm, onChange, strings, 1), p2),
                         p2, 196614, 26
                     )
@@ -111,13 +112,13 @@ class UserCardContent(
                     val typography = v4_2.a
                     q4_2.b(
                         displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (p2.consume(typography) as u4_2).g, p2, 0, 0, 131070
+                        (p2.consume(typography) as Typography).g, p2, 0, 0, 131070
                     )
                     val email = me.user.email
                     // A null e-mail renders as empty text.
                     q4_2.b(
-                        email ?: "", null, (p2.consume(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (p2.consume(typography) as u4_2).k, p2, 0, 0, 131066
+                        email ?: "", null, (p2.consume(t0.p0_2.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (p2.consume(typography) as Typography).k, p2, 0, 0, 131066
                     )
                     // The first call closes the text column and the second closes the avatar row.
                     // The outer column stays open for the field and the button.

@@ -1,4 +1,5 @@
 package app.screens
+import androidx.compose.ui.graphics.Matrix
 import androidx.compose.runtime.Recomposer
 import l2.*
 import u1.*
@@ -12,7 +13,7 @@ class ActionFunction1(@JvmField val kind: Int, @JvmField val target: Any?) : Fun
   override fun invoke(p1: Any?): Any? {
     when (kind) {
         0 -> {
-            val values = (p1 as u1.d0_2).a
+            val values = (p1 as Matrix).a
             val coordinates = this.target as l2.w_2
             // Values are applied only while coordinates.J() holds; otherwise the call does
             // nothing.

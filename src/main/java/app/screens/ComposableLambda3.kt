@@ -2,6 +2,12 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -9,7 +15,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import t0.q4_2
-import t0.u4_2
+import androidx.compose.material3.Typography
 import t0.v4_2
 import app.home.AccountScreens
 import ui.ItemClickLambda
@@ -94,17 +100,17 @@ class ComposableLambda3(
             1 -> {
                 val spannable = this.receiver as Spannable
                 val fontResolver = this.block as y.g_2
-                val spanStyle = obj as y2.g0_2
+                val spanStyle = obj as SpanStyle
                 val start = obj2 as Int
                 val end = obj3 as Int
                 val fontFamily = spanStyle.f
                 // Unset weight, style and synthesis fall back to fixed defaults, so resolution
                 // always gets all four values.
-                val fontWeight = spanStyle.c ?: c3.k_2.f
+                val fontWeight = spanStyle.c ?: FontWeight.f
                 val fontStyle = spanStyle.d?.a ?: 0
                 val fontSynthesis = spanStyle.e?.a ?: 65535
                 val typefaceResolver = fontResolver.e as g3.c_2
-                val result = (typefaceResolver.h_2 as c3.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val result = (typefaceResolver.h_2 as FontFamily.Resolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 // Any result other than c3.t is wrapped in a holder linked to the previous m and
                 // kept as the new m.
@@ -147,7 +153,7 @@ class ComposableLambda3(
                 return Unit
             }
             4 -> {
-                val icon = this.receiver as a2.g_2
+                val icon = this.receiver as ImageVector
                 val text = this.block as String
                 val composer = obj2 as Composer
                 val changed = obj3 as Int
@@ -176,9 +182,9 @@ class ComposableLambda3(
                     w0.p_2.v(composer, n2.e_2.g)
                     w0.p_2.z(materialized, n2.e_2.c, composer)
                     val colorSchemeLocal: ProvidableCompositionLocal<*> = t0.p0_2.a
-                    t0.l1_2.a(icon, null, null, (composer.consume(colorSchemeLocal) as t0.o0_2).a, composer, 48, 4)
-                    q4_2.b(text, null, (composer.consume(colorSchemeLocal) as t0.o0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.consume(v4_2.a) as u4_2).j, composer, 0, 0, 131066)
+                    t0.l1_2.a(icon, null, null, (composer.consume(colorSchemeLocal) as ColorScheme).a, composer, 48, 4)
+                    q4_2.b(text, null, (composer.consume(colorSchemeLocal) as ColorScheme).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composer.consume(v4_2.a) as Typography).j, composer, 0, 0, 131066)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -241,7 +247,7 @@ class ComposableLambda3(
                 if (animatable === empty) {
                     // The start value is read only once, when the animatable is created. Later
                     // position changes reach it through the effect.
-                    val initial = (position.value as t1.b_2).a
+                    val initial = (position.value as Offset).a
                     animatable = o.c_2(t1.b_2(initial), p0.k0_2.b, t1.b_2(p0.k0_2.c), 8)
                     composer.updateRememberedValue(animatable)
                 }

@@ -1,6 +1,12 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.screens
 
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.text.input.CommitTextCommand
 import kotlin.coroutines.Continuation
 import android.view.KeyCharacterMap
 import kotlin.jvm.internal.Ref
@@ -26,12 +32,12 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
   override fun invoke(p1: Any?): Any? {
     when (kind) {
         0 -> {
-            val keyEvent = (p1 as f2.b_2).a
+            val keyEvent = (p1 as KeyEvent).a
             val keyInput = this.receiver as e0.k1_2
             val state = keyInput.f
             val editable = keyInput.d
             var consumed = true
-            val typedCommand: d3.a_2?
+            val typedCommand: CommitTextCommand?
             if (keyEvent.action == 0 && !Character.isISOControl(keyEvent.unicodeChar)) {
                 val deadKeyCombiner = keyInput.i
                 val unicodeChar = keyEvent.unicodeChar
@@ -109,10 +115,10 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
             return Unit
         }
         2 -> {
-            val offset = (p1 as t1.b_2).a
-            val node = this.receiver as k0.g_2
+            val offset = (p1 as Offset).a
+            val node = this.receiver as DelegatingNode
             // Without an ancestor of that key, the offset is ignored.
-            val ancestor = n2.j_2.h(node, l0.g_2.a) as l0.f_2?
+            val ancestor = n2.j_2.h(node, l0.g_2.a) as TextContextMenuProvider?
             if (ancestor != null) {
                 val callback = k0.f_2(node, offset)
                 fa.y_2.t(node.v0(), null, e0.r1_2(node, offset, ancestor, callback, null), 3)
@@ -180,7 +186,7 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
                                 val count = 8 - ((i - lastIndex).inv() ushr 31)
                                 for (j in 0 until count) {
                                     if ((slot and 0xffL) < 128L) {
-                                        val interaction = elements[(i shl 3) + j] as u.l_2
+                                        val interaction = elements[(i shl 3) + j] as PressInteraction.Press
                                         fa.y_2.t(node.v0(), null, q.e_2(node, interaction, null, 0), 3)
                                     }
                                     slot = slot shr 8

@@ -1,6 +1,17 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.lifecycle.viewmodel.ViewModelInitializer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -75,7 +86,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
     @JvmField
     val thirdCapture: Any?
 
-    constructor(title: h1.g_2, modifier: Modifier, content: h1.g_2, changed: Int) {
+    constructor(title: ComposableLambda, modifier: Modifier, content: ComposableLambda, changed: Int) {
         // Only branch 12 reads these captures, and it expects title in firstCapture and content in
         // thirdCapture. changed is not stored.
         caseIndex = 12
@@ -105,7 +116,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
         firstCapture = first
     }
 
-    constructor(state: t0.t3_2, modifier: Modifier, content: (Any?, Any?, Any?) -> Any?, changed: Int) {
+    constructor(state: SnackbarHostState, modifier: Modifier, content: (Any?, Any?, Any?) -> Any?, changed: Int) {
         // Index 13 has no branch in the when, so it runs the code after the when. That code reads
         // state from thirdCapture and content from firstCapture, the reverse of branch 12.
         caseIndex = 13
@@ -124,7 +135,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             0 -> {
                 val modifier = secondCapture as Modifier
                 val state = thirdCapture as p0.x0_2
-                val content = firstCapture as h1.g_2
+                val content = firstCapture as ComposableLambda
                 val composer = p1 as Composer
                 e0.u0_2.e(modifier, state, content, composer, w0.p_2.B(385))
                 return Unit
@@ -132,7 +143,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             1 -> {
                 val modifier = secondCapture as Modifier
                 val state = thirdCapture as MutableState<Any?>
-                val content = firstCapture as h1.g_2
+                val content = firstCapture as ComposableLambda
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // The body runs only when shouldExecute allows it, which depends on the low two bits of
@@ -208,7 +219,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     )
                     val viewModelClass = HomeViewModel::class
-                    val initializers = LinkedHashMap<Any?, p4.d_2>()
+                    val initializers = LinkedHashMap<Any?, ViewModelInitializer<*>>()
                     val initializerClass = HomeViewModel::class
                     if (initializers.containsKey(initializerClass)) throw IllegalArgumentException(
                         "A `initializer` with the same `clazz` has already been added: ${initializerClass.qualifiedName}."
@@ -220,7 +231,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     // Extras come from the owner only when it is a j_2. Any other owner gets
                     // p4.a_2.b.
                     val extras = if (storeOwner is androidx.lifecycle.j_2) {
-                        (storeOwner as c.n_2).f()
+                        (storeOwner as ComponentActivity).f()
                     } else {
                         p4.a_2.b
                     }
@@ -255,7 +266,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     // the same key across recompositions.
                     val launcherKey = k1.k_2.d(noInputs, keyInit as () -> Any?, composer) as String
                     // Walk the context chain for an ActivityResultRegistryOwner when none is provided.
-                    var registryOwner = composer.consume(d.j_2.a) as g.d_2?
+                    var registryOwner = composer.consume(d.j_2.a) as ActivityResultRegistryOwner?
                     if (registryOwner == null) {
                         composer.startReplaceGroup(1213380307)
                         // A null context ends the walk with null, and the check after the walk
@@ -266,14 +277,14 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             // baseContext until it finds a g.d_2. A context that is not a wrapper
                             // ends the walk with null, even if it is a g.d_2 itself.
                             if (context is ContextWrapper) {
-                                if (context !is g.d_2) {
+                                if (context !is ActivityResultRegistryOwner) {
                                     context = context.baseContext
                                     continue
                                 }
                             } else {
                                 context = null
                             }
-                            registryOwner = context as g.d_2?
+                            registryOwner = context as ActivityResultRegistryOwner?
                             break
                         }
                     } else {
@@ -283,7 +294,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     if (registryOwner == null) throw IllegalStateException(
                         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                     )
-                    val registry = (registryOwner as c.n_2).k
+                    val registry = (registryOwner as ComponentActivity).k
                     var holderValue = composer.rememberedValue()
                     if (holderValue === empty) {
                         // The holder and the launcher are remembered without inputs. Their
@@ -298,7 +309,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         launcherValue = d.l_2(launcherHolder)
                         composer.updateRememberedValue(launcherValue)
                     }
-                    val launcher = launcherValue as d.l_2
+                    val launcher = launcherValue as ManagedActivityResultLauncher<Any?, Any?>
                     // The registration is rebuilt when the holder, registry, key, contract or
                     // current onResult changes.
                     val registrationChanged = composer.changedInstance(launcherHolder) or composer.changedInstance(registry) or
@@ -362,7 +373,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             3 -> {
                 val account = secondCapture as Account
                 val strings = thirdCapture as StringResolver
-                val clipboard = firstCapture as o2.d1_2
+                val clipboard = firstCapture as ClipboardManager
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -390,7 +401,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     if (icon == null) {
                         // The viewport is 24 by 24. The path below uses coordinates in that space.
                         val builder = a2.f_2("Outlined.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = u1.n0_2(u1.t.b)
+                        val fill = u1.n0_2(Color.b)
                         val path = a2.h(0)
                         path.i(6.5f, 10.0f)
                         path.f(-2.0f)
@@ -449,7 +460,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         false,
                         0,
                         0,
-                        (composer.consume(typographyKey) as t0.u4_2).h,
+                        (composer.consume(typographyKey) as Typography).h,
                         composer,
                         0,
                         0,
@@ -510,7 +521,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         t0.q4_2.b(
                             strings.get("account.noDetails"),
                             null,
-                            (composer.consume(t0.p0_2.a) as t0.o0_2).s,
+                            (composer.consume(t0.p0_2.a) as ColorScheme).s,
                             0L,
                             null,
                             0L,
@@ -529,11 +540,11 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         composer.endReplaceGroup()
                     }
                     val onlineTitle = strings.get("account.online")
-                    val onlineStyle = (composer.consume(typographyKey) as t0.u4_2).l
+                    val onlineStyle = (composer.consume(typographyKey) as Typography).l
                     t0.q4_2.b(
                         onlineTitle,
                         null,
-                        (composer.consume(t0.p0_2.a) as t0.o0_2).s,
+                        (composer.consume(t0.p0_2.a) as ColorScheme).s,
                         0L,
                         null,
                         0L,
@@ -609,10 +620,10 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                                 composer.updateRememberedValue(onClick)
                             }
                             val label = h1.m_2.d(-1146483515, ApartmentRow(7, strings, apartment), composer)
-                            val contentColor = u1.t.c
+                            val contentColor = Color.c
                             val selectedColor = u1.z_2.d(4278933069L)
-                            val unspecified = u1.t.g
-                            val defaults = t0.g1_2.b(composer.consume(t0.p0_2.a) as t0.o0_2)
+                            val unspecified = Color.g
+                            val defaults = t0.g1_2.b(composer.consume(t0.p0_2.a) as ColorScheme)
                             // Any slot whose source value equals 16L takes the matching default.
                             // contentColor feeds slots b and i, selectedColor feeds slot k, and
                             // the rest use unspecified.
@@ -641,7 +652,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                                 null,
                                 colors,
                                 null,
-                                t0.g1_2.a(index == selectedIndex, u1.t.b(0.6f, contentColor), composer, 248),
+                                t0.g1_2.a(index == selectedIndex, Color.b(0.6f, contentColor), composer, 248),
                                 composer,
                                 384,
                                 2808,
@@ -665,7 +676,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val icon = secondCapture as a2.g_2
+                val icon = secondCapture as ImageVector
                 val label = thirdCapture as String
                 val onClick = firstCapture as () -> Any?
                 val composer = p1 as Composer
@@ -759,7 +770,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val icon = secondCapture as a2.g_2
+                val icon = secondCapture as ImageVector
                 val balanceColor = thirdCapture as BalanceColor
                 val label = firstCapture as String
                 val composer = p1 as Composer
@@ -813,9 +824,9 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12 -> {
-                val title = firstCapture as h1.g_2
+                val title = firstCapture as ComposableLambda
                 val modifier = secondCapture as Modifier
-                val content = thirdCapture as h1.g_2
+                val content = thirdCapture as ComposableLambda
                 val composer = p1 as Composer
                 t0.l_2.b(title, modifier, content, composer, w0.p_2.B(391))
                 return Unit
@@ -823,7 +834,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
         }
         // Reached for index 13 and for any index that no branch matches. The casts below then
         // require these capture types.
-        val state = thirdCapture as t0.t3_2
+        val state = thirdCapture as SnackbarHostState
         val modifier = secondCapture as Modifier
         val content = firstCapture as (Any?, Any?, Any?) -> Any?
         val composer = p1 as Composer

@@ -2,6 +2,11 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -10,7 +15,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import t0.q4_2
-import t0.u4_2
+import androidx.compose.material3.Typography
 import t0.v4_2
 import app.home.Formatters
 import app.home.HomeTab
@@ -62,11 +67,11 @@ class ScreenLambda(
 		var modifier: Modifier = Modifier
 		when (kind) {
 			0 -> {
-				val cursorBrush = first as u1.n0_2
+				val cursorBrush = first as SolidColor
 				val state = second as y0_2
 				val value = third as d3.v_2
 				val selection = value.b
-				val offsetMapping = fourth as d3.p_2
+				val offsetMapping = fourth as OffsetMapping
 				val base = p1 as Modifier
 				val composer = p2 as Composer
 				composer.startReplaceGroup(-84507373)
@@ -84,7 +89,7 @@ class ScreenLambda(
 				val brushSet = cursorBrush.a != 16L
 				// The cursor is drawn only when all four checks pass, including a set brush.
 				// Otherwise the returned modifier keeps its initial value rather than base.
-				if ((composer.consume(o2.l1_2.u) as o2.z1_2).a.value as Boolean && state.b() && y2.n0_2.c(selection) && brushSet) {
+				if ((composer.consume(o2.l1_2.u) as WindowInfo).a.value as Boolean && state.b() && y2.n0_2.c(selection) && brushSet) {
 					composer.startReplaceGroup(-707487962)
 					val text = value.a
 					val range = y2.n0_2(selection)
@@ -186,8 +191,8 @@ class ScreenLambda(
 						date.format(DateTimeFormatter.ofPattern("d MMMM",
 							Locale.forLanguageTag(if (lang == Language.UZ) "uz-Latn" else "ru")))
 					}
-					val style = (composer.consume(v4_2.a) as u4_2).m
-					val color = (composer.consume(t0.p0_2.a) as t0.o0_2).s
+					val style = (composer.consume(v4_2.a) as Typography).m
+					val color = (composer.consume(t0.p0_2.a) as ColorScheme).s
 					q4_2.b(label, w.c_2.o(Modifier, 0.0f, 4f, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0,
 						0, style, composer, 48, 0, 131064)
 				} else {
@@ -247,7 +252,7 @@ class ScreenLambda(
 				return Unit
 			}
 			5 -> {
-				val icon = first as a2.g_2
+				val icon = first as ImageVector
 				val tileColors = second as TileColors
 				val ticket = third as Ticket
 				val strings = fourth as Strings
@@ -314,7 +319,7 @@ class ScreenLambda(
 					// category x becomes key cat.x.
 					val category = strings.getText("cat." + ticket.category)
 					val typography = v4_2.a
-					q4_2.b(category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as u4_2).h, composer, 0, 0,
+					q4_2.b(category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).h, composer, 0, 0,
 						131070)
 					if (ticket.unread) {
 						composer.startReplaceGroup(-564093672)
@@ -326,7 +331,7 @@ class ScreenLambda(
 					w.m_2.a(w.c1_2.a(rowScope, modifier), composer, 0)
 					TicketUi.StatusChip(strings.getText("status." + ticket.status), TicketUi.statusColor(ticket.status), composer, 0)
 					composer.endNode()
-					q4_2.b(ticket.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, (composer.consume(typography) as u4_2).k,
+					q4_2.b(ticket.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, (composer.consume(typography) as Typography).k,
 						composer, 0, 24576, 114686)
 					// The progress view appears only for statuses listed in progressStatuses.
 					if (TicketUi.progressStatuses.contains(ticket.status)) {
@@ -342,15 +347,15 @@ class ScreenLambda(
 					} else {
 						strings.getText("tickets.noWorker")
 					}
-					val workerStyle = (composer.consume(typography) as u4_2).l
+					val workerStyle = (composer.consume(typography) as Typography).l
 					val workerColor: Long
 					// The colour follows the same worker null check as the text above.
 					if (ticket.worker != null) {
 						composer.startReplaceGroup(-1904354728)
-						workerColor = (composer.consume(t0.p0_2.a) as t0.o0_2).q
+						workerColor = (composer.consume(t0.p0_2.a) as ColorScheme).q
 					} else {
 						composer.startReplaceGroup(-1904353409)
-						workerColor = (composer.consume(t0.p0_2.a) as t0.o0_2).s
+						workerColor = (composer.consume(t0.p0_2.a) as ColorScheme).s
 					}
 					composer.endReplaceGroup()
 					q4_2.b(workerText, null, workerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, workerStyle, composer, 0, 0, 131066)
@@ -364,9 +369,9 @@ class ScreenLambda(
 					if (answer != null) {
 						composer.startReplaceGroup(1094796864)
 						val answerText = strings.getText("tickets.answer", answer)
-						val answerStyle = (composer.consume(typography) as u4_2).l
+						val answerStyle = (composer.consume(typography) as Typography).l
 						val fillWidth = w.e1_2.a
-						val background = (composer.consume(t0.p0_2.a) as t0.o0_2).r
+						val background = (composer.consume(t0.p0_2.a) as ColorScheme).r
 						val corner = 8f
 						q4_2.b(answerText, w.c_2.l(q.m_2.d(fillWidth, background, d0.e_2.a(corner)), corner), 0L, 0L, null, 0L, null, 0L, 0, false,
 							2, 0, answerStyle, composer, 0, 24576, 114684)
@@ -380,8 +385,8 @@ class ScreenLambda(
 					// updatedAt falls back to createdAt. For example, id 42 gives "№ 42 · "
 					// followed by the formatted time.
 					val footer = "\u2116 " + id + " \u00b7 " + Formatters.formatTimestamp(updatedAt ?: ticket.createdAt)
-					val footerStyle = (composer.consume(typography) as u4_2).l
-					q4_2.b(footer, null, (composer.consume(t0.p0_2.a) as t0.o0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
+					val footerStyle = (composer.consume(typography) as Typography).l
+					q4_2.b(footer, null, (composer.consume(t0.p0_2.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
 						composer, 0, 0, 131066)
 					composer.endNode()
 					composer.endNode()

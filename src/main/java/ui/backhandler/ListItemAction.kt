@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package ui.backhandler
 
+import androidx.compose.runtime.internal.ComposableLambda
 import app.screens.u0_2
 import app.home.ConditionalContent
 import app.text.x0_2
@@ -59,7 +60,7 @@ class ListItemAction : (Any?, Any?) -> Any? {
             }
 
             else -> {
-                val body = content as h1.g_2
+                val body = content as ComposableLambda
                 val composer = receiver as Composer
                 val changed = p_2.B(49)
                 ConditionalContent.show(flag, body, composer, changed)

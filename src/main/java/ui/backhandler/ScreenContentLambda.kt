@@ -1,14 +1,18 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package ui.backhandler
 
+import androidx.activity.result.ActivityResult
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.ImeOptions
 import app.animation.b0_2
 import app.animation.c0_2
 import android.graphics.Paint
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import c.m_2
-import d3.p_2
+import androidx.activity.result.ActivityResultRegistry
+import androidx.compose.ui.text.input.OffsetMapping
 import d3.v_2
 import app.screens.c2_2
 import app.screens.ScreenLambda
@@ -27,7 +31,7 @@ import n0.s_2
 import n2.h0_2
 import n3.t
 import app.lifecycle.l1_2
-import app.lifecycle.q2
+import androidx.compose.ui.platform.ViewConfiguration
 import app.home.ListItemContent
 import app.home.meterCardItem
 import app.home.Localizer
@@ -38,8 +42,8 @@ import app.home.Language
 import s.b1
 import s.f1_2
 import s.j2
-import u1.n0_2
-import u1.r_2
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Canvas
 import u1.z_2
 import uz.satsolutions.uy.net.Event
 import uz.satsolutions.uy.net.Meters
@@ -80,7 +84,7 @@ class ScreenContentLambda(
         when (kind) {
             0 -> {
                 val launcherHolder = first as a_2
-                val registry = second as m_2
+                val registry = second as ActivityResultRegistry
                 val key = third as String
                 val contract = fourth as r6.g_2<Any?, Any?>
                 val currentOnResult = fifth as MutableState<Any?>
@@ -127,11 +131,11 @@ class ScreenContentLambda(
                     restored = t.a(key, pendingResults)
                 } else {
                     val parcelable = pendingResults.getParcelable<Parcelable>(key)
-                    if (g.a_2::class.java.isInstance(parcelable)) {
+                    if (ActivityResult::class.java.isInstance(parcelable)) {
                         restored = parcelable
                     }
                 }
-                val result = restored as g.a_2?
+                val result = restored as ActivityResult?
                 if (result != null) {
                     // The restored result is removed before parsing, so it is delivered only once.
                     // The contract turns the result code and data into the value passed on.
@@ -146,10 +150,10 @@ class ScreenContentLambda(
 
             1 -> {
                 val cursorState = first as n0.g_2
-                val offsetMapping = second as p_2
+                val offsetMapping = second as OffsetMapping
                 val textValue = third as v_2
                 val layoutState = fourth as y0_2
-                val cursorBrush = fifth as n0_2
+                val cursorBrush = fifth as SolidColor
                 val drawScope = arg as h0_2
                 drawScope.a()
                 val canvasScope = drawScope.d
@@ -163,7 +167,7 @@ class ScreenContentLambda(
                     // mapped through offsetMapping before the layout is asked for its rectangle.
                     val offset = offsetMapping.b((selection shr 32).toInt())
                     val layoutResult: c2_2? = layoutState.d()
-                    val rect: t1.c_2
+                    val rect: Rect
                     if (layoutResult != null) {
                         rect = layoutResult.a.c(offset)
                     } else {
@@ -204,7 +208,7 @@ class ScreenContentLambda(
                         (java.lang.Float.floatToRawIntBits(rect.b).toLong() and 0xffffffffL)
                     val end = (java.lang.Float.floatToRawIntBits(centerX).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(rect.d).toLong() and 0xffffffffL)
-                    val canvas: r_2 = canvasScope.d.c
+                    val canvas: Canvas = canvasScope.d.c
                     // The paint is created once and cached on canvasScope, and later frames reuse
                     // it.
                     var paint = canvasScope.g
@@ -246,7 +250,7 @@ class ScreenContentLambda(
             2 -> {
                 val textValue = first as v_2
                 val holder = second as n0.b_2
-                val imeOptions = third as d3.k_2
+                val imeOptions = third as ImeOptions
                 val session = fourth as e0.i_2
                 val onValueChange = fifth as (Any?) -> Any?
                 val node = arg as s_2
@@ -259,9 +263,9 @@ class ScreenContentLambda(
                 node.d = onValueChange
                 node.e = state?.s
                 node.f = state?.t
-                var localValue: q2? = null
+                var localValue: ViewConfiguration? = null
                 if (state != null) {
-                    localValue = n2.j_2.h(state, l1_2.t) as q2
+                    localValue = n2.j_2.h(state, l1_2.t) as ViewConfiguration
                 }
                 node.g = localValue
                 return Unit
@@ -322,7 +326,7 @@ class ScreenContentLambda(
             4 -> {
                 val ticket = first as Ticket
                 val strings = second as Localizer
-                val style = third as a2.g_2
+                val style = third as ImageVector
                 val ticketActions = fourth as TicketCommentActions
                 val onAction = fifth as (Any?, Any?) -> Any?
                 val scope = arg as LazyListScope

@@ -1,4 +1,0 @@
-// Library name: w.u0_2 = androidx.compose.foundation.layout.PaddingValues.
-package w
-
-typealias u0_2 = androidx.compose.foundation.layout.PaddingValues
