@@ -7,5 +7,3 @@ import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 
 typealias s1_2 = TypefaceDirtyTrackerLinkedList
 
-/** .f = typeface */
-val TypefaceDirtyTrackerLinkedList.f: Typeface get() = typeface

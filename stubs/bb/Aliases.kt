@@ -17,22 +17,14 @@ typealias q_2 = Http2Connection.ReaderRunnable
 typealias e0_2 = Settings
 typealias b_2 = ErrorCode
 
-/** r_2.d = listener */
-val Http2Connection.d: Http2Connection.Listener get() = listener
 
-/** r_2.e = streams */
-val Http2Connection.e: MutableMap<Int, Http2Stream> get() = streams
 
-/** r_2.f = connectionName */
-val Http2Connection.f: String get() = connectionName
 
 /** r_2.u = peerSettings */
 var Http2Connection.u: Settings
     get() = peerSettings
     set(value) { peerSettings = value }
 
-/** r_2.z = writer */
-val Http2Connection.z: Http2Writer get() = writer
 
 private val settingsListenerQueueField by lazy {
     Http2Connection::class.java.getDeclaredField("settingsListenerQueue").apply { isAccessible = true }
@@ -45,14 +37,8 @@ val Http2Connection.m: TaskQueue get() = settingsListenerQueueField.get(this) as
 fun Http2Connection.b(connectionCode: ErrorCode, streamCode: ErrorCode, cause: IOException?) =
     close(connectionCode, streamCode, cause)
 
-/** Listener.a(connection, settings) = onSettings */
-fun Http2Connection.Listener.a(connection: Http2Connection, settings: Settings) = onSettings(connection, settings)
 
-/** Listener.b(stream) = onStream */
-fun Http2Connection.Listener.b(stream: Http2Stream) = onStream(stream)
 
-/** z_2.c(errorCode, cause) = close(errorCode, cause) */
-fun Http2Stream.c(errorCode: ErrorCode, cause: IOException?) = close(errorCode, cause)
 
 /** z_2.h = writeBytesMaximum (the decompiled addBytesToWriteWindow adds to it and notifies) */
 var Http2Stream.h: Long
@@ -66,11 +52,5 @@ private val readerOuterField by lazy {
 /** q_2.f = the enclosing Http2Connection (this$0) */
 val Http2Connection.ReaderRunnable.f: Http2Connection get() = readerOuterField.get(this) as Http2Connection
 
-/** e0_2.a() = initialWindowSize */
-fun Settings.a(): Int = initialWindowSize
 
-/** e0_2.b(other) = merge(other) */
-fun Settings.b(other: Settings) = merge(other)
 
-/** Http2Writer.b(settings) = applyAndAckSettings(settings) */
-fun Http2Writer.b(settings: Settings) = applyAndAckSettings(settings)

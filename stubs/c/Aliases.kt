@@ -9,11 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 typealias n_2 = ComponentActivity
 typealias m_2 = ActivityResultRegistry
 
-/** n_2.f() = defaultViewModelCreationExtras */
-fun ComponentActivity.f(): CreationExtras = defaultViewModelCreationExtras
 
-/** n_2.k = activityResultRegistry */
-val ComponentActivity.k: ActivityResultRegistry get() = activityResultRegistry
 
 // The registry's bookkeeping maps are private in the library; the decompiled register() body
 // reads them directly, so they are reached by reflection (same objects, not copies).

@@ -14,8 +14,6 @@ val FontWeight.Companion.f: FontWeight get() = FontWeight.Normal
 /** c3.k_2.h = FontWeight.SemiBold (W600): the app theme's title weight (field order W100=c ... W400=f, W600=h). */
 val FontWeight.Companion.h: FontWeight get() = FontWeight.SemiBold
 
-/** FontStyle.a = value (Normal 0, Italic 1) */
-val FontStyle.a: Int get() = value
 
 /** FontSynthesis.a = value (None 0, Weight 1, Style 2, All 0xffff); the property is internal, so it is read by comparison. */
 val FontSynthesis.a: Int

@@ -6,5 +6,3 @@ import androidx.compose.ui.text.font.TypefaceResult
 
 typealias t = TypefaceResult.Immutable
 
-/** .d = value */
-val TypefaceResult.Immutable.d: Any get() = value

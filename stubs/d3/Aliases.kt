@@ -11,14 +11,10 @@ import androidx.compose.ui.text.input.TextFieldValue
 /** d3.v_2 = TextFieldValue */
 typealias v_2 = TextFieldValue
 
-/** .a = annotatedString */
-val TextFieldValue.a: AnnotatedString get() = annotatedString
 
 /** .b = selection, unboxed (packed start shl 32 | end) */
 val TextFieldValue.b: Long get() = (selection.start.toLong() shl 32) or (selection.end.toLong() and 0xffffffffL)
 
-/** .c = composition */
-val TextFieldValue.c: TextRange? get() = composition
 
 /** d3.v_2.a(value, annotatedString, selection, mask) = copy$default: bit 0 annotatedString, bit 1 selection, bit 2 composition defaulted */
 fun TextFieldValue.Companion.a(value: TextFieldValue, annotatedString: AnnotatedString, selection: Long, mask: Int): TextFieldValue =
@@ -31,7 +27,6 @@ fun TextFieldValue.Companion.a(value: TextFieldValue, annotatedString: Annotated
 /** d3.p_2 = OffsetMapping; .b(offset) = originalToTransformed(offset) */
 typealias p_2 = OffsetMapping
 
-fun OffsetMapping.b(offset: Int): Int = originalToTransformed(offset)
 
 
 /** d3.a_2 = CommitTextCommand (ctor(text, newCursorPosition)) */

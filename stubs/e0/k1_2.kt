@@ -30,18 +30,6 @@ private val deadKeyCodeField by lazy {
     DeadKeyCombiner::class.java.getDeclaredField("deadKeyCode").apply { isAccessible = true }
 }
 
-/** .a = state */
-val TextFieldKeyInput.a: LegacyTextFieldState get() = state
-/** .c = value */
-val TextFieldKeyInput.c: TextFieldValue get() = value
-/** .d = editable */
-val TextFieldKeyInput.d: Boolean get() = editable
-/** .f = preparedSelectionState */
-val TextFieldKeyInput.f: TextPreparedSelectionState get() = preparedSelectionState
-/** .g = offsetMapping */
-val TextFieldKeyInput.g: OffsetMapping get() = offsetMapping
-/** .h = undoManager */
-val TextFieldKeyInput.h: UndoManager? get() = undoManager
 /** .i = the private keyCombiner */
 val TextFieldKeyInput.i: DeadKeyCombiner get() = keyCombinerField.get(this) as DeadKeyCombiner
 /** .j = the private keyMapping */

@@ -8,5 +8,3 @@ typealias f_2 = Platform
 /** f_2.a = Platform.get() */
 val Platform.Companion.a: Platform get() = Platform.get()
 
-/** f_2.j(message, level, t) = log(message, level, t) */
-fun Platform.j(message: String, level: Int, t: Throwable?) = log(message, level, t)

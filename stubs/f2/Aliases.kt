@@ -7,7 +7,6 @@ import androidx.compose.ui.input.key.type
 
 /** f2.b_2 = KeyEvent (boxed); a = nativeKeyEvent */
 typealias b_2 = KeyEvent
-val KeyEvent.a: android.view.KeyEvent get() = nativeKeyEvent
 
 /** f2.d_2 = KeyEvent_androidKt: c(event) = event.type as its raw value (Unknown 0, KeyUp 1, KeyDown 2) */
 object d_2 {

@@ -10,4 +10,3 @@ import kotlin.coroutines.CoroutineContext
 /** fa.v_2 = CoroutineScope (m() = coroutineContext). */
 typealias v_2 = CoroutineScope
 
-inline fun CoroutineScope.m(): CoroutineContext = coroutineContext

@@ -10,8 +10,6 @@ import kotlinx.coroutines.Job
 
 typealias z0_2 = Job
 
-/** c(cause) = cancel(cause) */
-fun Job.c(cause: CancellationException?) = cancel(cause)
 
 /** x(cont) = join(), called with an explicit continuation (returns COROUTINE_SUSPENDED or Unit). */
 @Suppress("UNCHECKED_CAST")
@@ -20,5 +18,3 @@ fun Job.x(cont: Continuation<Any?>): Any? {
     return (suspend { job.join() }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 }
 
-/** context.l(key) = CoroutineContext.get(key) */
-fun <E : CoroutineContext.Element> CoroutineContext.l(key: CoroutineContext.Key<E>): E? = get(key)

@@ -12,11 +12,7 @@ import androidx.activity.result.contract.ActivityResultContract
 typealias d_2 = ActivityResultRegistryOwner
 typealias a_2 = ActivityResult
 
-/** a_2.d = resultCode */
-val ActivityResult.d: Int get() = resultCode
 
-/** a_2.e = data */
-val ActivityResult.e: Intent? get() = data
 
 private val callbackAndContractCtor by lazy {
     Class.forName("androidx.activity.result.ActivityResultRegistry\$CallbackAndContract")

@@ -12,8 +12,6 @@ private val resolvedTypefacesField by lazy {
     AndroidParagraphIntrinsics::class.java.getDeclaredField("resolvedTypefaces").apply { isAccessible = true }
 }
 
-/** .h_2 = fontFamilyResolver */
-val AndroidParagraphIntrinsics.h_2: FontFamily.Resolver get() = fontFamilyResolver
 
 /** .m = the private resolvedTypefaces list head */
 var AndroidParagraphIntrinsics.m: TypefaceDirtyTrackerLinkedList?

@@ -10,8 +10,6 @@ import kotlin.coroutines.Continuation
 
 typealias l0_2 = SuspendingPointerInputModifierNodeImpl
 
-/** field t = pointerInputEventHandler */
-val SuspendingPointerInputModifierNodeImpl.t: PointerInputEventHandler get() = pointerInputEventHandler
 
 /** handler.invoke(scope, cont): runs the handler on scope (the JVM form of its suspend PointerInputScope.invoke()). */
 fun PointerInputEventHandler.invoke(scope: PointerInputScope, cont: Continuation<*>): Any? =

@@ -6,5 +6,3 @@ import kotlinx.coroutines.channels.SendChannel
 
 typealias g_2 = kotlinx.coroutines.channels.Channel<Any?>
 
-/** n(element) = trySend(element) */
-fun SendChannel<Any?>.n(element: Any?): ChannelResult<Unit> = trySend(element)

@@ -15,5 +15,3 @@ val VelocityTracker.b: VelocityTracker1D get() = tracker1D("xVelocityTracker")
 /** .c = yVelocityTracker (private in the library: read by reflection) */
 val VelocityTracker.c: VelocityTracker1D get() = tracker1D("yVelocityTracker")
 
-/** d_2.b(maximumVelocity) = calculateVelocity(maximumVelocity) */
-fun VelocityTracker1D.b(maximumVelocity: Float): Float = calculateVelocity(maximumVelocity)

@@ -24,8 +24,6 @@ val EmojiCompat.a: ReadWriteLock get() = field("mInitLock") as ReadWriteLock
 val EmojiCompat.b: MutableSet<EmojiCompat.InitCallback> get() = field("mInitCallbacks") as MutableSet<EmojiCompat.InitCallback>
 /** .c = mLoadState (the field, read under the lock) */
 val EmojiCompat.c: Int get() = field("mLoadState") as Int
-/** .c() = getLoadState() */
-fun EmojiCompat.c(): Int = loadState
 /** .d = mMainHandler */
 val EmojiCompat.d: Handler get() = field("mMainHandler") as Handler
 

@@ -13,5 +13,4 @@ typealias j_2 = IntOffset
 
 /** k3.l_2 = IntSize (boxed); a = packedValue; static a(x, y) = equals-impl0 */
 typealias l_2 = IntSize
-val IntSize.a: Long get() = packedValue
 fun IntSize.Companion.a(x: Long, y: Long): Boolean = x == y

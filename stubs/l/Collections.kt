@@ -24,9 +24,5 @@ typealias p_2<E> = LongSparseArray<E>
 @Suppress("UNUSED_PARAMETER")
 fun p_2(defaults: Nothing?): LongSparseArray<Any?> = LongSparseArray()
 
-/** .b(key) = get(key) */
-fun <E> LongSparseArray<E>.b(key: Long): E? = get(key)
 /** .d(value, key) = put(key, value) */
 fun <E> LongSparseArray<E>.d(value: E, key: Long) = put(key, value)
-/** .e(key) = remove(key) */
-fun <E> LongSparseArray<E>.e(key: Long) = remove(key)

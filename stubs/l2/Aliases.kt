@@ -6,6 +6,5 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 /** l2.w_2 = LayoutCoordinates; J() = isAttached */
 typealias w_2 = LayoutCoordinates
-fun LayoutCoordinates.J(): Boolean = isAttached
 /** transformFrom(source, matrix) with the matrix's float values */
 fun LayoutCoordinates.t(source: LayoutCoordinates, values: FloatArray) = transformFrom(source, Matrix(values))

@@ -14,8 +14,6 @@ typealias d_2 = CompositionErrorContextImpl
 
 /** m1.i_2 = ObjectLocation(group, dataOffset); a = group, b = dataOffset */
 typealias i_2 = ObjectLocation
-val ObjectLocation.a: Int get() = group
-val ObjectLocation.b: Int? get() = dataOffset
 
 private fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
 private val composerField by lazy { field(CompositionErrorContextImpl::class.java, "composer") }
@@ -29,18 +27,10 @@ val CompositionErrorContextImpl.d: ComposerImpl get() = composerField.get(this) 
 val ComposerImpl.c: SlotTable get() = slotTableField.get(this) as SlotTable
 /** ComposerImpl.C = sourceMarkersEnabled (private) */
 val ComposerImpl.C: Boolean get() = sourceMarkersField.getBoolean(this)
-/** ComposerImpl.F() = parentStackTrace() */
-fun ComposerImpl.F(): List<Any?> = parentStackTrace()
 
-/** SlotTable.i() = openReader(); e = groupsSize */
-fun SlotTable.i(): SlotReader = openReader()
-val SlotTable.e: Int get() = groupsSize
 
 /** SlotReader: l(g) = hasObjectKey, n(g) = groupObjectKey, h(g, i) = groupGet, c() = close(),
  *  b = groups, c = groupsSize, e = slotsSize (private fields) */
-fun SlotReader.l(group: Int): Boolean = hasObjectKey(group)
-fun SlotReader.n(group: Int): Any? = groupObjectKey(group)
-fun SlotReader.h(group: Int, index: Int): Any? = groupGet(group, index)
 fun <T : SlotReader> T.c() = close()
 private val readerGroups by lazy { field(SlotReader::class.java, "groups") }
 private val readerGroupsSize by lazy { field(SlotReader::class.java, "groupsSize") }

@@ -22,11 +22,7 @@ private val textInputModifierNodeField by lazy {
 val AndroidLegacyPlatformTextInputServiceAdapter.a: LegacyAdaptingPlatformTextInputModifierNode?
     get() = textInputModifierNodeField.get(this) as LegacyAdaptingPlatformTextInputModifierNode?
 
-/** node.s = legacyTextFieldState */
-val LegacyAdaptingPlatformTextInputModifierNode.s: LegacyTextFieldState? get() = legacyTextFieldState
 
-/** node.t = textFieldSelectionManager */
-val LegacyAdaptingPlatformTextInputModifierNode.t: TextFieldSelectionManager? get() = textFieldSelectionManager
 
 private val stylusHandwritingTriggerGetter by lazy {
     AndroidLegacyPlatformTextInputServiceAdapter::class.java.getDeclaredMethod("getStylusHandwritingTrigger").apply { isAccessible = true }

@@ -12,8 +12,6 @@ private val cursorAlphaField by lazy {
     CursorAnimationState::class.java.getDeclaredField("cursorAlpha\$delegate").apply { isAccessible = true }
 }
 
-/** g_2.a = animate */
-val CursorAnimationState.a: Boolean get() = animate
 
 /** g_2.c = the private cursorAlpha state (cursorAlpha$delegate), the same object the library animates */
 val CursorAnimationState.c: MutableFloatState get() = cursorAlphaField.get(this) as MutableFloatState
@@ -21,5 +19,3 @@ val CursorAnimationState.c: MutableFloatState get() = cursorAlphaField.get(this)
 /** MutableFloatState.g(value): floatValue = value */
 fun MutableFloatState.g(value: Float) { floatValue = value }
 
-/** FloatState.f() = floatValue */
-fun FloatState.f(): Float = floatValue

@@ -19,18 +19,8 @@ typealias c_2 = Function1<ComposeUiNode, Unit>
 
 /** n2.h0_2 = LayoutNodeDrawScope (the ContentDrawScope of draw modifiers) */
 typealias h0_2 = LayoutNodeDrawScope
-/** LayoutNodeDrawScope.drawContent() */
-fun LayoutNodeDrawScope.a() = drawContent()
-/** LayoutNodeDrawScope.canvasDrawScope */
-val LayoutNodeDrawScope.d: CanvasDrawScope get() = canvasDrawScope
 
 /** n2.f0_2 = LayoutNode */
 typealias f0_2 = LayoutNode
 /** LayoutNode.nodes (the modifier NodeChain) */
 val LayoutNode.H: NodeChain get() = nodes
-/** LayoutNode.parent */
-fun LayoutNode.u(): LayoutNode? = parent
-/** NodeChain.tail */
-val NodeChain.e: Modifier.Node get() = tail
-/** NodeChain.head */
-val NodeChain.f: Modifier.Node get() = head

@@ -11,8 +11,6 @@ import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
 
 /** o.p_2 = AnimationVector (a(i) = get(i), b() = size) */
 typealias p_2 = AnimationVector
-fun AnimationVector.a(index: Int): Float = get(index)
-fun AnimationVector.b(): Int = size
 
 /** o.y_2 = FloatAnimationSpec */
 typealias y_2 = FloatAnimationSpec

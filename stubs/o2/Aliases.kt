@@ -10,15 +10,12 @@ import androidx.compose.ui.text.AnnotatedString
 
 /** o2.i_2 = AndroidClipboardManager (internal to Kotlin; its ClipboardManager interface here); b(text) = setText(text) */
 typealias i_2 = ClipboardManager
-fun ClipboardManager.b(text: AnnotatedString) = setText(text)
 
-fun UriHandler.a(uri: String) = openUri(uri)
 
 /** o2.k2_2 = SoftwareKeyboardController */
 typealias k2_2 = SoftwareKeyboardController
 /** o2.m1_2 = the platform SoftwareKeyboardController implementation; a() = hide() */
 typealias m1_2 = SoftwareKeyboardController
-fun SoftwareKeyboardController.a() = hide()
 
 /** o2.z1_2 = WindowInfo; a = the window-focused state (reads isWindowFocused, itself snapshot state) */
 typealias z1_2 = WindowInfo

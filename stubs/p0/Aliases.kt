@@ -18,40 +18,14 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 typealias x0_2 = TextFieldSelectionManager
 
-/** i() = currentDragPosition */
-fun TextFieldSelectionManager.i(): Offset? = currentDragPosition
-/** m() = transformedText */
-fun TextFieldSelectionManager.m(): AnnotatedString? = transformedText
-/** n() = value */
-fun TextFieldSelectionManager.n(): TextFieldValue = value
 /** q = the draggingHandle state */
 val TextFieldSelectionManager.q: State<Handle?>
     get() = object : State<Handle?> {
         override val value: Handle? get() = this@q.draggingHandle
     }
-/** d = state (LegacyTextFieldState) */
-val TextFieldSelectionManager.d: LegacyTextFieldState? get() = state
-/** b = offsetMapping */
-val TextFieldSelectionManager.b: OffsetMapping get() = offsetMapping
 
-/** LegacyTextFieldState.d() = layoutResult; a = textDelegate */
-fun LegacyTextFieldState.d(): TextLayoutResultProxy? = layoutResult
-val LegacyTextFieldState.a: TextDelegate get() = textDelegate
-/** TextDelegate.a = text */
-val TextDelegate.a: AnnotatedString get() = text
-/** AnnotatedString.e = text */
-val AnnotatedString.e: String get() = text
 
 /** TextLayoutResultProxy.d(offset) = translateDecorationToInnerCoordinates (packed Offsets); a = value */
 fun TextLayoutResultProxy.d(offset: Long): Long = translateDecorationToInnerCoordinates(Offset(offset)).packedValue
-val TextLayoutResultProxy.a: TextLayoutResult get() = value
 
-/** TextLayoutResult.b = multiParagraph; d(line) = getLineLeft; e(line) = getLineRight */
-val TextLayoutResult.b: MultiParagraph get() = multiParagraph
-fun TextLayoutResult.d(line: Int): Float = getLineLeft(line)
-fun TextLayoutResult.e(line: Int): Float = getLineRight(line)
 
-/** MultiParagraph.d(offset) = getLineForOffset; f(line) = getLineTop; b(line) = getLineBottom */
-fun MultiParagraph.d(offset: Int): Int = getLineForOffset(offset)
-fun MultiParagraph.f(line: Int): Float = getLineTop(line)
-fun MultiParagraph.b(line: Int): Float = getLineBottom(line)

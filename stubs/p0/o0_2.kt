@@ -9,5 +9,3 @@ typealias o0_2 = TextFieldPreparedSelection
 
 /** .f = selection, packed (start shl 32 | end) */
 val TextFieldPreparedSelection.f: Long get() = (selection.start.toLong() shl 32) or (selection.end.toLong() and 0xffffffffL)
-/** .g = annotatedString */
-val TextFieldPreparedSelection.g: AnnotatedString get() = annotatedString

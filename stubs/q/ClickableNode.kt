@@ -47,7 +47,4 @@ fun e_2(node: AbstractClickableNode, press: PressInteraction.Press, completion: 
     return block as Function2<Any?, Any?, Any?>
 }
 
-/** LongObjectMap.a = metadata, .c = values; MutableLongObjectMap.a() = clear() */
-val LongObjectMap<*>.a: LongArray get() = metadata
-val LongObjectMap<*>.c: Array<Any?> get() = values
 fun <V> MutableLongObjectMap<V>.a() { clear() }

@@ -17,5 +17,3 @@ val MagnifierNode.B: Channel<Unit>? get() = MagnifierAccess.drawSignalChannel(th
 /** field w = magnifier */
 val MagnifierNode.w: PlatformMagnifier? get() = MagnifierAccess.magnifier(this)
 
-/** d() = updateContent() */
-fun PlatformMagnifier.d() = updateContent()

@@ -35,5 +35,3 @@ class b0_2(@JvmField val r: InteractionSource) : Modifier.Node(), DrawModifierNo
     }
 }
 
-/** a() = interactions */
-fun InteractionSource.a(): Flow<Interaction> = interactions

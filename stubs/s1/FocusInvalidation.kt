@@ -49,8 +49,6 @@ var FocusInvalidationManager.e: Boolean
 
 // FocusTargetNode is internal to Compose UI: the members below hand it out as the public Modifier.Node (a return type
 // naming an internal class reaches other files as an error type that smart casts cannot use).
-/** FocusOwner.f() = activeFocusTargetNode */
-fun FocusOwner.f(): Modifier.Node? = activeFocusTargetNode
 /** FocusOwner.c = the root focus node (FocusOwnerImpl.rootFocusNode) */
 val FocusOwner.c: Modifier.Node get() = (this as FocusOwnerImpl).rootFocusNode
 /** FocusOwner.c() = clearOwnerFocus() */
@@ -60,17 +58,9 @@ fun <T : FocusOwner> T.c() = clearOwnerFocus()
 fun Modifier.Node.M0(): FocusState = (this as FocusTargetNode).focusState
 fun Modifier.Node.N0() = (this as FocusTargetNode).invalidateFocus()
 
-/** FocusEventModifierNode.J(state) = onFocusEvent(state) */
-fun FocusEventModifierNode.J(focusState: FocusState) = onFocusEvent(focusState)
 
 /** s1.y_2.P0(node) = FocusTargetModifierNode.requestFocus() */
 object y_2 {
     @JvmStatic fun P0(node: FocusTargetModifierNode): Boolean = node.requestFocus()
 }
 
-/** ScatterSet.a = metadata, .b = elements, .c(e) = contains(e); MutableScatterSet.l(e) = remove(e), .b() = clear() */
-val ScatterSet<*>.a: LongArray get() = metadata
-val ScatterSet<*>.b: Array<Any?> get() = elements
-fun <E> ScatterSet<E>.c(element: E): Boolean = contains(element)
-fun <E> MutableScatterSet<E>.l(element: E): Boolean = remove(element)
-fun MutableScatterSet<*>.b() = clear()

@@ -40,12 +40,6 @@ val ColorScheme.w: Long get() = error.bits()
 val ColorScheme.A: Long get() = outline.bits()
 
 // Typography fields, R8-named in declaration order.
-val Typography.g: TextStyle get() = titleLarge
-val Typography.h: TextStyle get() = titleMedium
-val Typography.j: TextStyle get() = bodyLarge
-val Typography.k: TextStyle get() = bodyMedium
-val Typography.l: TextStyle get() = bodySmall
-val Typography.m: TextStyle get() = labelLarge
 
 private fun c(v: Long): Color = Color(v.toULong())
 

@@ -18,8 +18,6 @@ class CheckPathMeasure(@JvmField val a: android.graphics.PathMeasure = android.g
         a.getSegment(start, stop, destination.asAndroidPath(), true)
 }
 
-/** AndroidPath.a = its platform path (internalPath). */
-val AndroidPath.a: android.graphics.Path get() = internalPath
 
 object d0_2 {
     /** RadiusSize = 2.dp, as a Float of dp. */

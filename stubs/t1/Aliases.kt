@@ -6,10 +6,6 @@ import androidx.compose.ui.geometry.Rect
 
 /** t1.b_2 = Offset (boxed); constructor t1.b_2(packed); a = packedValue */
 typealias b_2 = Offset
-val Offset.a: Long get() = packedValue
 
 /** t1.c_2 = Rect(left, top, right, bottom); a = left, b = top, d = bottom */
 typealias c_2 = Rect
-val Rect.a: Float get() = left
-val Rect.b: Float get() = top
-val Rect.d: Float get() = bottom

@@ -41,7 +41,6 @@ val SolidColor.a: Long get() = value.value.toLong()
 /** SolidColor.applyTo(size, paint, alpha) */
 fun SolidColor.a(alpha: Float, size: Long, paint: Paint) = applyTo(Size(size), paint, alpha)
 
-val Matrix.a: FloatArray get() = values
 
 /** Canvas.drawLine(p1, p2, paint) with packed Offsets */
 fun Canvas.b(p1: Long, p2: Long, paint: Paint) = drawLine(Offset(p1), Offset(p2), paint)
@@ -53,8 +52,6 @@ val Paint.a: android.graphics.Paint get() = asFrameworkPaint()
 val Paint.b: Int get() = blendMode.value
 /** Paint.blendMode = mode */
 fun Paint.d(mode: Int) { blendMode = BlendMode(mode) }
-/** Paint.colorFilter */
-val Paint.d: ColorFilter? get() = colorFilter
 /** Paint.colorFilter = filter */
 fun Paint.f(filter: ColorFilter?) { colorFilter = filter }
 /** Paint.style = style (0 Fill, 1 Stroke) */

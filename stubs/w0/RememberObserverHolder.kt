@@ -8,7 +8,6 @@ import androidx.compose.runtime.RememberObserverHolder
 
 /** w0.x1_2 = RememberObserverHolder; a() = wrapped */
 typealias x1_2 = RememberObserverHolder
-fun RememberObserverHolder.a(): RememberObserver = wrapped
 
 /** w0.y0_2: holds d, the counter (an AtomicInt) that must read zero before the callback runs. */
 class y0_2(val d: Any?)

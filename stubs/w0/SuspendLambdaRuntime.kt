@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 typealias u1_2 = Recomposer
 
-/** u = currentState */
-val Recomposer.u: StateFlow<Recomposer.State> get() = currentState
 
 /** w0.l1_2: private runtime class handed to a collector (plain marker). */
 interface l1_2

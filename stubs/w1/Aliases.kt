@@ -16,7 +16,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 import java.util.WeakHashMap
 
-val Stroke.a: Float get() = width
 
 /** w1.g_2 = Fill (object); its static a is the instance */
 typealias g_2 = Fill
@@ -48,9 +47,6 @@ fun DrawScope.Companion.k(scope: DrawScope, color: Long, topLeft: Long, size: Lo
 
 /** w1.b_2 = CanvasDrawScope; d = drawParams */
 typealias b_2 = CanvasDrawScope
-val CanvasDrawScope.d: CanvasDrawScope.DrawParams get() = drawParams
-/** DrawParams.canvas */
-val CanvasDrawScope.DrawParams.c: androidx.compose.ui.graphics.Canvas get() = canvas
 
 private val cachedPaints = WeakHashMap<CanvasDrawScope, Paint>()
 /**

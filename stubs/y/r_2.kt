@@ -21,14 +21,8 @@ private val lastKnownKeyField by lazy { field(LazyListScrollPosition::class.java
 /** r_2.e = scrollPosition (private) */
 val LazyListState.e: LazyListScrollPosition get() = scrollPositionField.get(this) as LazyListScrollPosition
 
-/** r_2.n = itemAnimator */
-val LazyListState.n: LazyLayoutItemAnimator<*> get() = itemAnimator
 
-/** r_2.k = remeasurement */
-val LazyListState.k: Remeasurement? get() = remeasurement
 
-/** Remeasurement.k() = forceRemeasure() */
-fun Remeasurement.k() = forceRemeasure()
 
 /** position.b = the index state (index$delegate) */
 val LazyListScrollPosition.b: MutableIntState get() = indexField.get(this) as MutableIntState
@@ -36,8 +30,6 @@ val LazyListScrollPosition.b: MutableIntState get() = indexField.get(this) as Mu
 /** position.c = the scrollOffset state (scrollOffset$delegate) */
 val LazyListScrollPosition.c: MutableIntState get() = scrollOffsetField.get(this) as MutableIntState
 
-/** position.a(index, offset) = requestPositionAndForgetLastKnownKey(index, offset) */
-fun LazyListScrollPosition.a(index: Int, scrollOffset: Int) = requestPositionAndForgetLastKnownKey(index, scrollOffset)
 
 /** position.e = lastKnownFirstItemKey (private) */
 var LazyListScrollPosition.e: Any?

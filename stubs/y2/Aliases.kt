@@ -23,7 +23,3 @@ fun TextRange.Companion.c(packed: Long): Boolean = (packed shr 32).toInt() == pa
 val TextRange.Companion.c: TextRange get() = TextRange.Zero
 
 
-val SpanStyle.c: FontWeight? get() = fontWeight
-val SpanStyle.d: FontStyle? get() = fontStyle
-val SpanStyle.e: FontSynthesis? get() = fontSynthesis
-val SpanStyle.f: FontFamily? get() = fontFamily

@@ -21,11 +21,7 @@ private val lastKnownKeyField by lazy { field(LazyGridScrollPosition::class.java
 /** v_2.d = scrollPosition (private) */
 val LazyGridState.d: LazyGridScrollPosition get() = scrollPositionField.get(this) as LazyGridScrollPosition
 
-/** v_2.m = itemAnimator */
-val LazyGridState.m: LazyLayoutItemAnimator<*> get() = itemAnimator
 
-/** v_2.j = remeasurement */
-val LazyGridState.j: Remeasurement? get() = remeasurement
 
 /** position.b = the index state (index$delegate) */
 val LazyGridScrollPosition.b: MutableIntState get() = indexField.get(this) as MutableIntState
@@ -33,8 +29,6 @@ val LazyGridScrollPosition.b: MutableIntState get() = indexField.get(this) as Mu
 /** position.c = the scrollOffset state (scrollOffset$delegate) */
 val LazyGridScrollPosition.c: MutableIntState get() = scrollOffsetField.get(this) as MutableIntState
 
-/** position.a(index, offset) = requestPositionAndForgetLastKnownKey(index, offset) */
-fun LazyGridScrollPosition.a(index: Int, scrollOffset: Int) = requestPositionAndForgetLastKnownKey(index, scrollOffset)
 
 /** position.e = lastKnownFirstItemKey (private) */
 var LazyGridScrollPosition.e: Any?

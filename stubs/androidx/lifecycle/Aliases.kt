@@ -7,5 +7,3 @@ typealias t = LifecycleOwner
 typealias n_2 = Lifecycle.Event
 typealias r_2 = LifecycleEventObserver
 
-/** w0_2.d() = ViewModelStoreOwner.viewModelStore */
-fun ViewModelStoreOwner.d(): ViewModelStore = viewModelStore

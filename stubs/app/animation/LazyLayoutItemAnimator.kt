@@ -13,8 +13,6 @@ private fun animatorField(name: String) =
 private val keyIndexMapField by lazy { animatorField("keyIndexMap") }
 private val disappearingItemsField by lazy { animatorField("disappearingItems") }
 
-/** z_2.d() = reset() (releases the item animations, forgets the key index map and the first visible index) */
-fun LazyLayoutItemAnimator<*>.d() = reset()
 
 /** z_2.b = keyIndexMap (private) */
 var LazyLayoutItemAnimator<*>.b: Any?

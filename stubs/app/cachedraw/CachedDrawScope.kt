@@ -7,7 +7,5 @@ import androidx.compose.ui.draw.CacheDrawScope
 
 typealias CachedDrawScope = CacheDrawScope
 
-val CacheDrawScope.params: BuildDrawCacheParams get() = cacheParams
-fun CacheDrawScope.density(): Float = density
 /** The size as its packed Long (width float bits high, height low). */
 fun BuildDrawCacheParams.size(): Long = size.packedValue

@@ -35,13 +35,7 @@ fun StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int): Str
 
 /** The size as its packed Long. */
 fun DrawScope.size(): Long = size.packedValue
-fun DrawScope.center(): Offset = center
-fun DrawScope.drawingContext(): DrawContext = drawContext
-fun DrawContext.canvas(): Canvas = canvas
-fun DrawContext.size(): Size = size
 fun DrawContext.setSize(value: Size) { size = value }
-val CanvasDrawScope.context: DrawContext get() = drawContext
-val CanvasDrawScope.params: CanvasDrawScope.DrawParams get() = drawParams
 
 /**
  * drawRect$default(scope, color, topLeft, size): bit 1 of mask takes the default topLeft. The blend mode

@@ -12,10 +12,6 @@ import androidx.compose.ui.text.font.TypefaceRequest
 typealias FontRequest = TypefaceRequest
 typealias FontResolver = FontFamilyResolverImpl
 
-val TypefaceRequest.weight: FontWeight get() = fontWeight
-val TypefaceRequest.style: FontStyle get() = fontStyle
-val TypefaceRequest.synthesis: FontSynthesis get() = fontSynthesis
-val TypefaceRequest.cacheKey: Any? get() = resourceLoaderCacheKey
 
 /** resolve(request): the resolver's typeface state for the request (public resolve of its parts). */
 fun FontFamilyResolverImpl.resolve(request: TypefaceRequest): State<Any> =

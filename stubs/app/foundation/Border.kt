@@ -43,8 +43,6 @@ private val accumulatorField by lazy { field(ScrollState::class.java, "accumulat
 var BorderModifierNode.cache: BorderCache?
     get() = borderCacheField.get(this) as BorderCache?
     set(value) { borderCacheField.set(this, value) }
-/** The border brush. */
-val BorderModifierNode.solidFill: Brush get() = brush
 
 var BorderCache.image: ImageBitmap?
     get() = imageField.get(this) as ImageBitmap?

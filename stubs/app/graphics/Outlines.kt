@@ -64,7 +64,6 @@ object ShapePath {
 fun ImageBitmap.config(): Int = config.value
 val ImageBitmap.bitmap: android.graphics.Bitmap get() = asAndroidBitmap()
 
-fun Path.bounds(): Rect = getBounds()
 /** op(path1, path2, operation) with operation as its Int value (0 = Difference). */
 fun Path.combine(path1: Path, path2: Path, operation: Int): Boolean = op(path1, path2, PathOperation(operation))
 
@@ -73,7 +72,6 @@ private val rectFField by lazy { AndroidPath::class.java.getDeclaredField("rectF
 var AndroidPath.rect: RectF?
     get() = rectFField.get(this) as RectF?
     set(value) { rectFField.set(this, value) }
-val AndroidPath.androidPath: android.graphics.Path get() = internalPath
 
 /** createOutline(size, layoutDirection, density) for a packed Size. */
 fun Shape.outline(packedSize: Long, layoutDirection: LayoutDirection, density: Density): Outline =
@@ -82,9 +80,3 @@ fun Shape.outline(packedSize: Long, layoutDirection: LayoutDirection, density: D
 /** The colour of a SolidColor as its packed Long. */
 val SolidColor.color: Long get() = value.value.toLong()
 
-val RoundRect.topLeftRadius: CornerRadius get() = topLeftCornerRadius
-val RoundRect.topRightRadius: CornerRadius get() = topRightCornerRadius
-val RoundRect.bottomLeftRadius: CornerRadius get() = bottomLeftCornerRadius
-val RoundRect.bottomRightRadius: CornerRadius get() = bottomRightCornerRadius
-fun RoundRect.width(): Float = width
-fun RoundRect.height(): Float = height

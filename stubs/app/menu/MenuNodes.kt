@@ -10,5 +10,3 @@ import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuD
 typealias ContextMenuNode = AddTextContextMenuDataComponentsWithContextNode
 typealias MenuDataNode = AddTextContextMenuDataComponentsNode
 
-val AddTextContextMenuDataComponentsWithContextNode.onBuild: (TextContextMenuBuilderScope, Context) -> Unit get() = builder
-val AddTextContextMenuDataComponentsNode.content: TextContextMenuBuilderScope.() -> Unit get() = builder

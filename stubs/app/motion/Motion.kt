@@ -15,7 +15,6 @@ object Converters {
     val floatConverter: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
 }
 
-val <T, V : androidx.compose.animation.core.AnimationVector> TwoWayConverter<T, V>.fromVector: (V) -> T get() = convertFromVector
 
 private val valueStateField by lazy {
     AnimationScope::class.java.getDeclaredField("value\$delegate").apply { isAccessible = true }

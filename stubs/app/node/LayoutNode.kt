@@ -8,11 +8,5 @@ import androidx.compose.ui.node.MeasurePassDelegate
 
 typealias LayoutNode = androidx.compose.ui.node.LayoutNode
 
-/** LayoutNode.layoutDelegate */
-val androidx.compose.ui.node.LayoutNode.nodeState: LayoutNodeLayoutDelegate get() = layoutDelegate
 
-/** LayoutNodeLayoutDelegate.measurePassDelegate (holds the zIndex) */
-val LayoutNodeLayoutDelegate.layoutState: MeasurePassDelegate get() = measurePassDelegate
 
-/** LayoutNode.placeOrder (ZComparator's tie-break) */
-fun androidx.compose.ui.node.LayoutNode.depth(): Int = placeOrder

@@ -7,5 +7,3 @@ import androidx.compose.runtime.Invalidation
 
 typealias Sortable = Invalidation
 
-/** Invalidation.location */
-val Invalidation.order: Int get() = location

@@ -7,5 +7,3 @@ import androidx.compose.ui.text.TextLayoutResult
 
 typealias c2_2 = TextLayoutResultProxy
 
-/** c2_2.a = value */
-val TextLayoutResultProxy.a: TextLayoutResult get() = value

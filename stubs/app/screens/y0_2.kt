@@ -7,8 +7,4 @@ import androidx.compose.foundation.text.TextLayoutResultProxy
 
 typealias y0_2 = LegacyTextFieldState
 
-/** y0_2.b() = hasFocus */
-fun LegacyTextFieldState.b(): Boolean = hasFocus
 
-/** y0_2.d() = layoutResult */
-fun LegacyTextFieldState.d(): TextLayoutResultProxy? = layoutResult

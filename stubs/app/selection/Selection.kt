@@ -19,8 +19,6 @@ typealias HandleAnchor = androidx.compose.foundation.text.selection.SelectionHan
 typealias SelectionAdjustment = androidx.compose.foundation.text.selection.SelectionAdjustment
 typealias SelectionManager = TextFieldSelectionManager
 
-/** The cursor handle position. */
-fun OffsetProvider.position(): Offset = provide()
 
 object SelectionKeys {
     val handleInfo: SemanticsPropertyKey<SelectionHandleInfo> get() = SelectionHandleInfoKey
@@ -29,7 +27,3 @@ object SelectionKeys {
 /** The adjustment a touch drag of the selection uses. */
 val SelectionAdjustment.Companion.standard: SelectionAdjustment get() = SelectionAdjustment.CharacterWithWordAccelerate
 
-fun TextFieldSelectionManager.isEnabled(): Boolean = enabled
-fun TextFieldSelectionManager.value(): TextFieldValue = value
-val TextFieldSelectionManager.fieldState: LegacyTextFieldState? get() = state
-fun LegacyTextFieldState.layoutResult(): TextLayoutResultProxy? = layoutResult

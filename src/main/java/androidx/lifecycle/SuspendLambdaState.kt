@@ -208,7 +208,7 @@ class SuspendLambdaState private constructor(
                 }
                 // Receives and handles values until the shared counter runs out
                 while (true) {
-                    fa.y_2.i((worker.e as fa.v_2).m())
+                    fa.y_2.i((worker.e as fa.v_2).coroutineContext)
                     val block = worker.f as SuspendLambdaState
                     val channel = worker.g as ha.c_2
                     // first keeps block across the receive suspension, because label 1 reads it
@@ -349,7 +349,7 @@ class SuspendLambdaState private constructor(
                             // The value is first set to 1f only after unloadAnimation has been
                             // signalled with null and awaited. When it is null, the body starts
                             // straight away.
-                            unloadAnimation.c(null)
+                            unloadAnimation.cancel(null)
 
                             if (unloadAnimation.x(this) === suspended)
                                 return suspended
@@ -371,7 +371,7 @@ class SuspendLambdaState private constructor(
                         // at label 2, and resuming there always throws.
                         0, 1 -> {
                             animState.c.g(1f)
-                            if (!animState.a) {
+                            if (!animState.animate) {
                                 label = 2
                                 fa.y_2.d(this)
                                 return suspended
@@ -471,7 +471,7 @@ class SuspendLambdaState private constructor(
                     label = 1
                     // If the context holds an element for v1_2.d, the loop ends with
                     // ClassCastException before waiting.
-                    if (context.l(v1_2.d) != null) {
+                    if (context.get(v1_2.d) != null) {
                         throw ClassCastException()
                     }
                     if (w0.p_2.q(context).a(onFrame, this) === suspended) return suspended
@@ -570,7 +570,7 @@ class SuspendLambdaState private constructor(
                         fb.g_2.W(result)
                         try {
                             label = 1
-                            if (ia.b0_2.h(u1.u, e4.m_2(2, null, 2), this) === suspended)
+                            if (ia.b0_2.h(u1.currentState, e4.m_2(2, null, 2), this) === suspended)
                                 return suspended
                         } catch (t: Throwable) {
                             // The tag is cleared only if b3_2.a(v) still returns u1, so a
@@ -756,7 +756,7 @@ class SuspendLambdaState private constructor(
                         if (label == 2) fb.g_2.W(result)
                         // This is checked before each receive, so an inactive scope ends the body
                         // without waiting for another event.
-                        if (!fa.y_2.r(scope.m())) {
+                        if (!fa.y_2.r(scope.coroutineContext)) {
                             animator.h = null
                             return unit
                         }
@@ -776,7 +776,7 @@ class SuspendLambdaState private constructor(
                         first = scope
                         label = 2
                         if (f1_2.c(animator, state, event, lower, upper, this) === suspended) return suspended
-                        if (!fa.y_2.r(scope.m())) {
+                        if (!fa.y_2.r(scope.coroutineContext)) {
                             animator.h = null
                             return unit
                         }
@@ -821,7 +821,7 @@ class SuspendLambdaState private constructor(
                         fb.g_2.W(result)
                         // From here on, z0.c(null) is called on every exit, normal or thrown,
                         // including a failure on resume.
-                        z0 = fa.y_2.t(first as fa.v_2, null, app.animation.z0_2(2, null), 3)
+                        z0 = fa.y_2.t(first as fa.v_2, null, app.animation.SuspendTask(2, null), 3)
                         value = try {
                             val channel: ha.q_2 = second as ha.g_2
                             // first now holds z0 so the label 1 path can still reach it after the
@@ -832,7 +832,7 @@ class SuspendLambdaState private constructor(
                             if (received === suspended) return suspended
                             received
                         } catch (t: Throwable) {
-                            z0.c(null)
+                            z0.cancel(null)
                             throw t
                         }
                     }
@@ -843,7 +843,7 @@ class SuspendLambdaState private constructor(
                             fb.g_2.W(result)
                             result
                         } catch (t: Throwable) {
-                            z0.c(null)
+                            z0.cancel(null)
                             throw t
                         }
                     }
@@ -851,7 +851,7 @@ class SuspendLambdaState private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                z0.c(null)
+                z0.cancel(null)
                 return value
             }
 
@@ -1003,11 +1003,11 @@ class SuspendLambdaState private constructor(
             11, 12, 15, 16 -> {
                 // Whatever the body returns, the caller receives COROUTINE_SUSPENDED for these
                 // kinds.
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspendRaw(Unit)
                 k9.a_2.COROUTINE_SUSPENDED
             }
 
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.invokeSuspendRaw(Unit)
         }
     }
 }

@@ -66,13 +66,13 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 val connection = this.receiver as bb.r_2;
                 val stream = this.argument as bb.z_2;
                 try {
-                    connection.d.b(stream);
+                    connection.listener.onStream(stream);
                 } catch (e: IOException) {
                     // A listener failure is logged, and the stream is then closed with
                     // PROTOCOL_ERROR. An IOException raised while closing is dropped.
-                    eb.f_2.a.j("Http2Connection.Listener failure for " + connection.f, 4, e);
+                    eb.f_2.a.log("Http2Connection.Listener failure for " + connection.connectionName, 4, e);
                     try {
-                        stream.c(bb.b_2.PROTOCOL_ERROR, e);
+                        stream.close(bb.b_2.PROTOCOL_ERROR, e);
                     } catch (ignored: IOException) {}
                 }
                 return Unit
@@ -88,34 +88,34 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 // The outer lock on connection.z is held across both the settings swap and the
                 // write below. Another write on connection.z therefore cannot come between
                 // installing connection.u and writing these settings.
-                synchronized(connection.z) {
+                synchronized(connection.writer) {
                     synchronized(connection) {
                         val old = connection.u;
                         val tempSettings = bb.e0_2();
-                        tempSettings.b(old);
-                        tempSettings.b(newSettings);
+                        tempSettings.merge(old);
+                        tempSettings.merge(newSettings);
                         peerSettings.element = tempSettings;
                         // The delta is the change in a() from the old settings to the merged ones.
                         // For example, 65535 rising to 100000 gives +34465, and a fall gives a
                         // negative delta.
-                        delta = tempSettings.a().toLong() - old.a();
-                        if (delta != 0L && !connection.e.isEmpty()) {
+                        delta = tempSettings.initialWindowSize.toLong() - old.initialWindowSize;
+                        if (delta != 0L && !connection.streams.isEmpty()) {
                             // Streams are copied into an array while the lock is held. The loop
                             // below then runs outside the connection lock without reading the live
                             // map.
-                            streamsToNotify = connection.e.values.toTypedArray();
+                            streamsToNotify = connection.streams.values.toTypedArray();
                         }
                         connection.u = peerSettings.element as bb.e0_2;
                         // The listener runs later on connection.m through kind 3. It receives the
                         // same ref, which holds the merged settings.
                         xa.c_2.b(
                             connection.m,
-                            connection.f + " onSettings",
+                            connection.connectionName + " onSettings",
                             ActionTask(3, connection, peerSettings)
                         );
                     }
                     try {
-                        connection.z.b(peerSettings.element as bb.e0_2);
+                        connection.writer.applyAndAckSettings(peerSettings.element as bb.e0_2);
                     } catch (exception: IOException) {
                         val errorCode = bb.b_2.PROTOCOL_ERROR;
                         // If writing the settings fails, the connection is passed PROTOCOL_ERROR
@@ -144,7 +144,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
             3 -> {
                 val connection = this.receiver as bb.r_2;
                 val peerSettings = this.argument as Ref.ObjectRef<*>;
-                connection.d.a(connection, peerSettings.element as bb.e0_2)
+                connection.listener.onSettings(connection, peerSettings.element as bb.e0_2)
                 return Unit
             }
 
@@ -159,7 +159,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 if (!y2.n0_2.b(
                         runner.b,
                         (previousSelection.value as d3.v_2).b
-                    ) || runner.c != (previousSelection.value as d3.v_2).c
+                    ) || runner.composition != (previousSelection.value as d3.v_2).composition
                 ) {
                     // The value is written only when b or c actually differs, so an equal runner
                     // causes no state write.
@@ -244,15 +244,15 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 val table = composition.c;
                 var match: m1.i_2? = null
 
-                val reader: androidx.compose.runtime.SlotReader = table.i()
+                val reader: androidx.compose.runtime.SlotReader = table.openReader()
                 try {
                     var groupIndex = 0
-                    outer@ while (groupIndex < table.e) {
-                        if (reader.l(groupIndex)) {
-                            val v = reader.n(groupIndex);
+                    outer@ while (groupIndex < table.groupsSize) {
+                        if (reader.hasObjectKey(groupIndex)) {
+                            val v = reader.groupObjectKey(groupIndex);
                             // A group matches when its value is identical to the searched value,
                             // or when it is a w0.x1_2 whose a() is that value.
-                            if (v === value || (v as? w0.x1_2)?.a() === value) {
+                            if (v === value || (v as? w0.x1_2)?.wrapped === value) {
                                 match = m1.i_2(groupIndex, null)
                                 break
                             }
@@ -269,8 +269,8 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                         val end = if (next < groupsSize) groups[next * 5 + 4] else slotsSize
 
                         for (orderIdx in 0..<end - base) {
-                            val v = reader.h(groupIndex, orderIdx)
-                            if (v === value || (v as? w0.x1_2)?.a() === value) {
+                            val v = reader.groupGet(groupIndex, orderIdx)
+                            if (v === value || (v as? w0.x1_2)?.wrapped === value) {
                                 match = m1.i_2(groupIndex, orderIdx)
                                 break@outer
                             }
@@ -283,9 +283,9 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 }
                 val matchValue = match
                 val result = if (matchValue != null) {
-                    val groupIndex = matchValue.a;
-                    val orderIdx = matchValue.b
-                    val pathReader: androidx.compose.runtime.SlotReader = table.i()
+                    val groupIndex = matchValue.group;
+                    val orderIdx = matchValue.dataOffset
+                    val pathReader: androidx.compose.runtime.SlotReader = table.openReader()
                     val path: ArrayList<*>
                     try {
                         path = w9.a_2.J(pathReader, groupIndex, orderIdx)
@@ -293,12 +293,12 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                         // The second reader is closed even if building the path throws.
                         pathReader.c()
                     }
-                    g9.l_2.q0(path, composition.F())
+                    g9.l_2.q0(path, composition.parentStackTrace())
                 } else emptyList<Any?>();
                 return m1.a_2(result, composition.C)
             }
             14 -> {
-                (this.receiver as ha.g_2).n(this.argument);
+                (this.receiver as ha.g_2).trySend(this.argument);
                 return Unit
             }
             15 -> {
@@ -330,7 +330,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
 
                 // Focus is moved even when there is no controller.
                 if (controller != null) {
-                    (controller as o2.m1_2).a()
+                    (controller as o2.m1_2).hide()
                 }
 
                 (focusOwner as s1.o_2).b(8, true, true)
@@ -365,45 +365,45 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
             }
             24 -> {
                 val model = this.receiver as p0.x0_2;
-                val resizeMode = ((this.argument as MutableState<Any?>).value as k3.l_2).a;
-                val selectionHandleInfo = model.i();
+                val resizeMode = ((this.argument as MutableState<Any?>).value as k3.l_2).packedValue;
+                val selectionHandleInfo = model.currentDragPosition;
                 // Fallback packed position used when no handle position can be computed
                 var position = 9205357640488583168L
                 if (selectionHandleInfo != null) {
-                    val x = selectionHandleInfo.a
-                    val text = model.m()
-                    if (text != null && text.e.length != 0) {
+                    val x = selectionHandleInfo.packedValue
+                    val text = model.transformedText
+                    if (text != null && text.text.length != 0) {
                         val handle = model.q.value as e0.l0_2?
                         val branch = if (handle == null) -1 else p0.z0_2.`$SwitchMap$e0$l0_2`[handle.ordinal]
                         if (branch != -1) {
                             val handlePosition = when (branch) {
                                 // Branches 1 and 2 take the high 32 bits of the packed n().b, and
                                 // branch 3 takes the low 32 bits.
-                                1, 2 -> (model.n().b shr 32).toInt()
-                                3 -> (model.n().b and 0xffffffffL).toInt()
+                                1, 2 -> (model.value.b shr 32).toInt()
+                                3 -> (model.value.b and 0xffffffffL).toInt()
                                 else -> throw d8.l_2()
                             }
-                            val transformedText = model.d;
+                            val transformedText = model.state;
                             if (transformedText != null) {
-                                val m: androidx.compose.foundation.text.TextLayoutResultProxy? = transformedText.d();
+                                val m: androidx.compose.foundation.text.TextLayoutResultProxy? = transformedText.layoutResult;
                                 if (m != null) {
-                                    val currentText = model.d
+                                    val currentText = model.state
                                     if (currentText != null) {
-                                        val annotated = currentText.a.a;
+                                        val annotated = currentText.textDelegate.text;
                                         if (annotated != null) {
                                             val coercedOffset = s.t0_2.g(
-                                                model.b.b(handlePosition),
+                                                model.offsetMapping.originalToTransformed(handlePosition),
                                                 0,
-                                                annotated.e.length
+                                                annotated.text.length
                                             );
                                             val roundX = java.lang.Float.intBitsToFloat(
                                                 (m.d(x) shr 32).toInt()
                                             )
-                                            val paragraph = m.a;
-                                            val layout = paragraph.b;
-                                            val line = layout.d(coercedOffset);
-                                            val l1 = paragraph.d(line);
-                                            val l2Endpoint = paragraph.e(line);
+                                            val paragraph = m.value;
+                                            val layout = paragraph.multiParagraph;
+                                            val line = layout.getLineForOffset(coercedOffset);
+                                            val l1 = paragraph.getLineLeft(line);
+                                            val l2Endpoint = paragraph.getLineRight(line);
                                             val roundXCoerced = s.t0_2.f(
                                                 roundX,
                                                 Math.min(l1, l2Endpoint),
@@ -416,10 +416,10 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                                             // (distance 15) is kept. If the check fails, the
                                             // fallback is returned.
                                             if (k3.l_2.a(resizeMode, 0L) || !(Math.abs(roundX - roundXCoerced) > ((resizeMode shr 32).toInt() / 2))) {
-                                                val startVertical = layout.f(line);
+                                                val startVertical = layout.getLineTop(line);
                                                 // y is the vertical midpoint of the line. For
                                                 // example, 100 and 140 give 120.
-                                                val y = ((layout.b(line) - startVertical) / 2 + startVertical);
+                                                val y = ((layout.getLineBottom(line) - startVertical) / 2 + startVertical);
                                                 // x goes in the high 32 bits and y in the low 32
                                                 // bits. The mask stops a negative y from
                                                 // sign-extending over x.
@@ -439,7 +439,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
             25 -> {
                 val state = this.receiver as q.n_2;
                 val placeable = this.argument as n2.h0_2;
-                val size = placeable.d.e();
+                val size = placeable.canvasDrawScope.e();
                 state.x = state.s.a(size, placeable.layoutDirection, placeable)
                 return Unit
             }

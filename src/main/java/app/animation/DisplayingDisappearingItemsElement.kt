@@ -23,9 +23,9 @@ internal class DisplayingDisappearingItemsElement(
      */
     override fun g(node: Modifier.Node) {
         node as DisplayingDisappearingItemsNode
-        if (node.animator != animator && node.d.q_3) {
+        if (node.animator != animator && node.node.isAttached) {
             val previous = node.animator
-            previous.d()
+            previous.reset()
             previous.b = null
             node.animator = animator
         }

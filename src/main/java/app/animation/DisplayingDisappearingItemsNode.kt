@@ -11,7 +11,7 @@ class DisplayingDisappearingItemsNode : Modifier.Node(), n2.l_2 {
      * Releases the animator the same way an element swap does: stop it, then clear its b.
      */
     override fun onDetach() {
-        animator.d()
+        animator.reset()
         animator.b = null
     }
 
@@ -25,7 +25,7 @@ class DisplayingDisappearingItemsNode : Modifier.Node(), n2.l_2 {
             v_2.u(items[0])
             throw NullPointerException()
         }
-        scope.a()
+        scope.drawContent()
     }
 
     /**

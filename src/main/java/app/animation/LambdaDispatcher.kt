@@ -125,10 +125,10 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
             4 -> {
                 val resolver = captured as FontResolver
                 val request = arg as FontRequest
-                val weight = request.weight
-                val style = request.style
-                val synthesis = request.synthesis
-                val cacheKey = request.cacheKey
+                val weight = request.fontWeight
+                val style = request.fontStyle
+                val synthesis = request.fontSynthesis
+                val cacheKey = request.resourceLoaderCacheKey
                 // Resolution uses a copy of the request whose first constructor argument is null,
                 // keeping weight, style, synthesis and cache key.
                 resolver.resolve(FontRequest(null, weight, style, synthesis, cacheKey)).value
@@ -172,7 +172,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 val cursor = captured as CursorState
                 (arg as SemanticsReceiver).set(
                     SelectionKeys.handleInfo,
-                    HandleInfo(HandleKind.Cursor, cursor.position(), HandleAnchor.Middle, true)
+                    HandleInfo(HandleKind.Cursor, cursor.provide(), HandleAnchor.Middle, true)
                 )
                 Unit
             }
@@ -210,7 +210,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
             11 -> {
                 val drawable = captured as Drawable
                 val scope = arg as DrawingScope
-                val canvas = scope.drawingContext().canvas()
+                val canvas = scope.drawContext.canvas
                 drawable.setBounds(
                     0, 0,
                     Float.fromBits((scope.size() shr 32).toInt()).toInt(),
@@ -222,7 +222,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
             12 -> {
                 val node = captured as ContextMenuNode
                 val builder = arg as MenuBuilder
-                node.onBuild.invoke(builder, NodeLocals.currentValueOf(node, PlatformLocals.context))
+                node.builder.invoke(builder, NodeLocals.currentValueOf(node, PlatformLocals.context))
                 Unit
             }
             13 -> {
@@ -238,7 +238,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                     // instead of being skipped.
                     throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
                 }
-                dispatcher.call(node.content)
+                dispatcher.call(node.builder)
                 true
             }
             15 -> {
@@ -296,7 +296,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 val frame = arg as AnimationFrame
                 // The callback receives the current value and the velocity converted back from its
                 // vector form.
-                callback.invoke(frame.state.value, converter.fromVector.call(frame.velocityVector))
+                callback.invoke(frame.state.value, converter.convertFromVector.call(frame.velocityVector))
                 Unit
             }
             24 -> DisposeHandle(9, captured as TransitionHandle)
@@ -308,10 +308,10 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 val handled: Boolean
                 // The selection is only updated when the manager is enabled, the text is non-empty
                 // and a layout result exists. Otherwise the change is left unconsumed.
-                if (manager.isEnabled() && manager.value().text.length != 0 &&
-                    manager.fieldState?.layoutResult() != null
+                if (manager.enabled && manager.value.text.length != 0 &&
+                    manager.state?.layoutResult != null
                 ) {
-                    handler.updateSelection(manager.value(), position, false, SelectionAdjustment.standard)
+                    handler.updateSelection(manager.value, position, false, SelectionAdjustment.standard)
                     handled = true
                 } else {
                     handled = false
@@ -338,16 +338,16 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 // Sizes are packed into a Long, with the width's float bits in the high 32 bits
                 // and the height's in the low 32. Nothing is drawn unless the scaled width is
                 // non-negative and the smaller side is positive.
-                val result = if (scope.density() * width >= 0.0f && SizeMath.minDimension(scope.params.size()) > 0.0f) {
+                val result = if (scope.density * width >= 0.0f && SizeMath.minDimension(scope.cacheParams.size()) > 0.0f) {
                     // A zero width becomes a one-pixel hairline. Any other width is rounded up to
                     // whole pixels, so 1.5 at density 2 gives 3.
                     val strokeWidth = if (DpMath.same(node.width, 0.0f)) {
                         1.0f
                     } else {
                         val currentWidth = node.width.value
-                        ceil(scope.density() * currentWidth)
+                        ceil(scope.density * currentWidth)
                     }
-                    val minDimension = SizeMath.minDimension(scope.params.size())
+                    val minDimension = SizeMath.minDimension(scope.cacheParams.size())
                     val two = 2f
                     // The inset never exceeds half the smaller side, rounded up. A stroke of 10 on
                     // a 12x8 size gives min(10, 4) = 4, halfInset 2, topLeft (2, 2), strokeSize
@@ -358,17 +358,17 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                     // centres the stroke inside the bounds.
                     val topLeft = (halfInset.toRawBits().toLong() shl 32) or
                         (halfInset.toRawBits().toLong() and 0xffffffffL)
-                    val innerWidth = Float.fromBits((scope.params.size() shr 32).toInt()) - inset
-                    val innerHeight = Float.fromBits((scope.params.size() and 0xffffffffL).toInt()) - inset
+                    val innerWidth = Float.fromBits((scope.cacheParams.size() shr 32).toInt()) - inset
+                    val innerHeight = Float.fromBits((scope.cacheParams.size() and 0xffffffffL).toInt()) - inset
                     val strokeSize = (innerWidth.toRawBits().toLong() shl 32) or
                         (innerHeight.toRawBits().toLong() and 0xffffffffL)
                     val doubledInset = inset * two
                     // The border covers the whole shape when the doubled inset exceeds its smaller side.
-                    val fillArea = doubledInset > SizeMath.minDimension(scope.params.size())
-                    val outline = node.shape.outline(scope.params.size(), scope.params.layoutDirection, scope)
+                    val fillArea = doubledInset > SizeMath.minDimension(scope.cacheParams.size())
+                    val outline = node.shape.outline(scope.cacheParams.size(), scope.cacheParams.layoutDirection, scope)
                     when (outline) {
                         is PathOutline -> {
-                            val solid = node.solidFill
+                            val solid = node.brush
                             val outlinePath = outline.path
                             // When the border covers the whole shape, the outline is drawn
                             // directly and no image is cached.
@@ -385,7 +385,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                     tint = null
                                     config = 0
                                 }
-                                val bounds = outlinePath.bounds()
+                                val bounds = outlinePath.getBounds()
                                 val top = bounds.top
                                 val left = bounds.left
                                 if (node.cache == null) {
@@ -413,7 +413,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                 }
                                 val targetRect = cachePath.rect!!
                                 targetRect.set(rectLeft, rectTop, rectRight, rectBottom)
-                                val androidPath = cachePath.androidPath
+                                val androidPath = cachePath.internalPath
                                 val addedRect = cachePath.rect!!
                                 androidPath.addRect(addedRect, Path.Direction.CCW)
                                 cachePath.combine(cachePath, outlinePath, 0)
@@ -438,8 +438,8 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                 // layout size exceeds the bitmap, or when its config does not
                                 // match.
                                 if (image == null || canvas == null ||
-                                    Float.fromBits((scope.params.size() shr 32).toInt()) > image.bitmap.width ||
-                                    Float.fromBits((scope.params.size() and 0xffffffffL).toInt()) > image.bitmap.height ||
+                                    Float.fromBits((scope.cacheParams.size() shr 32).toInt()) > image.bitmap.width ||
+                                    Float.fromBits((scope.cacheParams.size() and 0xffffffffL).toInt()) > image.bitmap.height ||
                                     !compatible
                                 ) {
                                     image = ShapeOutline.createImage(
@@ -456,10 +456,10 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                     drawScope = CanvasScope()
                                     borderCache.drawScope = drawScope
                                 }
-                                val context = drawScope.context
-                                val params = drawScope.params
+                                val context = drawScope.drawContext
+                                val params = drawScope.drawParams
                                 val drawSize = SizeConversions.toSize(imageSize)
-                                val layoutDirection = scope.params.layoutDirection
+                                val layoutDirection = scope.cacheParams.layoutDirection
                                 val target: DrawingScope = drawScope
                                 // The draw scope is cached across calls, so its density,
                                 // direction, canvas and size are saved here and put back after
@@ -494,16 +494,16 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                     val scaleX = (drawnWidth + one) / Float.fromBits((target.size() shr 32).toInt())
                                     val scaleY = (Float.fromBits((target.size() and 0xffffffffL).toInt()) + one) /
                                         Float.fromBits((target.size() and 0xffffffffL).toInt())
-                                    val center = target.center()
-                                    val savedSize = context.size()
-                                    context.canvas().save()
+                                    val center = target.center
+                                    val savedSize = context.size
+                                    context.canvas.save()
                                     try {
                                         (context.transform as DrawOperation).scale(scaleX, scaleY, center)
                                         DrawingScope.drawPathDefault(target, cachePath, solid, 0.0f, null, 28)
                                     } finally {
                                         // The canvas and context size are restored whatever
                                         // happens inside the scaled draw.
-                                        context.canvas().restore()
+                                        context.canvas.restore()
                                         context.setSize(savedSize)
                                     }
                                 } finally {
@@ -522,12 +522,12 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                             }
                         }
                         is RoundedOutline -> {
-                            val solid = node.solidFill
+                            val solid = node.brush
                             val rect = outline.roundRect
                             // A simple rounded rectangle is stroked directly with the top-left
                             // radius. Any other shape goes through the cached path.
                             if (RoundRectChecks.isSimple(rect)) {
-                                val radius = rect.topLeftRadius
+                                val radius = rect.topLeftCornerRadius
                                 val stroke = StrokeStyle(inset, 0.0f, 0, 0, 30)
                                 scope.onDrawWithContent(
                                     RoundRectBorderBlock(fillArea, solid, radius, halfInset, inset, topLeft, strokeSize, stroke)
@@ -549,12 +549,12 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                     val inner = PathFactory.newPath()
                                     // The inner rectangle runs from inset to size minus inset on
                                     // each axis, and every corner radius shrinks by the inset.
-                                    val innerRight = rect.width() - inset
-                                    val innerBottom = rect.height() - inset
-                                    val topLeftRadius = CornerMath.shrink(inset, rect.topLeftRadius)
-                                    val topRightRadius = CornerMath.shrink(inset, rect.topRightRadius)
-                                    val bottomLeftRadius = CornerMath.shrink(inset, rect.bottomLeftRadius)
-                                    val bottomRightRadius = CornerMath.shrink(inset, rect.bottomRightRadius)
+                                    val innerRight = rect.width - inset
+                                    val innerBottom = rect.height - inset
+                                    val topLeftRadius = CornerMath.shrink(inset, rect.topLeftCornerRadius)
+                                    val topRightRadius = CornerMath.shrink(inset, rect.topRightCornerRadius)
+                                    val bottomLeftRadius = CornerMath.shrink(inset, rect.bottomLeftCornerRadius)
+                                    val bottomRightRadius = CornerMath.shrink(inset, rect.bottomRightCornerRadius)
                                     ShapePath.addRoundRect(
                                         inner,
                                         RoundedRect(
@@ -568,13 +568,13 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                             }
                         }
                         is RectOutline -> {
-                            val solid = node.solidFill
+                            val solid = node.brush
                             // Filling covers the whole size from the origin. Stroking starts at
                             // halfInset and uses the shrunk size, so a stroke of width inset ends
                             // exactly at the edges: with 12x8 and inset 4, a rect at (2, 2) of
                             // size 8x4 is stroked out to 0..12 by 0..8.
                             val offset = if (fillArea) 0L else topLeft
-                            val size = if (fillArea) scope.params.size() else strokeSize
+                            val size = if (fillArea) scope.cacheParams.size() else strokeSize
                             val style: DrawStyle = if (fillArea) FillStyle.instance else StrokeStyle(inset, 0.0f, 0, 0, 30)
                             scope.onDrawWithContent(RectBorderBlock(solid, offset, size, style))
                         }

@@ -29,13 +29,13 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
             2 -> {
                 val l1 = o1 as LayoutNode
                 val l2 = o2 as LayoutNode
-                val z1 = l1.nodeState.layoutState.zIndex
-                val z2 = l2.nodeState.layoutState.zIndex
+                val z1 = l1.layoutDelegate.measurePassDelegate.zIndex
+                val z2 = l2.layoutDelegate.measurePassDelegate.zIndex
                 // An equal zIndex falls back to depth, so among nodes with equal zIndex the lower
                 // depth sorts first.
-                if (z1 == z2) compareValues(l1.depth(), l2.depth()) else z1.compareTo(z2)
+                if (z1 == z2) compareValues(l1.placeOrder, l2.placeOrder) else z1.compareTo(z2)
             }
-            3 -> compareValues((o1 as Sortable).order, (o2 as Sortable).order)
+            3 -> compareValues((o1 as Sortable).location, (o2 as Sortable).location)
             4 -> {
                 val a = o1 as ByteArray
                 val b = o2 as ByteArray

@@ -33,7 +33,7 @@ class ActionInvoker(
         // kind picks the action, and receiver must have the type that branch casts to, or the cast
         // throws ClassCastException.
         return when (kind){
-            0 -> {(receiver as l0.e_2).p0()}
+            0 -> {(receiver as l0.e_2).data()}
             1 -> {
                 val view = receiver as View
                 // Below API 29 this branch does nothing and returns null.
@@ -92,11 +92,11 @@ class ActionInvoker(
                 val currentFocusedChildren = focusTransaction.c
                 val newFocusedChildren = focusTransaction.d
                 val node = focusTransaction.a
-                val oldFocusedItem = node.f()
+                val oldFocusedItem = node.activeFocusTargetNode
                 if (oldFocusedItem == null) {
                     // We did not find a focused child: reset every pending node to Inactive.
-                    val elements = newFocusedChildren.b
-                    val metadata = newFocusedChildren.a
+                    val elements = newFocusedChildren.elements
+                    val metadata = newFocusedChildren.metadata
                     // With fewer than two metadata words the loop never runs, so an empty set
                     // resets nothing.
                     val lastIndex = metadata.size - 2
@@ -112,7 +112,7 @@ class ActionInvoker(
                                 for (j in 0 until bitCount) {
                                     // A low byte below 0x80 marks an occupied slot.
                                     if ((slot and 0xffL) < 0x80L) {
-                                        (elements[(index shl 3) + j] as FocusEventModifierNode).J(x_2.Inactive)
+                                        (elements[(index shl 3) + j] as FocusEventModifierNode).onFocusEvent(x_2.Inactive)
                                     }
                                     slot = slot shr 8
                                 }
@@ -128,18 +128,18 @@ class ActionInvoker(
                             index++
                         }
                     }
-                } else if (oldFocusedItem.q_3) { // focused node is attached
-                    if (currentFocusedChildren.c(oldFocusedItem)) {
+                } else if (oldFocusedItem.isAttached) { // focused node is attached
+                    if (currentFocusedChildren.contains(oldFocusedItem)) {
                         oldFocusedItem.N0()
                     }
                     val newFocusState = oldFocusedItem.M0()
 
-                    if (!oldFocusedItem.d.q_3) {
+                    if (!oldFocusedItem.node.isAttached) {
                         k2.a_2.b("visitAncestors called on an unattached node")
                     }
                     // Walk up the ancestors of the focused node and update the ones still pending
                     // in newFocusedChildren; only the nearest focus target gets the new state.
-                    var ancestor: Modifier.Node? = oldFocusedItem.d
+                    var ancestor: Modifier.Node? = oldFocusedItem.node
                     var layoutNode: f0_2? = n2.j_2.v(oldFocusedItem)
                     // Counts ancestors whose f has bit 0x400 set. Only the first one keeps
                     // newFocusState; any farther one is set to ActiveParent.
@@ -147,36 +147,36 @@ class ActionInvoker(
                     while (layoutNode != null) {
                         // The inner walk runs only when this layout node's H.f.g shares a bit with
                         // 0x1400, the same mask each ancestor's f is tested against.
-                        if ((layoutNode.H.f.g and 0x1400) != 0) {
+                        if ((layoutNode.H.head.aggregateChildKindSet and 0x1400) != 0) {
                             while (ancestor != null) {
-                                val kindSet = ancestor.f
+                                val kindSet = ancestor.kindSet
                                 if ((kindSet and 0x1400) != 0) {
                                     if ((kindSet and 0x400) != 0) {
                                         focusTargetCount++
                                     }
-                                    if (ancestor is FocusEventModifierNode && newFocusedChildren.c(ancestor)) {
+                                    if (ancestor is FocusEventModifierNode && newFocusedChildren.contains(ancestor)) {
                                         if (focusTargetCount <= 1) {
-                                            ancestor.J(newFocusState)
+                                            ancestor.onFocusEvent(newFocusState)
                                         } else {
-                                            ancestor.J(x_2.ActiveParent)
+                                            ancestor.onFocusEvent(x_2.ActiveParent)
                                         }
                                         // An ancestor updated here is removed from the set, so the
                                         // reset below cannot turn it Inactive.
-                                        newFocusedChildren.l(ancestor)
+                                        newFocusedChildren.remove(ancestor)
                                     }
                                 }
-                                ancestor = ancestor.h_2
+                                ancestor = ancestor.parent
                             }
                         }
-                        layoutNode = layoutNode.u()
+                        layoutNode = layoutNode.parent
                         // After moving to the next layout node, the inner walk restarts from that
                         // node's H.e.
-                        ancestor = layoutNode?.H?.e
+                        ancestor = layoutNode?.H?.tail
                     }
 
                     // Reset every node still left in newFocusedChildren to Inactive.
-                    val elements = newFocusedChildren.b
-                    val metadata = newFocusedChildren.a
+                    val elements = newFocusedChildren.elements
+                    val metadata = newFocusedChildren.metadata
                     val lastIndex = metadata.size - 2
                     if (lastIndex >= 0) {
                         var index = 0
@@ -186,7 +186,7 @@ class ActionInvoker(
                                 val bitCount = 8 - ((index - lastIndex).inv() ushr 31)
                                 for (j in 0 until bitCount) {
                                     if ((slot and 0xffL) < 0x80L) {
-                                        (elements[(index shl 3) + j] as FocusEventModifierNode).J(x_2.Inactive)
+                                        (elements[(index shl 3) + j] as FocusEventModifierNode).onFocusEvent(x_2.Inactive)
                                     }
                                     slot = slot shr 8
                                 }
@@ -202,13 +202,13 @@ class ActionInvoker(
                     }
                 }
 
-                if (node.f() == null || node.c.M0() == x_2.Inactive) {
+                if (node.activeFocusTargetNode == null || node.c.M0() == x_2.Inactive) {
                     node.c()
                 }
                 // Both sets are emptied and e cleared on every path, so the next transaction
                 // starts with no leftover nodes.
-                currentFocusedChildren.b()
-                newFocusedChildren.b()
+                currentFocusedChildren.clear()
+                newFocusedChildren.clear()
                 focusTransaction.e = false
                 Unit
             }

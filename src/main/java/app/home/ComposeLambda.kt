@@ -85,7 +85,7 @@ internal class ComposeLambda(
                 val composer = first as Composer
                 val changed = (second as Number).toInt()
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    t0.q4_2.a((captured1 as Typography).j, captured2 as ComposableLambda, composer, 0)
+                    t0.q4_2.a((captured1 as Typography).bodyLarge, captured2 as ComposableLambda, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -94,7 +94,7 @@ class ContentLambda private constructor(
                 val boxColor = (boxColorState.value as Color).a
                 val borderColor = (borderColorState.value as Color).a
                 val cornerRadius = drawScope.C(t0.d0_2.c)
-                val strokeWidth = borderStroke.a
+                val strokeWidth = borderStroke.width
                 val halfStroke = strokeWidth / 2.0f
                 // Only the width, the high 32 bits of the packed size, is read. It is used for
                 // both sides, so the box is drawn square.
@@ -163,19 +163,19 @@ class ContentLambda private constructor(
                 val pathToDraw = cache.c
                 // The cached path is rewound on every draw, so segments from earlier frames do not
                 // pile up.
-                cachedCheckPath.a.rewind()
+                cachedCheckPath.internalPath.rewind()
                 val checkPath = cache.a
-                val path: Path = checkPath.a
+                val path: Path = checkPath.internalPath
                 path.moveTo(0.2f * width, leftY * width)
                 path.lineTo(crossX * width, crossY * width)
                 path.lineTo(0.8f * width, width * rightY)
                 val measure = cache.b
                 // The path is not force-closed, so the measured length covers only the two
                 // strokes, with no segment back to the start.
-                measure.a.setPath(checkPath?.a, false)
+                measure.a.setPath(checkPath?.internalPath, false)
                 // The output path is cleared before the segment is written. A fraction of 0.5
                 // leaves only the first half of the mark's length.
-                pathToDraw.a.rewind()
+                pathToDraw.internalPath.rewind()
                 // Only the part of the check mark given by the animated fraction is drawn
                 measure.a(0.0f, measure.a.length * checkFraction, pathToDraw)
                 drawScope.m(pathToDraw, checkColor, checkStroke)

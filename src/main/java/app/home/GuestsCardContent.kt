@@ -126,10 +126,10 @@ class GuestsCardContent(
                     val typography = t0.v4_2.a
                     t0.q4_2.b(
                         newTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.consume(typography) as Typography).h, composer, 0, 0, 131070
+                        (composer.consume(typography) as Typography).titleMedium, composer, 0, 0, 131070
                     )
                     val newHint = strings.resolve("guests.newHint")
-                    val newHintStyle = (composer.consume(typography) as Typography).l
+                    val newHintStyle = (composer.consume(typography) as Typography).bodySmall
                     t0.q4_2.b(
                         newHint, null, (composer.consume(t0.p0_2.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         newHintStyle, composer, 0, 0, 131066
@@ -255,7 +255,7 @@ class GuestsCardContent(
                         composer, 0, 0, 262142
                     )
                     val onceHint = strings.resolve("guests.onceHint")
-                    val onceHintStyle = (composer.consume(t0.v4_2.a) as Typography).l
+                    val onceHintStyle = (composer.consume(t0.v4_2.a) as Typography).bodySmall
                     t0.q4_2.b(
                         onceHint, null, (composer.consume(t0.p0_2.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         onceHintStyle, composer, 0, 0, 131066

@@ -213,7 +213,7 @@ class ItemContentRenderer(
                         false,
                         0,
                         0,
-                        (composer.consume(v4_2.a) as Typography).l,
+                        (composer.consume(v4_2.a) as Typography).bodySmall,
                         composer,
                         0,
                         0,
@@ -312,7 +312,7 @@ class ItemContentRenderer(
                             false,
                             0,
                             0,
-                            (composer.consume(v4_2.a) as Typography).k,
+                            (composer.consume(v4_2.a) as Typography).bodyMedium,
                             composer,
                             0,
                             0,
@@ -874,7 +874,7 @@ class ItemContentRenderer(
                         false,
                         0,
                         0,
-                        (composer.consume(v4_2.a) as Typography).k,
+                        (composer.consume(v4_2.a) as Typography).bodyMedium,
                         composer,
                         0,
                         0,
@@ -899,7 +899,7 @@ class ItemContentRenderer(
                         false,
                         0,
                         0,
-                        (composer.consume(v4_2.a) as Typography).l,
+                        (composer.consume(v4_2.a) as Typography).bodySmall,
                         composer,
                         0,
                         0,
@@ -916,7 +916,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.formatText("hub.latestNews"),
                         w.c_2.o(Modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
-                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as Typography).h,
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as Typography).titleMedium,
                         composer, 48, 0, 0x1FFFC
                     )
                 } else {
@@ -930,7 +930,7 @@ class ItemContentRenderer(
                     q4_2.b(
                         strings.getText("tickets.history"),
                         w.c_2.o(Modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
-                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as Typography).h,
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as Typography).titleMedium,
                         composer, 48, 0, 0x1FFFC
                     )
                 } else {

@@ -81,7 +81,7 @@ class RecentDoorsContent(
                     a0.v_2.t(rowKey, composer, setKey, composer, setKeyBlock)
                     w0.p_2.z(rowModifier, setModifier, composer)
                     val title = this.strings.text("doors.recent")
-                    val titleStyle = (composer.consume(v4_2.a) as Typography).h
+                    val titleStyle = (composer.consume(v4_2.a) as Typography).titleMedium
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
                     }

@@ -112,13 +112,13 @@ class UserCardContent(
                     val typography = v4_2.a
                     q4_2.b(
                         displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (p2.consume(typography) as Typography).g, p2, 0, 0, 131070
+                        (p2.consume(typography) as Typography).titleLarge, p2, 0, 0, 131070
                     )
                     val email = me.user.email
                     // A null e-mail renders as empty text.
                     q4_2.b(
                         email ?: "", null, (p2.consume(t0.p0_2.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (p2.consume(typography) as Typography).k, p2, 0, 0, 131066
+                        (p2.consume(typography) as Typography).bodyMedium, p2, 0, 0, 131066
                     )
                     // The first call closes the text column and the second closes the avatar row.
                     // The outer column stays open for the field and the button.

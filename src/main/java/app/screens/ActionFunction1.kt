@@ -13,11 +13,11 @@ class ActionFunction1(@JvmField val kind: Int, @JvmField val target: Any?) : Fun
   override fun invoke(p1: Any?): Any? {
     when (kind) {
         0 -> {
-            val values = (p1 as Matrix).a
+            val values = (p1 as Matrix).values
             val coordinates = this.target as l2.w_2
             // Values are applied only while coordinates.J() holds; otherwise the call does
             // nothing.
-            if (coordinates.J()) {
+            if (coordinates.isAttached) {
                 l2.z_2.h(coordinates).t(coordinates, values)
             }
             return Unit

@@ -103,23 +103,23 @@ class ComposableLambda3(
                 val spanStyle = obj as SpanStyle
                 val start = obj2 as Int
                 val end = obj3 as Int
-                val fontFamily = spanStyle.f
+                val fontFamily = spanStyle.fontFamily
                 // Unset weight, style and synthesis fall back to fixed defaults, so resolution
                 // always gets all four values.
-                val fontWeight = spanStyle.c ?: FontWeight.f
-                val fontStyle = spanStyle.d?.a ?: 0
-                val fontSynthesis = spanStyle.e?.a ?: 65535
+                val fontWeight = spanStyle.fontWeight ?: FontWeight.f
+                val fontStyle = spanStyle.fontStyle?.value ?: 0
+                val fontSynthesis = spanStyle.fontSynthesis?.a ?: 65535
                 val typefaceResolver = fontResolver.e as g3.c_2
-                val result = (typefaceResolver.h_2 as FontFamily.Resolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val result = (typefaceResolver.fontFamilyResolver as FontFamily.Resolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 // Any result other than c3.t is wrapped in a holder linked to the previous m and
                 // kept as the new m.
                 if (result !is c3.t) {
                     val holder = a0.s1_2(result, typefaceResolver.m)
                     typefaceResolver.m = holder
-                    typeface = holder.f as Typeface
+                    typeface = holder.typeface as Typeface
                 } else {
-                    typeface = result.d as Typeface
+                    typeface = result.value as Typeface
                 }
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
                 // outside the span.
@@ -184,7 +184,7 @@ class ComposableLambda3(
                     val colorSchemeLocal: ProvidableCompositionLocal<*> = t0.p0_2.a
                     t0.l1_2.a(icon, null, null, (composer.consume(colorSchemeLocal) as ColorScheme).a, composer, 48, 4)
                     q4_2.b(text, null, (composer.consume(colorSchemeLocal) as ColorScheme).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.consume(v4_2.a) as Typography).j, composer, 0, 0, 131066)
+                        (composer.consume(v4_2.a) as Typography).bodyLarge, composer, 0, 0, 131066)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -247,7 +247,7 @@ class ComposableLambda3(
                 if (animatable === empty) {
                     // The start value is read only once, when the animatable is created. Later
                     // position changes reach it through the effect.
-                    val initial = (position.value as Offset).a
+                    val initial = (position.value as Offset).packedValue
                     animatable = o.c_2(t1.b_2(initial), p0.k0_2.b, t1.b_2(p0.k0_2.c), 8)
                     composer.updateRememberedValue(animatable)
                 }

@@ -32,10 +32,10 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
   override fun invoke(p1: Any?): Any? {
     when (kind) {
         0 -> {
-            val keyEvent = (p1 as KeyEvent).a
+            val keyEvent = (p1 as KeyEvent).nativeKeyEvent
             val keyInput = this.receiver as e0.k1_2
-            val state = keyInput.f
-            val editable = keyInput.d
+            val state = keyInput.preparedSelectionState
+            val editable = keyInput.editable
             var consumed = true
             val typedCommand: CommitTextCommand?
             if (keyEvent.action == 0 && !Character.isISOControl(keyEvent.unicodeChar)) {
@@ -85,17 +85,17 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
                     val handled = Ref.BooleanRef()
                     handled.element = true
                     val action = e0.i_2(command, keyInput, handled, 3)
-                    val textFieldValue = keyInput.c
-                    val operations = p0.o0_2(textFieldValue, keyInput.g, keyInput.a.d(), state)
+                    val textFieldValue = keyInput.value
+                    val operations = p0.o0_2(textFieldValue, keyInput.offsetMapping, keyInput.state.layoutResult, state)
                     action(operations)
                     // onValueChange fires only if the commands changed f or g, so a no-op command
                     // emits no change.
-                    if (!y2.n0_2.b(operations.f, textFieldValue.b) || operations.g != textFieldValue.a) {
+                    if (!y2.n0_2.b(operations.f, textFieldValue.b) || operations.annotatedString != textFieldValue.annotatedString) {
                         val onValueChange = keyInput.k
                         val selection = operations.f
-                        onValueChange.invoke(d3.v_2.a(textFieldValue, operations.g, selection, 4))
+                        onValueChange.invoke(d3.v_2.a(textFieldValue, operations.annotatedString, selection, 4))
                     }
-                    val undoManager = keyInput.h
+                    val undoManager = keyInput.undoManager
                     if (undoManager != null) {
                         undoManager.e = true
                     }
@@ -115,13 +115,13 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
             return Unit
         }
         2 -> {
-            val offset = (p1 as Offset).a
+            val offset = (p1 as Offset).packedValue
             val node = this.receiver as DelegatingNode
             // Without an ancestor of that key, the offset is ignored.
             val ancestor = n2.j_2.h(node, l0.g_2.a) as TextContextMenuProvider?
             if (ancestor != null) {
                 val callback = k0.f_2(node, offset)
-                fa.y_2.t(node.v0(), null, e0.r1_2(node, offset, ancestor, callback, null), 3)
+                fa.y_2.t(node.coroutineScope, null, e0.r1_2(node, offset, ancestor, callback, null), 3)
             }
             return Unit
         }
@@ -146,7 +146,7 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
                 if (content != null) {
                     next = content.copy(isChecked = checked)
                 }
-            } while (!uiState.h(current, next))
+            } while (!uiState.compareAndSet(current, next))
             return Unit
         }
         6 -> {
@@ -170,8 +170,8 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
             } else {
                 if (node.t != null) {
                     // Walks the occupied slots of the set's metadata, eight per group.
-                    val elements = interactions.c
-                    val metadata = interactions.a
+                    val elements = interactions.values
+                    val metadata = interactions.metadata
                     val lastIndex = metadata.size - 2
                     if (lastIndex >= 0) {
                         var i = 0
@@ -187,7 +187,7 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
                                 for (j in 0 until count) {
                                     if ((slot and 0xffL) < 128L) {
                                         val interaction = elements[(i shl 3) + j] as PressInteraction.Press
-                                        fa.y_2.t(node.v0(), null, q.e_2(node, interaction, null, 0), 3)
+                                        fa.y_2.t(node.coroutineScope, null, q.e_2(node, interaction, null, 0), 3)
                                     }
                                     slot = slot shr 8
                                 }
@@ -205,7 +205,7 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
                     }
                     val pressInteraction = node.I
                     if (pressInteraction != null) {
-                        fa.y_2.t(node.v0(), null, q.e_2(node, pressInteraction, null, 1), 3)
+                        fa.y_2.t(node.coroutineScope, null, q.e_2(node, pressInteraction, null, 1), 3)
                     }
                 }
                 interactions.a()

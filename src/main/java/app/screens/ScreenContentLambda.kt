@@ -61,7 +61,6 @@ import u1.*
 import v8.*
 import w.*
 import w0.*
-import androidx.lifecycle.d
 import app.home.selectedIndex
 
 // Shared body for several composable lambdas and callbacks; caseIndex picks which one runs.
@@ -231,11 +230,11 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     // Extras come from the owner only when it is a j_2. Any other owner gets
                     // p4.a_2.b.
                     val extras = if (storeOwner is androidx.lifecycle.j_2) {
-                        (storeOwner as ComponentActivity).f()
+                        (storeOwner as ComponentActivity).defaultViewModelCreationExtras
                     } else {
                         p4.a_2.b
                     }
-                    val store = storeOwner.d()
+                    val store = storeOwner.viewModelStore
                     val provider = v8.v_2(store, factory, extras)
                     // qualifiedName is null for local and anonymous classes, which is why that
                     // case throws. Here the key becomes
@@ -294,7 +293,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     if (registryOwner == null) throw IllegalStateException(
                         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                     )
-                    val registry = (registryOwner as ComponentActivity).k
+                    val registry = (registryOwner as ComponentActivity).activityResultRegistry
                     var holderValue = composer.rememberedValue()
                     if (holderValue === empty) {
                         // The holder and the launcher are remembered without inputs. Their
@@ -460,7 +459,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         false,
                         0,
                         0,
-                        (composer.consume(typographyKey) as Typography).h,
+                        (composer.consume(typographyKey) as Typography).titleMedium,
                         composer,
                         0,
                         0,
@@ -540,7 +539,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         composer.endReplaceGroup()
                     }
                     val onlineTitle = strings.get("account.online")
-                    val onlineStyle = (composer.consume(typographyKey) as Typography).l
+                    val onlineStyle = (composer.consume(typographyKey) as Typography).bodySmall
                     t0.q4_2.b(
                         onlineTitle,
                         null,

@@ -89,14 +89,14 @@ class ScreenLambda(
 				val brushSet = cursorBrush.a != 16L
 				// The cursor is drawn only when all four checks pass, including a set brush.
 				// Otherwise the returned modifier keeps its initial value rather than base.
-				if ((composer.consume(o2.l1_2.u) as WindowInfo).a.value as Boolean && state.b() && y2.n0_2.c(selection) && brushSet) {
+				if ((composer.consume(o2.l1_2.u) as WindowInfo).a.value as Boolean && state.hasFocus && y2.n0_2.c(selection) && brushSet) {
 					composer.startReplaceGroup(-707487962)
-					val text = value.a
+					val text = value.annotatedString
 					val range = y2.n0_2(selection)
 					val stateChanged = composer.changedInstance(animationState)
 					var effect = composer.rememberedValue()
 					if (stateChanged || effect === empty) {
-						effect = app.animation.z0_2(animationState, null, 1)
+						effect = app.animation.SuspendTask(animationState, null, 1)
 						composer.updateRememberedValue(effect)
 					}
 					w0.p_2.e(text, range, effect as (Any?, Any?) -> Any?, composer)
@@ -191,7 +191,7 @@ class ScreenLambda(
 						date.format(DateTimeFormatter.ofPattern("d MMMM",
 							Locale.forLanguageTag(if (lang == Language.UZ) "uz-Latn" else "ru")))
 					}
-					val style = (composer.consume(v4_2.a) as Typography).m
+					val style = (composer.consume(v4_2.a) as Typography).labelLarge
 					val color = (composer.consume(t0.p0_2.a) as ColorScheme).s
 					q4_2.b(label, w.c_2.o(Modifier, 0.0f, 4f, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0,
 						0, style, composer, 48, 0, 131064)
@@ -319,7 +319,7 @@ class ScreenLambda(
 					// category x becomes key cat.x.
 					val category = strings.getText("cat." + ticket.category)
 					val typography = v4_2.a
-					q4_2.b(category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).h, composer, 0, 0,
+					q4_2.b(category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).titleMedium, composer, 0, 0,
 						131070)
 					if (ticket.unread) {
 						composer.startReplaceGroup(-564093672)
@@ -331,7 +331,7 @@ class ScreenLambda(
 					w.m_2.a(w.c1_2.a(rowScope, modifier), composer, 0)
 					TicketUi.StatusChip(strings.getText("status." + ticket.status), TicketUi.statusColor(ticket.status), composer, 0)
 					composer.endNode()
-					q4_2.b(ticket.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, (composer.consume(typography) as Typography).k,
+					q4_2.b(ticket.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, (composer.consume(typography) as Typography).bodyMedium,
 						composer, 0, 24576, 114686)
 					// The progress view appears only for statuses listed in progressStatuses.
 					if (TicketUi.progressStatuses.contains(ticket.status)) {
@@ -347,7 +347,7 @@ class ScreenLambda(
 					} else {
 						strings.getText("tickets.noWorker")
 					}
-					val workerStyle = (composer.consume(typography) as Typography).l
+					val workerStyle = (composer.consume(typography) as Typography).bodySmall
 					val workerColor: Long
 					// The colour follows the same worker null check as the text above.
 					if (ticket.worker != null) {
@@ -369,7 +369,7 @@ class ScreenLambda(
 					if (answer != null) {
 						composer.startReplaceGroup(1094796864)
 						val answerText = strings.getText("tickets.answer", answer)
-						val answerStyle = (composer.consume(typography) as Typography).l
+						val answerStyle = (composer.consume(typography) as Typography).bodySmall
 						val fillWidth = w.e1_2.a
 						val background = (composer.consume(t0.p0_2.a) as ColorScheme).r
 						val corner = 8f
@@ -385,7 +385,7 @@ class ScreenLambda(
 					// updatedAt falls back to createdAt. For example, id 42 gives "№ 42 · "
 					// followed by the formatted time.
 					val footer = "\u2116 " + id + " \u00b7 " + Formatters.formatTimestamp(updatedAt ?: ticket.createdAt)
-					val footerStyle = (composer.consume(typography) as Typography).l
+					val footerStyle = (composer.consume(typography) as Typography).bodySmall
 					q4_2.b(footer, null, (composer.consume(t0.p0_2.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle,
 						composer, 0, 0, 131066)
 					composer.endNode()

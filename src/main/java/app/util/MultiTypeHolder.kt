@@ -126,10 +126,10 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
 
     constructor(vector: o.p_2, f1: Float, f2: Float) {
         this.kind = 26
-        val size = vector.b()
+        val size = vector.size
         val segments = Array<o.z_2?>(size) { null }
         for (i in 0 until size) {
-            segments[i] = o.z_2(f1, f2, vector.a(i))
+            segments[i] = o.z_2(f1, f2, vector.get(i))
         }
         this.value = segments
     }
@@ -315,8 +315,8 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         // The x tracker is queried with the x limit and the y tracker with the y limit, and the
         // two results are packed back into one Long.
         return a8.b_2.e(
-            (tracker.b as d_2).b(k3.q_2.b(maximumVelocity)),
-            (tracker.c as d_2).b(k3.q_2.c(maximumVelocity))
+            (tracker.b as d_2).calculateVelocity(k3.q_2.b(maximumVelocity)),
+            (tracker.c as d_2).calculateVelocity(k3.q_2.c(maximumVelocity))
         )
     }
 
@@ -341,7 +341,7 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
     fun createAsyncResult(): State<Any?> {
         val manager = j_2.a()
         // In state 1 an already-completed result is returned without taking the lock.
-        if (manager.c() == 1) {
+        if (manager.loadState == 1) {
             return g3.j_2(true)
         }
         val state: MutableState<Any?> = w0.p_2.s(false)
@@ -374,7 +374,7 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         while (i < size) {
             val change = changes[i]
             val id = change.a
-            val previous = previousById.b(id)
+            val previous = previousById.get(id)
             var previousTime: Long
             val previousPosition: Long
             var previousDown: Boolean
@@ -403,7 +403,7 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
             if (down) {
                 previousById.d(h2.w_2(change.b, change.c, down), id)
             } else {
-                previousById.e(id)
+                previousById.remove(id)
             }
             i++
         }
@@ -454,7 +454,7 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
             } else {
                 throw d8.l_2()
             }
-            if (stateFlow.h(current, updated)) {
+            if (stateFlow.compareAndSet(current, updated)) {
                 return
             }
         }

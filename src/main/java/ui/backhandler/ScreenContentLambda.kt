@@ -140,8 +140,8 @@ class ScreenContentLambda(
                     // The restored result is removed before parsing, so it is delivered only once.
                     // The contract turns the result code and data into the value passed on.
                     pendingResults.remove(key)
-                    val resultCode = result.d
-                    val parsed = contract.q(result.e, resultCode)
+                    val resultCode = result.resultCode
+                    val parsed = contract.q(result.data, resultCode)
                     (callbackState.value as (Any?) -> Any?).invoke(parsed)
                 }
                 launcherHolder.a = g.c_2(registry, key, contract)
@@ -155,21 +155,21 @@ class ScreenContentLambda(
                 val layoutState = fourth as y0_2
                 val cursorBrush = fifth as SolidColor
                 val drawScope = arg as h0_2
-                drawScope.a()
-                val canvasScope = drawScope.d
+                drawScope.drawContent()
+                val canvasScope = drawScope.canvasDrawScope
                 // A fully transparent cursor draws nothing, so the layout lookup and paint setup
                 // are skipped.
-                val alpha = cursorState.c.f()
+                val alpha = cursorState.c.floatValue
                 if (alpha != 0.0f) {
                     val selection = textValue.b
                     y2.n0_2.c
                     // The selection is packed, and its upper 32 bits hold the start. That start is
                     // mapped through offsetMapping before the layout is asked for its rectangle.
-                    val offset = offsetMapping.b((selection shr 32).toInt())
-                    val layoutResult: c2_2? = layoutState.d()
+                    val offset = offsetMapping.originalToTransformed((selection shr 32).toInt())
+                    val layoutResult: c2_2? = layoutState.layoutResult
                     val rect: Rect
                     if (layoutResult != null) {
-                        rect = layoutResult.a.c(offset)
+                        rect = layoutResult.value.getCursorRect(offset)
                     } else {
                         // With no layout, the cursor becomes a zero-height line at the left edge.
                         rect = t1.c_2(0.0f, 0.0f, 0.0f, 0.0f)
@@ -182,7 +182,7 @@ class ScreenContentLambda(
                     }
                     // Keep the cursor inside the drawing area and aligned to whole pixels.
                     val halfThickness = thickness / 2
-                    var cursorX = rect.a + halfThickness
+                    var cursorX = rect.left + halfThickness
                     // The upper 32 bits of canvasScope.e() hold the width as float bits. The lower
                     // bound is applied last, so on a canvas narrower than the stroke the cursor
                     // sits at halfThickness.
@@ -205,10 +205,10 @@ class ScreenContentLambda(
                     // Points pack x into the upper 32 bits and y into the lower. The line runs at
                     // centerX from the rectangle's top (b) to its bottom (d).
                     val start = (java.lang.Float.floatToRawIntBits(centerX).toLong() shl 32) or
-                        (java.lang.Float.floatToRawIntBits(rect.b).toLong() and 0xffffffffL)
+                        (java.lang.Float.floatToRawIntBits(rect.top).toLong() and 0xffffffffL)
                     val end = (java.lang.Float.floatToRawIntBits(centerX).toLong() shl 32) or
-                        (java.lang.Float.floatToRawIntBits(rect.d).toLong() and 0xffffffffL)
-                    val canvas: Canvas = canvasScope.d.c
+                        (java.lang.Float.floatToRawIntBits(rect.bottom).toLong() and 0xffffffffL)
+                    val canvas: Canvas = canvasScope.drawParams.canvas
                     // The paint is created once and cached on canvasScope, and later frames reuse
                     // it.
                     var paint = canvasScope.g
@@ -221,7 +221,7 @@ class ScreenContentLambda(
                     cursorBrush.a(alpha, canvasScope.e(), paint)
                     // Each property is written only when it differs, so a reused paint is not
                     // reset on every frame.
-                    if (paint.d != null) {
+                    if (paint.colorFilter != null) {
                         paint.f(null)
                     }
                     if (paint.b != 3) {
@@ -261,8 +261,8 @@ class ScreenContentLambda(
                 node.i = imeOptions
                 node.c = session
                 node.d = onValueChange
-                node.e = state?.s
-                node.f = state?.t
+                node.e = state?.legacyTextFieldState
+                node.f = state?.textFieldSelectionManager
                 var localValue: ViewConfiguration? = null
                 if (state != null) {
                     localValue = n2.j_2.h(state, l1_2.t) as ViewConfiguration

@@ -22,7 +22,7 @@ import q.*
  * A single suspend lambda class whose behaviour is chosen by kind. Kinds 12 and 13 never suspend
  * and finish in one invokeSuspend call.
  */
-class z0_2 : l9.i_2, (Any?, Any?) -> Any? {
+class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
 
@@ -68,26 +68,26 @@ class z0_2 : l9.i_2, (Any?, Any?) -> Any? {
      */
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { completion as Continuation<Any?>
         return when (kind) {
-            5 -> z0_2(receiver as (Any?) -> Any?, completion)
-            10 -> z0_2(2, completion).also { it.receiver = value }
-            12 -> z0_2(receiver as y.r_2, resumeLabel, completion, 12)
-            in 0..11 -> z0_2(receiver, completion, kind)
-            else -> z0_2(receiver as z.v_2, resumeLabel, completion, 13)
+            5 -> SuspendTask(receiver as (Any?) -> Any?, completion)
+            10 -> SuspendTask(2, completion).also { it.receiver = value }
+            12 -> SuspendTask(receiver as y.r_2, resumeLabel, completion, 12)
+            in 0..11 -> SuspendTask(receiver, completion, kind)
+            else -> SuspendTask(receiver as z.v_2, resumeLabel, completion, 13)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val task = create(p1, p2 as Continuation<Any?>) as z0_2
+        val task = create(p1, p2 as Continuation<Any?>) as SuspendTask
         return when (kind) {
             // Kinds 4 and 8 loop without end, so the caller always sees COROUTINE_SUSPENDED.
             4, 8 -> {
-                task.invokeSuspend(Unit)
+                task.invokeSuspendRaw(Unit)
                 k9.a_2.COROUTINE_SUSPENDED
             }
-            in 0..11 -> task.invokeSuspend(Unit)
+            in 0..11 -> task.invokeSuspendRaw(Unit)
             else -> {
                 // Kinds 12 and 13 complete synchronously, so their result is replaced with Unit.
-                task.invokeSuspend(Unit)
+                task.invokeSuspendRaw(Unit)
                 Unit
             }
         }
@@ -149,7 +149,7 @@ class z0_2 : l9.i_2, (Any?, Any?) -> Any? {
                     0 -> {
                         fb.g_2.W(result)
                         val scope = receiver as h2.l0_2
-                        val handler: PointerInputEventHandler = scope.t
+                        val handler: PointerInputEventHandler = scope.pointerInputEventHandler
                         // Label 2 is set even though label 1 is handled the same way; both just
                         // complete.
                         resumeLabel = 2
@@ -209,7 +209,7 @@ class z0_2 : l9.i_2, (Any?, Any?) -> Any? {
                         val secondRef = kotlin.jvm.internal.Ref.IntRef()
                         val thirdRef = kotlin.jvm.internal.Ref.IntRef()
                         resumeLabel = 1
-                        return c.r.a().c(e0.a0_2(firstRef, secondRef, thirdRef, c, 2), this)
+                        return c.r.interactions.c(e0.a0_2(firstRef, secondRef, thirdRef, c, 2), this)
                             .let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
                     }
                     1 -> {
@@ -251,7 +251,7 @@ class z0_2 : l9.i_2, (Any?, Any?) -> Any? {
                     2 -> {
                         fb.g_2.W(result)
                         val w = owner.w
-                        if (w != null) (w as q.h1_2).d()
+                        if (w != null) (w as q.h1_2).updateContent()
                         val channel = owner.B
                         if (channel != null) {
                             resumeLabel = 1
@@ -267,7 +267,7 @@ class z0_2 : l9.i_2, (Any?, Any?) -> Any? {
                         resumeLabel = 2
                         if (w0.p_2.q(context).a(l1.a_2(q.q_2(2), 1), this) === COROUTINE_SUSPENDED) break
                         val w = owner.w
-                        if (w != null) (w as q.h1_2).d()
+                        if (w != null) (w as q.h1_2).updateContent()
                     }
                     val channel = owner.B
                     if (channel != null) {
@@ -308,7 +308,7 @@ class z0_2 : l9.i_2, (Any?, Any?) -> Any? {
                 }
                 // The loop runs while fa.y_2.r(scope.m()) holds. The scope is stored back into
                 // receiver before each suspension so that the resume at label 1 can read it again.
-                while (fa.y_2.r(scope.m())) {
+                while (fa.y_2.r(scope.coroutineContext)) {
                     receiver = scope
                     resumeLabel = 1
                     if (w0.p_2.q(context).a(q.q_2(2), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -322,7 +322,7 @@ class z0_2 : l9.i_2, (Any?, Any?) -> Any? {
                         val c = receiver as t4_2
                         val ref = kotlin.jvm.internal.Ref.IntRef()
                         resumeLabel = 1
-                        return c.r.a().c(ia.c_2(5, ref, c), this).let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
+                        return c.r.interactions.c(ia.c_2(5, ref, c), this).let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
                     }
                     1 -> {
                         fb.g_2.W(result)
@@ -341,13 +341,13 @@ class z0_2 : l9.i_2, (Any?, Any?) -> Any? {
                 val index = resumeLabel
                 val positions = state.e
                 if (positions.b.intValue != index || positions.c.intValue != 0) {
-                    val animator = state.n
-                    animator.d()
+                    val animator = state.itemAnimator
+                    animator.reset()
                     animator.b = null
                 }
-                positions.a(index, 0)
+                positions.requestPositionAndForgetLastKnownKey(index, 0)
                 positions.e = null
-                state.k?.k()
+                state.remeasurement?.forceRemeasure()
                 return Unit
             }
             else -> {
@@ -356,13 +356,13 @@ class z0_2 : l9.i_2, (Any?, Any?) -> Any? {
                 val index = resumeLabel
                 val positions = state.d
                 if (positions.b.intValue != index || positions.c.intValue != 0) {
-                    val animator = state.m
-                    animator.d()
+                    val animator = state.itemAnimator
+                    animator.reset()
                     animator.b = null
                 }
-                positions.a(index, 0)
+                positions.requestPositionAndForgetLastKnownKey(index, 0)
                 positions.e = null
-                state.j?.k()
+                state.remeasurement?.forceRemeasure()
                 return Unit
             }
         }
