@@ -11,7 +11,6 @@ import okhttp3.internal.http2.Http2Stream
 import okhttp3.internal.http2.Http2Writer
 import okhttp3.internal.http2.Settings
 
-typealias r_2 = Http2Connection
 typealias z_2 = Http2Stream
 typealias q_2 = Http2Connection.ReaderRunnable
 typealias e0_2 = Settings

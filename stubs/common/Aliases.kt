@@ -6,8 +6,6 @@ import android.app.PendingIntent
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.Feature
 
-typealias ParcelInfo = Feature
-typealias PendingIntentInfo = ConnectionResult
 
 /**
  * Feature(name, oldVersion, version, fullyRolledOut): the CREATOR's constructor. The boolean field 4 exists from

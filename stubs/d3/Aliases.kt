@@ -8,8 +8,6 @@ import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 
-/** d3.v_2 = TextFieldValue */
-typealias v_2 = TextFieldValue
 
 
 /** .b = selection, unboxed (packed start shl 32 | end) */
@@ -24,8 +22,6 @@ fun TextFieldValue.Companion.a(value: TextFieldValue, annotatedString: Annotated
         composition = value.composition,
     )
 
-/** d3.p_2 = OffsetMapping; .b(offset) = originalToTransformed(offset) */
-typealias p_2 = OffsetMapping
 
 
 

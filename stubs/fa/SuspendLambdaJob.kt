@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 
-typealias z0_2 = Job
 
 
 /** x(cont) = join(), called with an explicit continuation (returns COROUTINE_SUSPENDED or Unit). */

@@ -2,6 +2,5 @@
 // lambda holder whose c is the Animatable it animates (plain declaration).
 package h2
 
-typealias a0_2 = androidx.compose.ui.input.pointer.PointerInputScope
 
 class y_2(@JvmField val c: Any?)

@@ -11,8 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 typealias e_2 = Flow<Any?>
-typealias i0_2 = SharedFlow<Any?>
-typealias k0_2 = MutableStateFlow<Any?>
 typealias f_2 = FlowCollector<Any?>
 
 /** flow.c(collector, cont) = collect(collector) */

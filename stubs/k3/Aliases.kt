@@ -11,6 +11,4 @@ typealias c_2 = Density
 /** k3.j_2 = IntOffset (boxed); constructor k3.j_2(packed) */
 typealias j_2 = IntOffset
 
-/** k3.l_2 = IntSize (boxed); a = packedValue; static a(x, y) = equals-impl0 */
-typealias l_2 = IntSize
 fun IntSize.Companion.a(x: Long, y: Long): Boolean = x == y

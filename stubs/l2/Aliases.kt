@@ -4,7 +4,5 @@ package l2
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.layout.LayoutCoordinates
 
-/** l2.w_2 = LayoutCoordinates; J() = isAttached */
-typealias w_2 = LayoutCoordinates
 /** transformFrom(source, matrix) with the matrix's float values */
 fun LayoutCoordinates.t(source: LayoutCoordinates, values: FloatArray) = transformFrom(source, Matrix(values))

@@ -9,8 +9,6 @@ import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.FloatSpringSpec
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
 
-/** o.p_2 = AnimationVector (a(i) = get(i), b() = size) */
-typealias p_2 = AnimationVector
 
 /** o.y_2 = FloatAnimationSpec */
 typealias y_2 = FloatAnimationSpec

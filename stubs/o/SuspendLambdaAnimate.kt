@@ -8,7 +8,6 @@ import androidx.compose.animation.core.AnimationVector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-typealias j_2 = AnimationSpec<Any?>
 
 /** animatable.animateTo(target, spec), with an explicit continuation */
 @Suppress("UNCHECKED_CAST")

@@ -12,10 +12,6 @@ import androidx.compose.ui.text.AnnotatedString
 typealias i_2 = ClipboardManager
 
 
-/** o2.k2_2 = SoftwareKeyboardController */
-typealias k2_2 = SoftwareKeyboardController
-/** o2.m1_2 = the platform SoftwareKeyboardController implementation; a() = hide() */
-typealias m1_2 = SoftwareKeyboardController
 
 /** o2.z1_2 = WindowInfo; a = the window-focused state (reads isWindowFocused, itself snapshot state) */
 typealias z1_2 = WindowInfo

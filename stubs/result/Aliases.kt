@@ -4,7 +4,6 @@ package result
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 
-typealias IntentEntry = ActivityResult
 typealias ParcelEntry = androidx.activity.result.IntentSenderRequest
 
 /** IntentEntry(data, resultCode): R8 put the Intent first; it is ActivityResult(resultCode, data). */

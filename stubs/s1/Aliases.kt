@@ -6,8 +6,6 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusOwner
 
-/** s1.l_2 = FocusManager */
-typealias l_2 = FocusManager
 
 /** s1.o_2 = FocusOwner (the FocusManager the platform hands out) */
 typealias o_2 = FocusOwner

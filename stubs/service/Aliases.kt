@@ -6,6 +6,7 @@
 // Package-private constructors and fields are reached by reflection on the real classes.
 package service
 
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration
 import android.accounts.Account
 import android.os.Bundle
 import android.os.IBinder
@@ -17,7 +18,6 @@ import com.google.android.gms.common.internal.zav
 import com.google.android.gms.common.internal.zzk
 
 typealias AccountInfo = zat
-typealias ConnectionRequest = com.google.android.gms.common.internal.ConnectionTelemetryConfiguration
 typealias FeatureItem = com.google.android.gms.common.internal.MethodInvocation
 typealias FeatureList = com.google.android.gms.common.internal.TelemetryData
 typealias ResponseBundle = zzk
@@ -52,8 +52,8 @@ var zzk.parcelInfos: Array<Feature>?
 var zzk.statusCode: Int
     get() = field(zzk::class.java, "zzc").getInt(this)
     set(value) = field(zzk::class.java, "zzc").setInt(this, value)
-var zzk.connectionRequest: ConnectionRequest?
-    get() = field(zzk::class.java, "zzd").get(this) as ConnectionRequest?
+var zzk.connectionRequest: ConnectionTelemetryConfiguration?
+    get() = field(zzk::class.java, "zzd").get(this) as ConnectionTelemetryConfiguration?
     set(value) = field(zzk::class.java, "zzd").set(this, value)
 
 /**
@@ -64,8 +64,8 @@ fun ConnectionRequest(
     root: com.google.android.gms.common.internal.RootTelemetryConfiguration?, methodInvocationTelemetryEnabled: Boolean,
     methodTimingTelemetryEnabled: Boolean, methodInvocationMethodKeyAllowlist: IntArray?, maxMethodInvocationsLogged: Int,
     methodInvocationMethodKeyDisallowlist: IntArray?,
-): ConnectionRequest = construct(
-    ConnectionRequest::class.java,
+): ConnectionTelemetryConfiguration = construct(
+    ConnectionTelemetryConfiguration::class.java,
     arrayOf(com.google.android.gms.common.internal.RootTelemetryConfiguration::class.java, java.lang.Boolean.TYPE,
         java.lang.Boolean.TYPE, IntArray::class.java, Integer.TYPE, IntArray::class.java),
     root, methodInvocationTelemetryEnabled, methodTimingTelemetryEnabled, methodInvocationMethodKeyAllowlist,

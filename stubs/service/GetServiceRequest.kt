@@ -2,13 +2,13 @@
 // constructor, its defaults and its fields are package-private (basement 18.3.0 names zza..zzp): reached by reflection.
 package service
 
+import com.google.android.gms.common.internal.GetServiceRequest
 import android.accounts.Account
 import android.os.Bundle
 import android.os.IBinder
 import com.google.android.gms.common.Feature
 import com.google.android.gms.common.api.Scope
 
-typealias GetServiceRequest = com.google.android.gms.common.internal.GetServiceRequest
 
 private val cls = GetServiceRequest::class.java
 

@@ -10,12 +10,8 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-/** t0.o0_2 = androidx.compose.material3.ColorScheme (48 colours, material3 1.4). */
-typealias o0_2 = ColorScheme
 
 
-/** t0.v_2 = androidx.compose.material3.CardColors. */
-typealias v_2 = CardColors
 
 
 private fun Color.bits(): Long = value.toLong()

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 
-typealias u1_2 = Recomposer
 
 
 /** w0.l1_2: private runtime class handed to a collector (plain marker). */

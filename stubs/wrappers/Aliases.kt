@@ -4,7 +4,6 @@
 // 18.3.0), so it is a plain class with the CREATOR's fields.
 package wrappers
 
-typealias IntentWrapper = com.google.android.gms.cloudmessaging.CloudMessage
 typealias BinderWrapper = com.google.android.gms.cloudmessaging.zzd
 
 /** IntentWrapper(intent): CloudMessage's constructor marks the Intent @NonNull, but the CREATOR hands on null when field 1 is absent. */

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.layout.Remeasurement
 
-typealias v_2 = LazyGridState
 
 private fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
 private val scrollPositionField by lazy { field(LazyGridState::class.java, "scrollPosition") }

@@ -5,7 +5,6 @@ import androidx.collection.MutableObjectIntMap
 import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 
-typealias StateObserver = SnapshotStateObserver
 
 private fun field(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
 private val lockField by lazy { field(SnapshotStateObserver::class.java, "observedScopeMapsLock") }

@@ -5,7 +5,6 @@ package app.cachedraw
 import androidx.compose.ui.draw.BuildDrawCacheParams
 import androidx.compose.ui.draw.CacheDrawScope
 
-typealias CachedDrawScope = CacheDrawScope
 
 /** The size as its packed Long (width float bits high, height low). */
 fun BuildDrawCacheParams.size(): Long = size.packedValue

@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.draw
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
@@ -18,10 +19,6 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 typealias CanvasScope = CanvasDrawScope
-typealias DrawStyle = androidx.compose.ui.graphics.drawscope.DrawStyle
-typealias DrawingScope = DrawScope
-typealias FillStyle = Fill
-typealias StrokeStyle = Stroke
 
 val Fill.instance: Fill get() = Fill
 

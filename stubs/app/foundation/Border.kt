@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Ref
 
 typealias BorderNode = BorderModifierNode
 typealias BorderCache = androidx.compose.foundation.BorderCache
-typealias ScrollPosition = ScrollState
 
 private fun field(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
 private val borderCacheField by lazy { field(BorderModifierNode::class.java, "borderCache") }

@@ -26,10 +26,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 typealias ImageConfig = ImageBitmapConfig
-typealias PathOutline = Outline.Generic
-typealias RectOutline = Outline.Rectangle
-typealias RoundedOutline = Outline.Rounded
-typealias TintFilter = ColorFilter
 
 /** Colours as packed Longs (Color.value bits). */
 object Colors {

@@ -8,8 +8,6 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.MutableState
 
-typealias AnimationFrame = AnimationScope<Float, AnimationVector1D>
-typealias TransitionHandle = Transition<*>
 
 object Converters {
     val floatConverter: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter

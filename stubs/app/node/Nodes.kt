@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf
 
-typealias TraversableNode = androidx.compose.ui.node.TraversableNode
 
 object NodeLocals {
     fun <T> currentValueOf(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T =

@@ -7,8 +7,6 @@ import androidx.compose.runtime.MutableFloatState
 
 typealias HandleKind = androidx.compose.foundation.text.Handle
 typealias ScrollOffset = TextFieldScrollerPosition
-typealias Trigger = () -> Any?
-typealias ValueCallback = (Float, Float) -> Unit
 
 private fun scrollerState(name: String) =
     TextFieldScrollerPosition::class.java.getDeclaredField(name).apply { isAccessible = true }

@@ -1,10 +1,24 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package androidx.lifecycle
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlin.coroutines.Continuation
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import fa.z0_2
 import l9.invokeSuspend
 import java.util.concurrent.atomic.AtomicInteger
 import app.lifecycle.b3_2
@@ -25,7 +39,6 @@ import s.m1_2
 import s.t2_2
 import uz.satsolutions.uy.R
 import w0.l1_2
-import w0.u1_2
 import d3.*
 import e0.*
 import fa.*
@@ -77,7 +90,7 @@ class SuspendLambdaState private constructor(
                 when (label) {
                     0 -> {
                         fb.g_2.W(result)
-                        val scope = first as fa.v_2
+                        val scope = first as CoroutineScope
                         val block = second as (Any?, Any?) -> Any?
                         label = 1
                         if (block.invoke(scope, this) === suspended) return suspended
@@ -113,7 +126,7 @@ class SuspendLambdaState private constructor(
                         fb.g_2.W(result)
                         val collector = e0.x_2(second, 1)
                         label = 1
-                        if (t2_2.d(first as h2.a0_2, collector, this) === suspended)
+                        if (t2_2.d(first as PointerInputScope, collector, this) === suspended)
                             return suspended
                     }
 
@@ -208,9 +221,9 @@ class SuspendLambdaState private constructor(
                 }
                 // Receives and handles values until the shared counter runs out
                 while (true) {
-                    fa.y_2.i((worker.e as fa.v_2).coroutineContext)
+                    fa.y_2.i((worker.e as CoroutineScope).coroutineContext)
                     val block = worker.f as SuspendLambdaState
-                    val channel = worker.g as ha.c_2
+                    val channel = worker.g as Channel<Any?>
                     // first keeps block across the receive suspension, because label 1 reads it
                     // back from first.
                     first = block
@@ -298,7 +311,7 @@ class SuspendLambdaState private constructor(
                     0 -> {
                         fb.g_2.W(result)
                         label = 1
-                        if ((second as ia.f_2).a(first, this) === suspended) return suspended
+                        if ((second as FlowCollector<Any?>).a(first, this) === suspended) return suspended
                     }
 
                     1 -> fb.g_2.W(result)
@@ -342,7 +355,7 @@ class SuspendLambdaState private constructor(
                     0 -> {
                         fb.g_2.W(result)
 
-                        val unloadAnimation = first as z0_2?
+                        val unloadAnimation = first as Job?
 
                         if (unloadAnimation != null) {
                             label = 1
@@ -435,15 +448,15 @@ class SuspendLambdaState private constructor(
             }
 
             13 -> {
-                val scope: fa.v_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         fb.g_2.W(result)
-                        scope = first as fa.v_2
+                        scope = first as CoroutineScope
                     }
 
                     1 -> {
-                        scope = first as fa.v_2
+                        scope = first as CoroutineScope
                         fb.g_2.W(result)
                         val popup = second as n3.d0_2
                         // location is reused. The old coordinates are read before
@@ -500,7 +513,7 @@ class SuspendLambdaState private constructor(
                         val collector = n4.a_2(second as l1_2, 1)
                         label = 1
 
-                        if ((first as ia.e_2).c(collector, this) === suspended)
+                        if ((first as Flow<Any?>).c(collector, this) === suspended)
                             return suspended
                     }
 
@@ -546,7 +559,7 @@ class SuspendLambdaState private constructor(
                     0 -> {
                         fb.g_2.W(result)
 
-                        val flow: ia.e_2 = first as ia.i0_2
+                        val flow: Flow<Any?> = first as SharedFlow<Any?>
                         val collector = e4.q_2(4, second as d2_2)
                         label = 1
 
@@ -562,7 +575,7 @@ class SuspendLambdaState private constructor(
             }
 
             17 -> {
-                val u1 = first as u1_2
+                val u1 = first as Recomposer
                 val v = second as View
 
                 when (label) {
@@ -596,13 +609,13 @@ class SuspendLambdaState private constructor(
 
             18 -> {
                 val owner = second as app.home.HomeViewModel
-                val a: ia.k0_2
+                val a: MutableStateFlow<Any?>
                 val value: Any?
                 when (label) {
                     0 -> {
                         fb.g_2.W(result)
 
-                        a = owner.apartmentsState as ia.k0_2
+                        a = owner.apartmentsState as MutableStateFlow<Any?>
                         // Without a token, j3_2(null, 127) is emitted at once and nothing
                         // suspends.
                         if (owner.api.token == null) {
@@ -619,7 +632,7 @@ class SuspendLambdaState private constructor(
                     }
 
                     1 -> {
-                        a = first as ia.k0_2
+                        a = first as MutableStateFlow<Any?>
                         fb.g_2.W(result)
                         value = result
                     }
@@ -662,8 +675,8 @@ class SuspendLambdaState private constructor(
                         fb.g_2.W(result)
 
                         label = 1
-                        if ((first as u.j_2).b(
-                                second as u.f_2,
+                        if ((first as MutableInteractionSource).b(
+                                second as Interaction,
                                 this
                             ) === suspended
                         ) return suspended
@@ -682,8 +695,8 @@ class SuspendLambdaState private constructor(
                         fb.g_2.W(result)
 
                         label = 1
-                        if ((first as u.j_2).b(
-                                second as u.g_2,
+                        if ((first as MutableInteractionSource).b(
+                                second as Interaction,
                                 this
                             ) === suspended
                         ) return suspended
@@ -733,14 +746,14 @@ class SuspendLambdaState private constructor(
 
             23 -> {
                 val animator = second as f1_2
-                val scope: fa.v_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         fb.g_2.W(result)
-                        scope = first as fa.v_2
+                        scope = first as CoroutineScope
                     }
 
-                    1, 2 -> scope = first as fa.v_2
+                    1, 2 -> scope = first as CoroutineScope
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -798,7 +811,7 @@ class SuspendLambdaState private constructor(
                         val state: j2 = (first as i1_2).a
                         label = 1
                         if (state.f(
-                                q.x0_2.UserInput,
+                                MutatePriority.UserInput,
                                 second as (Any?, Any?) -> Any?,
                                 this
                             ) === suspended
@@ -813,7 +826,7 @@ class SuspendLambdaState private constructor(
             }
 
             25 -> {
-                val z0: z0_2
+                val z0: Job
                 val value: Any?
 
                 when (label) {
@@ -821,9 +834,9 @@ class SuspendLambdaState private constructor(
                         fb.g_2.W(result)
                         // From here on, z0.c(null) is called on every exit, normal or thrown,
                         // including a failure on resume.
-                        z0 = fa.y_2.t(first as fa.v_2, null, app.animation.SuspendTask(2, null), 3)
+                        z0 = fa.y_2.t(first as CoroutineScope, null, app.animation.SuspendTask(2, null), 3)
                         value = try {
-                            val channel: ha.q_2 = second as ha.g_2
+                            val channel: ReceiveChannel<Any?> = second as Channel<Any?>
                             // first now holds z0 so the label 1 path can still reach it after the
                             // receive suspends.
                             first = z0
@@ -838,7 +851,7 @@ class SuspendLambdaState private constructor(
                     }
 
                     1 -> {
-                        z0 = first as z0_2
+                        z0 = first as Job
                         value = try {
                             fb.g_2.W(result)
                             result
@@ -895,7 +908,7 @@ class SuspendLambdaState private constructor(
                     0 -> {
                         fb.g_2.W(result)
                         label = 1
-                        if ((first as z0_2).x(this) === suspended)
+                        if ((first as Job).x(this) === suspended)
                             return suspended
                     }
 
@@ -922,8 +935,8 @@ class SuspendLambdaState private constructor(
                 when (label) {
                     0 -> {
                         fb.g_2.W(result)
-                        val flow: ia.e_2 = source.r.a()
-                        val collector = ia.c_2(4, source, first as fa.v_2)
+                        val flow: Flow<Any?> = source.r.a()
+                        val collector = ia.c_2(4, source, first as CoroutineScope)
                         label = 1
                         if (flow.c(collector, this) === suspended) return suspended
                     }
@@ -939,9 +952,9 @@ class SuspendLambdaState private constructor(
                 when (label) {
                     0 -> {
                         fb.g_2.W(result)
-                        var n = (first as h2.y_2).c as o.c_2
+                        var n = (first as h2.y_2).c as Animatable<Any?, androidx.compose.animation.core.AnimationVector>
                         val f = 0.0f
-                        val j = second as o.j_2
+                        val j = second as AnimationSpec<Any?>
                         label = 1
                         if (o.animateTo(n, f, j, this) === suspended)
                             return suspended

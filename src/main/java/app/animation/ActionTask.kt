@@ -1,6 +1,23 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
 
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.serialization.descriptors.SerialDescriptor
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.http2.Http2Stream
+import okhttp3.internal.http2.Settings
+import okhttp3.internal.platform.Platform
 import androidx.compose.runtime.MutableState
 import android.app.ActivityOptions
 import android.app.PendingIntent
@@ -49,7 +66,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
      * This constructor always uses kind 23. Passing a block that is not an l9.i_2 throws
      * ClassCastException here.
      */
-    constructor(scope: fa.v_2, block: (Any?) -> Any?) : this(23, scope, block as l9.i_2)
+    constructor(scope: CoroutineScope, block: (Any?) -> Any?) : this(23, scope, block as l9.i_2)
 
     override fun invoke(): Any? {
         // Each kind casts receiver and argument to fixed types. Building an ActionTask with a kind
@@ -57,33 +74,33 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
         when (kind) {
             0 -> {
                 return DefaultEntry(
-                    this.receiver as k1.f_2,
+                    this.receiver as SaveableStateRegistry?,
                     g9.r_2.d,
-                    this.argument as k1.e_2
+                    this.argument as SaveableStateHolder
                 );
             }
             1 -> {
-                val connection = this.receiver as bb.r_2;
-                val stream = this.argument as bb.z_2;
+                val connection = this.receiver as Http2Connection;
+                val stream = this.argument as Http2Stream;
                 try {
                     connection.listener.onStream(stream);
                 } catch (e: IOException) {
                     // A listener failure is logged, and the stream is then closed with
                     // PROTOCOL_ERROR. An IOException raised while closing is dropped.
-                    eb.f_2.a.log("Http2Connection.Listener failure for " + connection.connectionName, 4, e);
+                    Platform.a.log("Http2Connection.Listener failure for " + connection.connectionName, 4, e);
                     try {
-                        stream.close(bb.b_2.PROTOCOL_ERROR, e);
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (ignored: IOException) {}
                 }
                 return Unit
             }
 
             2 -> {
-                val reader = this.receiver as bb.q_2;
-                val newSettings = this.argument as bb.e0_2;
+                val reader = this.receiver as Http2Connection.ReaderRunnable;
+                val newSettings = this.argument as Settings;
                 val peerSettings = Ref.ObjectRef<Any?>();
-                val connection = reader.f as bb.r_2;
-                var streamsToNotify: Array<bb.z_2>? = null;
+                val connection = reader.f as Http2Connection;
+                var streamsToNotify: Array<Http2Stream>? = null;
                 var delta = 0L;
                 // The outer lock on connection.z is held across both the settings swap and the
                 // write below. Another write on connection.z therefore cannot come between
@@ -105,7 +122,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                             // map.
                             streamsToNotify = connection.streams.values.toTypedArray();
                         }
-                        connection.u = peerSettings.element as bb.e0_2;
+                        connection.u = peerSettings.element as Settings;
                         // The listener runs later on connection.m through kind 3. It receives the
                         // same ref, which holds the merged settings.
                         xa.c_2.b(
@@ -115,9 +132,9 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                         );
                     }
                     try {
-                        connection.writer.applyAndAckSettings(peerSettings.element as bb.e0_2);
+                        connection.writer.applyAndAckSettings(peerSettings.element as Settings);
                     } catch (exception: IOException) {
-                        val errorCode = bb.b_2.PROTOCOL_ERROR;
+                        val errorCode = ErrorCode.PROTOCOL_ERROR;
                         // If writing the settings fails, the connection is passed PROTOCOL_ERROR
                         // for both of its code arguments.
                         connection.b(errorCode, errorCode, exception);
@@ -142,9 +159,9 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
             }
 
             3 -> {
-                val connection = this.receiver as bb.r_2;
+                val connection = this.receiver as Http2Connection;
                 val peerSettings = this.argument as Ref.ObjectRef<*>;
-                connection.listener.onSettings(connection, peerSettings.element as bb.e0_2)
+                connection.listener.onSettings(connection, peerSettings.element as Settings)
                 return Unit
             }
 
@@ -154,12 +171,12 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 return Unit
             }
             5 -> {
-                val runner = this.receiver as d3.v_2;
+                val runner = this.receiver as TextFieldValue;
                 val previousSelection = this.argument as MutableState<Any?>;
-                if (!y2.n0_2.b(
+                if (!TextRange.b(
                         runner.b,
-                        (previousSelection.value as d3.v_2).b
-                    ) || runner.composition != (previousSelection.value as d3.v_2).composition
+                        (previousSelection.value as TextFieldValue).b
+                    ) || runner.composition != (previousSelection.value as TextFieldValue).composition
                 ) {
                     // The value is written only when b or c actually differs, so an equal runner
                     // causes no state write.
@@ -178,8 +195,8 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 return Unit
             }
             8 -> {
-                val source = this.receiver as l0.e_2;
-                val packed = q5.g_2.Q(source.r((this.argument as Function0<Any?>).invoke() as l2.w_2));
+                val source = this.receiver as TextContextMenuDataProvider;
+                val packed = q5.g_2.Q(source.r((this.argument as Function0<Any?>).invoke() as LayoutCoordinates));
                 return k3.j_2(packed);
             }
             9 -> {
@@ -227,13 +244,13 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
 
             11 -> {
                 return kotlinx.serialization.json.internal.b0_2.a(
-                    this.receiver as qa.f_2,
+                    this.receiver as SerialDescriptor,
                     this.argument as kotlinx.serialization.json.c_2
                 );
             }
             12 -> {
                 return kotlinx.serialization.json.internal.b0_2.b(
-                    this.receiver as qa.f_2,
+                    this.receiver as SerialDescriptor,
                     this.argument as kotlinx.serialization.json.a0_2
                 );
             }
@@ -298,7 +315,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 return m1.a_2(result, composition.C)
             }
             14 -> {
-                (this.receiver as ha.g_2).trySend(this.argument);
+                (this.receiver as Channel<Any?>).trySend(this.argument);
                 return Unit
             }
             15 -> {
@@ -325,12 +342,12 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 return Unit
             }
             19 -> {
-                val controller = this.receiver as o2.k2_2?;
-                val focusOwner = this.argument as s1.l_2;
+                val controller = this.receiver as SoftwareKeyboardController?;
+                val focusOwner = this.argument as FocusManager;
 
                 // Focus is moved even when there is no controller.
                 if (controller != null) {
-                    (controller as o2.m1_2).hide()
+                    (controller as SoftwareKeyboardController).hide()
                 }
 
                 (focusOwner as s1.o_2).b(8, true, true)
@@ -358,14 +375,14 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                 return Unit
             }
             23 -> {
-                val scope = this.receiver as fa.v_2;
+                val scope = this.receiver as CoroutineScope;
                 val block = this.argument as l9.i_2;
                 fa.y_2.t(scope, null, LaunchBlock(block as (Any?) -> Any?, null), 1);
                 return Unit
             }
             24 -> {
                 val model = this.receiver as p0.x0_2;
-                val resizeMode = ((this.argument as MutableState<Any?>).value as k3.l_2).packedValue;
+                val resizeMode = ((this.argument as MutableState<Any?>).value as IntSize).packedValue;
                 val selectionHandleInfo = model.currentDragPosition;
                 // Fallback packed position used when no handle position can be computed
                 var position = 9205357640488583168L
@@ -415,7 +432,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                                             // gives a tolerance of 20, so 130 clamped to 115
                                             // (distance 15) is kept. If the check fails, the
                                             // fallback is returned.
-                                            if (k3.l_2.a(resizeMode, 0L) || !(Math.abs(roundX - roundXCoerced) > ((resizeMode shr 32).toInt() / 2))) {
+                                            if (IntSize.a(resizeMode, 0L) || !(Math.abs(roundX - roundXCoerced) > ((resizeMode shr 32).toInt() / 2))) {
                                                 val startVertical = layout.getLineTop(line);
                                                 // y is the vertical midpoint of the line. For
                                                 // example, 100 and 140 give 120.

@@ -1,35 +1,44 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
 
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
+import kotlinx.coroutines.channels.SendChannel
 import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.viewModelScope
 import app.cache.CacheEditor
-import app.cachedraw.CachedDrawScope
-import app.channel.Closer
 import app.collection.ReadCounts
 import app.collections.BaseCollection
 import app.collections.BaseMap
-import app.contextmenu.MenuBuilder
 import app.coroutines.SuspendBody
 import app.draw.CanvasScope
-import app.draw.DrawStyle
-import app.draw.DrawingScope
-import app.draw.FillStyle
 import app.draw.StrokeStyle
 import app.edit.CommitTextEdit
-import app.edit.DeleteAllEdit
-import app.edit.DeleteSurroundingCodePointsEdit
-import app.edit.DeleteSurroundingEdit
-import app.edit.EditCommand
-import app.edit.FinishComposingEdit
-import app.edit.SetComposingRegionEdit
-import app.edit.SetComposingTextEdit
-import app.edit.SetSelectionEdit
 import app.errors.NoBranchException
 import app.filter.FilterHolder
-import app.filter.ItemFilter
 import app.font.FontRequest
 import app.font.FontResolver
 import app.foundation.BorderCache
@@ -39,8 +48,6 @@ import app.foundation.CornerMath
 import app.foundation.EmptyDrawBlock
 import app.foundation.RectBorderBlock
 import app.foundation.RoundRectBorderBlock
-import app.foundation.ScrollPosition
-import app.function.Callback
 import app.geometry.RoundedRect
 import app.geometry.SizeMath
 import app.gesture.DragHandler
@@ -48,27 +55,17 @@ import app.graphics.Colors
 import app.graphics.ImageConfig
 import app.graphics.NativeCanvases
 import app.graphics.PathFactory
-import app.graphics.PathOutline
-import app.graphics.RectOutline
-import app.graphics.RoundedOutline
 import app.graphics.ShapeOutline
 import app.graphics.ShapePath
 import app.graphics.TintFilter
 import app.home.HomeViewModel
 import app.input.EditSink
 import app.layer.LayerHost
-import app.layout.Placed
-import app.layout.PlacementScope
-import app.mapping.IntMapper
 import app.menu.ContextMenuNode
 import app.menu.MenuDataNode
-import app.motion.AnimationFrame
 import app.motion.Converters
-import app.motion.TransitionHandle
 import app.node.NodeLocals
-import app.node.TraversableNode
 import app.platform.PlatformLocals
-import app.pointer.PointerChange
 import app.ranges.Clamping
 import app.selection.CursorState
 import app.selection.HandleAnchor
@@ -76,15 +73,10 @@ import app.selection.HandleInfo
 import app.selection.SelectionAdjustment
 import app.selection.SelectionKeys
 import app.selection.SelectionManager
-import app.semantics.SemanticsReceiver
 import app.shapes.RoundRectChecks
 import app.size.SizeConversions
-import app.tasks.Task
 import app.text.HandleKind
 import app.text.ScrollOffset
-import app.text.Trigger
-import app.text.ValueCallback
-import app.transform.DrawOperation
 import app.unit.DpMath
 import java.util.ArrayList
 import kotlin.math.ceil
@@ -107,7 +99,7 @@ import app.text.*
  * Single-argument callback whose behaviour is selected by [kind]; [captured] is the value the
  * selected branch works on.
  */
-class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
+class LambdaDispatcher(val kind: Int, val captured: Any?) : (Any?) -> Any? {
 
     /** The third argument is accepted and ignored. */
     constructor(kind: Int, captured: Any?, ignored: Any?) : this(kind, captured)
@@ -118,10 +110,10 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
             1 -> DisposeHandle(2, captured as AnimationSlot)
             2 -> {
                 // A null filter accepts every item.
-                val filter = captured as ItemFilter?
+                val filter = captured as ((Any?) -> Boolean)?
                 filter?.accepts(arg) ?: true
             }
-            3 -> (captured as Task).invoke()
+            3 -> (captured as () -> Any?).invoke()
             4 -> {
                 val resolver = captured as FontResolver
                 val request = arg as FontRequest
@@ -133,34 +125,34 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 // keeping weight, style, synthesis and cache key.
                 resolver.resolve(FontRequest(null, weight, style, synthesis, cacheKey)).value
             }
-            5 -> (captured as IntMapper).map(arg as Int?)
+            5 -> (captured as (Int?) -> Any?).map(arg as Int?)
             6 -> {
-                val current = captured as EditCommand
-                val command = arg as EditCommand
+                val current = captured as androidx.compose.ui.text.input.EditCommand
+                val command = arg as androidx.compose.ui.text.input.EditCommand
                 // The current command gets " > " and every other command three spaces, so the
                 // descriptions line up.
                 val marker = if (current === command) " > " else "   "
                 val builder = StringBuilder().append(marker)
                 val description = when (command) {
-                    is CommitTextEdit -> {
+                    is CommitTextCommand -> {
                         // Only the text length appears in the description, never the text itself.
                         val text = StringBuilder("CommitTextCommand(text.length=")
                         text.append(command.text.length)
                         text.append(", newCursorPosition=")
                         text.append(command.newCursorPosition).append(')').toString()
                     }
-                    is SetComposingTextEdit -> {
+                    is SetComposingTextCommand -> {
                         val text = StringBuilder("SetComposingTextCommand(text.length=")
                         text.append(command.text.length)
                         text.append(", newCursorPosition=")
                         text.append(command.newCursorPosition).append(')').toString()
                     }
-                    is SetComposingRegionEdit -> command.toString()
-                    is DeleteSurroundingEdit -> command.toString()
-                    is DeleteSurroundingCodePointsEdit -> command.toString()
-                    is SetSelectionEdit -> command.toString()
-                    is FinishComposingEdit -> "FinishComposingTextCommand()"
-                    is DeleteAllEdit -> "DeleteAllCommand()"
+                    is SetComposingRegionCommand -> command.toString()
+                    is DeleteSurroundingTextCommand -> command.toString()
+                    is DeleteSurroundingTextInCodePointsCommand -> command.toString()
+                    is SetSelectionCommand -> command.toString()
+                    is FinishComposingTextCommand -> "FinishComposingTextCommand()"
+                    is DeleteAllCommand -> "DeleteAllCommand()"
                     else -> {
                         val name = command::class.simpleName
                         "Unknown EditCommand: " + (name ?: "{anonymous EditCommand}")
@@ -170,7 +162,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
             }
             7 -> {
                 val cursor = captured as CursorState
-                (arg as SemanticsReceiver).set(
+                (arg as SemanticsPropertyReceiver).set(
                     SelectionKeys.handleInfo,
                     HandleInfo(HandleKind.Cursor, cursor.provide(), HandleAnchor.Middle, true)
                 )
@@ -209,7 +201,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
             }
             11 -> {
                 val drawable = captured as Drawable
-                val scope = arg as DrawingScope
+                val scope = arg as DrawScope
                 val canvas = scope.drawContext.canvas
                 drawable.setBounds(
                     0, 0,
@@ -221,18 +213,18 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
             }
             12 -> {
                 val node = captured as ContextMenuNode
-                val builder = arg as MenuBuilder
+                val builder = arg as TextContextMenuBuilderScope
                 node.builder.invoke(builder, NodeLocals.currentValueOf(node, PlatformLocals.context))
                 Unit
             }
             13 -> {
-                val builder = captured as MenuBuilder
-                (arg as Callback).call(builder)
+                val builder = captured as TextContextMenuBuilderScope
+                (arg as (Any?) -> Any?).call(builder)
                 Unit
             }
             14 -> {
                 val dispatcher = captured as LambdaDispatcher
-                val node = arg as TraversableNode
+                val node = arg as androidx.compose.ui.node.TraversableNode
                 if (node !is MenuDataNode) {
                     // Only MenuDataNode instances may carry this key; any other node fails here
                     // instead of being skipped.
@@ -256,7 +248,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
             )
             18 -> DisposeHandle(6, captured as LayerHost)
             19 -> {
-                val observer = captured as StateObserver
+                val observer = captured as SnapshotStateObserver
                 // The lock guards the whole read so the current map, scope and read counts are
                 // seen together. currentMap and currentScope must be set here or the !! throws.
                 synchronized(observer.lock) {
@@ -283,26 +275,26 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 Unit
             }
             21 -> {
-                (captured as EditSink).send(arg as EditCommand)
+                (captured as EditSink).send(arg as androidx.compose.ui.text.input.EditCommand)
                 Unit
             }
             22 -> {
-                (captured as Closer).close(null)
+                (captured as SendChannel<*>).close(null)
                 Unit
             }
             23 -> {
-                val callback = captured as ValueCallback
+                val callback = captured as (Float, Float) -> Unit
                 val converter = Converters.floatConverter
-                val frame = arg as AnimationFrame
+                val frame = arg as AnimationScope<Float, AnimationVector1D>
                 // The callback receives the current value and the velocity converted back from its
                 // vector form.
                 callback.invoke(frame.state.value, converter.convertFromVector.call(frame.velocityVector))
                 Unit
             }
-            24 -> DisposeHandle(9, captured as TransitionHandle)
+            24 -> DisposeHandle(9, captured as Transition<*>)
             25 -> {
                 val handler = captured as DragHandler
-                val change = arg as PointerChange
+                val change = arg as PointerInputChange
                 val position = change.position
                 val manager = handler.target as SelectionManager
                 val handled: Boolean
@@ -323,17 +315,17 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
             }
             26 -> {
                 val items = captured as ArrayList<*>
-                val placement = arg as PlacementScope
+                val placement = arg as Placeable.PlacementScope
                 val size = items.size
                 for (i in 0 until size) {
                     // Every item is placed at the origin, in list order.
-                    with(placement) { (items[i] as Placed).place(0, 0) }
+                    with(placement) { (items[i] as Placeable).place(0, 0) }
                 }
                 Unit
             }
             27 -> {
                 val node = captured as BorderNode
-                val scope = arg as CachedDrawScope
+                val scope = arg as CacheDrawScope
                 val width = node.width.value
                 // Sizes are packed into a Long, with the width's float bits in the high 32 bits
                 // and the height's in the low 32. Nothing is drawn unless the scaled width is
@@ -367,7 +359,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                     val fillArea = doubledInset > SizeMath.minDimension(scope.cacheParams.size())
                     val outline = node.shape.outline(scope.cacheParams.size(), scope.cacheParams.layoutDirection, scope)
                     when (outline) {
-                        is PathOutline -> {
+                        is Outline.Generic -> {
                             val solid = node.brush
                             val outlinePath = outline.path
                             // When the border covers the whole shape, the outline is drawn
@@ -376,7 +368,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                 scope.onDrawWithContent(DrawBlock(18, outline, solid))
                             } else {
                                 val config: Int
-                                val tint: TintFilter?
+                                val tint: ColorFilter?
                                 if (solid is androidx.compose.ui.graphics.SolidColor) {
                                     val color = Colors.withAlpha(1.0f, solid.color)
                                     tint = TintFilter(5, color)
@@ -460,7 +452,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                 val params = drawScope.drawParams
                                 val drawSize = SizeConversions.toSize(imageSize)
                                 val layoutDirection = scope.cacheParams.layoutDirection
-                                val target: DrawingScope = drawScope
+                                val target: DrawScope = drawScope
                                 // The draw scope is cached across calls, so its density,
                                 // direction, canvas and size are saved here and put back after
                                 // drawing into the image.
@@ -473,17 +465,17 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                 params.canvas = canvas
                                 params.size = drawSize
                                 canvas.save()
-                                DrawingScope.drawRectDefault(target, Colors.black, 0L, drawSize, 58)
+                                DrawScope.drawRectDefault(target, Colors.black, 0L, drawSize, 58)
                                 // Translating by the negated bounds origin maps the path's
                                 // top-left onto the image's origin. The finally block undoes it
                                 // even if drawing throws.
                                 val dx = -left
                                 val dy = -top
-                                (context.transform as DrawOperation).translate(dx, dy)
+                                (context.transform as DrawTransform).translate(dx, dy)
                                 try {
                                     // A stroke is centred on the path, so a width of twice the
                                     // inset puts one inset on each side of the outline.
-                                    DrawingScope.drawPathDefault(
+                                    DrawScope.drawPathDefault(
                                         target, outline.path, solid, 0.0f,
                                         StrokeStyle(doubledInset, 0.0f, 0, 0, 30), 52
                                     )
@@ -498,8 +490,8 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                     val savedSize = context.size
                                     context.canvas.save()
                                     try {
-                                        (context.transform as DrawOperation).scale(scaleX, scaleY, center)
-                                        DrawingScope.drawPathDefault(target, cachePath, solid, 0.0f, null, 28)
+                                        (context.transform as DrawTransform).scale(scaleX, scaleY, center)
+                                        DrawScope.drawPathDefault(target, cachePath, solid, 0.0f, null, 28)
                                     } finally {
                                         // The canvas and context size are restored whatever
                                         // happens inside the scaled draw.
@@ -507,7 +499,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                         context.setSize(savedSize)
                                     }
                                 } finally {
-                                    (context.transform as DrawOperation).translate(-dx, -dy)
+                                    (context.transform as DrawTransform).translate(-dx, -dy)
                                 }
                                 canvas.restore()
                                 params.density = previousDensity
@@ -521,7 +513,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                 scope.onDrawWithContent(CachedBorderBlock(bounds, imageRef, imageSize, tint))
                             }
                         }
-                        is RoundedOutline -> {
+                        is Outline.Rounded -> {
                             val solid = node.brush
                             val rect = outline.roundRect
                             // A simple rounded rectangle is stroked directly with the top-left
@@ -567,7 +559,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                                 scope.onDrawWithContent(DrawBlock(17, cachePath, solid))
                             }
                         }
-                        is RectOutline -> {
+                        is Outline.Rectangle -> {
                             val solid = node.brush
                             // Filling covers the whole size from the origin. Stroking starts at
                             // halfInset and uses the shrunk size, so a stroke of width inset ends
@@ -575,7 +567,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                             // size 8x4 is stroked out to 0..12 by 0..8.
                             val offset = if (fillArea) 0L else topLeft
                             val size = if (fillArea) scope.cacheParams.size() else strokeSize
-                            val style: DrawStyle = if (fillArea) FillStyle.instance else StrokeStyle(inset, 0.0f, 0, 0, 30)
+                            val style: androidx.compose.ui.graphics.drawscope.DrawStyle = if (fillArea) Fill.instance else StrokeStyle(inset, 0.0f, 0, 0, 30)
                             scope.onDrawWithContent(RectBorderBlock(solid, offset, size, style))
                         }
                         else -> throw NoBranchException()
@@ -588,7 +580,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 result
             }
             28 -> {
-                val state = captured as ScrollPosition
+                val state = captured as ScrollState
                 val delta = arg as Float
                 val position = state.position
                 // The remainder left over from earlier calls is added back, so fractional deltas
@@ -609,7 +601,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Callback {
                 if (!withinRange) consumed else delta
             }
             else -> {
-                (captured as Trigger).invoke()
+                (captured as () -> Any?).invoke()
                 Unit
             }
         }

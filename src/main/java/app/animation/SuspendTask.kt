@@ -1,6 +1,11 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import s.c2_2
@@ -48,7 +53,7 @@ class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
     /**
      * For kinds 12 and 13 the index rides in resumeLabel, so these kinds have no resume states.
      */
-    constructor(state: c2_2, index: Int, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    constructor(state: ScrollableState, index: Int, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         receiver = state
         resumeLabel = index
@@ -70,9 +75,9 @@ class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
         return when (kind) {
             5 -> SuspendTask(receiver as (Any?) -> Any?, completion)
             10 -> SuspendTask(2, completion).also { it.receiver = value }
-            12 -> SuspendTask(receiver as y.r_2, resumeLabel, completion, 12)
+            12 -> SuspendTask(receiver as LazyListState, resumeLabel, completion, 12)
             in 0..11 -> SuspendTask(receiver, completion, kind)
-            else -> SuspendTask(receiver as z.v_2, resumeLabel, completion, 13)
+            else -> SuspendTask(receiver as LazyGridState, resumeLabel, completion, 13)
         }
     }
 
@@ -100,7 +105,7 @@ class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
                 when (resumeLabel) {
                     0 -> {
                         fb.g_2.W(result)
-                        val availableHeight = (receiver as i0_2).f as o.k_2
+                        val availableHeight = (receiver as i0_2).f as AnimationState<*, *>
                         val spec = o.d_2.n(0f, 400f, 0.5f, 1)
                         resumeLabel = 1
                         return if (o.d_2.f(availableHeight, 0f, spec, app.home.KeyLambda(2), this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
@@ -294,14 +299,14 @@ class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
                 }
             }
             10 -> {
-                val scope: fa.v_2
+                val scope: CoroutineScope
                 when (resumeLabel) {
                     0 -> {
                         fb.g_2.W(result)
-                        scope = receiver as fa.v_2
+                        scope = receiver as CoroutineScope
                     }
                     1 -> {
-                        scope = receiver as fa.v_2
+                        scope = receiver as CoroutineScope
                         fb.g_2.W(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -337,7 +342,7 @@ class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
             // is notified if present.
             12 -> {
                 fb.g_2.W(result)
-                val state = receiver as y.r_2
+                val state = receiver as LazyListState
                 val index = resumeLabel
                 val positions = state.e
                 if (positions.b.intValue != index || positions.c.intValue != 0) {
@@ -352,7 +357,7 @@ class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
             }
             else -> {
                 fb.g_2.W(result)
-                val state = receiver as z.v_2
+                val state = receiver as LazyGridState
                 val index = resumeLabel
                 val positions = state.d
                 if (positions.b.intValue != index || positions.c.intValue != 0) {

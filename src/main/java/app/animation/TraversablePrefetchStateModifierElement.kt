@@ -1,10 +1,11 @@
 package app.animation
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.ui.Modifier
 import n1.*
 import n2.*
 
 internal class TraversablePrefetchStateModifierElement(
-    val prefetchState: x0_2,
+    val prefetchState: LazyLayoutPrefetchState,
 ) : n2.x0_2() {
     override fun f(): Modifier.Node =
         z1_2().also {

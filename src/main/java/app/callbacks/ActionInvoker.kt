@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.callbacks
 
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.compose.ui.focus.FocusEventModifierNode
 import androidx.compose.ui.Modifier
 import ia.*
@@ -33,7 +34,7 @@ class ActionInvoker(
         // kind picks the action, and receiver must have the type that branch casts to, or the cast
         // throws ClassCastException.
         return when (kind){
-            0 -> {(receiver as l0.e_2).data()}
+            0 -> {(receiver as TextContextMenuDataProvider).data()}
             1 -> {
                 val view = receiver as View
                 // Below API 29 this branch does nothing and returns null.

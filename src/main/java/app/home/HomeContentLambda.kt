@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.MutableState
@@ -303,7 +304,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                         dial.add(a2.v_2(13.85f))
                         dial.add(a2.t(2.0f, 2.0f, 0.0f, false, false, 1.74f, -1.0f))
                         dial.add(a2.t(10.0f, 10.0f, 0.0f, false, false, -0.27f, -10.44f))
-                        dial.add(a2.l_2.c)
+                        dial.add(PathNode.Close.c)
                         a2.f_2.a(builder, dial as List<Nothing>, fill)
                         val needleFill = u1.n0_2(black)
                         val needle = ArrayList<Any>(32)
@@ -312,7 +313,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                         needle.add(a2.w_2(5.66f, -8.49f))
                         needle.add(a2.w_2(-8.49f, 5.66f))
                         needle.add(a2.t(2.0f, 2.0f, 0.0f, false, false, 0.0f, 2.83f))
-                        needle.add(a2.l_2.c)
+                        needle.add(PathNode.Close.c)
                         a2.f_2.a(builder, needle as List<Nothing>, needleFill)
                         metersIcon = builder.b()
                         a.a_2.h = metersIcon

@@ -1,5 +1,15 @@
 package app.parcel
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.IntentSenderRequest
+import com.google.android.gms.cloudmessaging.CloudMessage
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.Feature
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration
+import com.google.android.gms.common.internal.MethodInvocation
+import com.google.android.gms.common.internal.RootTelemetryConfiguration
+import com.google.android.gms.common.internal.TelemetryData
+import com.google.firebase.messaging.RemoteMessage
 import android.accounts.Account
 import android.app.PendingIntent
 import android.content.Intent
@@ -49,27 +59,27 @@ import wrappers.StringInfo
 class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
     override fun newArray(size: Int): Array<out Any?> = when (kind) {
         0 -> arrayOfNulls<ParcelImpl>(size)
-        1 -> arrayOfNulls<IntentEntry>(size)
-        2 -> arrayOfNulls<ParcelEntry>(size)
+        1 -> arrayOfNulls<ActivityResult>(size)
+        2 -> arrayOfNulls<IntentSenderRequest>(size)
         3 -> arrayOfNulls<IntentLocation>(size)
         4 -> arrayOfNulls<ListEntry>(size)
         5 -> arrayOfNulls<ResultEntry>(size)
         6 -> arrayOfNulls<GoogleSignInAccount>(size)
-        7 -> arrayOfNulls<IntentWrapper>(size)
+        7 -> arrayOfNulls<CloudMessage>(size)
         8 -> arrayOfNulls<BinderWrapper>(size)
         9 -> arrayOfNulls<StringInfo>(size)
-        10 -> arrayOfNulls<PendingIntentInfo>(size)
-        11 -> arrayOfNulls<ParcelInfo>(size)
-        12 -> arrayOfNulls<FeatureList>(size)
+        10 -> arrayOfNulls<ConnectionResult>(size)
+        11 -> arrayOfNulls<Feature>(size)
+        12 -> arrayOfNulls<TelemetryData>(size)
         13 -> arrayOfNulls<ServiceState>(size)
-        14 -> arrayOfNulls<FeatureItem>(size)
+        14 -> arrayOfNulls<MethodInvocation>(size)
         15 -> arrayOfNulls<AccountInfo>(size)
         16 -> arrayOfNulls<ServiceBinding>(size)
-        17 -> arrayOfNulls<ValidationInfo>(size)
+        17 -> arrayOfNulls<RootTelemetryConfiguration>(size)
         18 -> arrayOfNulls<ResponseBundle>(size)
-        19 -> arrayOfNulls<ConnectionRequest>(size)
-        20 -> arrayOfNulls<GetServiceRequest>(size)
-        else -> arrayOfNulls<BundleHolder>(size)
+        19 -> arrayOfNulls<ConnectionTelemetryConfiguration>(size)
+        20 -> arrayOfNulls<com.google.android.gms.common.internal.GetServiceRequest>(size)
+        else -> arrayOfNulls<RemoteMessage>(size)
     }
 
     @Suppress("CyclomaticComplexMethod", "LongMethod", "MagicNumber")
@@ -131,14 +141,14 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             }
             5 -> {
                 val end = SafeParcelReader.readHeader(parcel)
-                var pendingInfo: PendingIntentInfo? = null
+                var pendingInfo: ConnectionResult? = null
                 var binding: ServiceBinding? = null
                 var code = 0
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header and 0xFFFF) {
                         1 -> code = SafeParcelReader.readInt(parcel, header)
-                        2 -> pendingInfo = SafeParcelReader.readParcelable(parcel, header, PendingIntentInfo.CREATOR) as PendingIntentInfo?
+                        2 -> pendingInfo = SafeParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR) as ConnectionResult?
                         3 -> binding = SafeParcelReader.readParcelable(parcel, header, ServiceBinding.CREATOR) as ServiceBinding?
                         else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
@@ -286,7 +296,7 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             12 -> {
                 val end = SafeParcelReader.readHeader(parcel)
                 var count = 0
-                var items: ArrayList<FeatureItem>? = null
+                var items: ArrayList<MethodInvocation>? = null
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header and 0xFFFF) {
@@ -297,7 +307,7 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                             // Same rule as the string list in kind 4: size 0 gives null, otherwise
                             // the position is reset to the field's declared end after the items
                             // are read.
-                            if (size == 0) items = null else { items = parcel.createTypedArrayList(FeatureItem.CREATOR); parcel.setDataPosition(position + size) }
+                            if (size == 0) items = null else { items = parcel.createTypedArrayList(MethodInvocation.CREATOR); parcel.setDataPosition(position + size) }
                         }
                         else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
@@ -376,7 +386,7 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             16 -> {
                 val end = SafeParcelReader.readHeader(parcel)
                 var binder: IBinder? = null
-                var pendingInfo: PendingIntentInfo? = null
+                var pendingInfo: ConnectionResult? = null
                 var firstFlag = false
                 var version = 0
                 var secondFlag = false
@@ -392,7 +402,7 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                             // null.
                             if (size == 0) binder = null else { binder = parcel.readStrongBinder(); parcel.setDataPosition(position + size) }
                         }
-                        3 -> pendingInfo = SafeParcelReader.readParcelable(parcel, header, PendingIntentInfo.CREATOR) as PendingIntentInfo?
+                        3 -> pendingInfo = SafeParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR) as ConnectionResult?
                         4 -> firstFlag = SafeParcelReader.readBoolean(parcel, header)
                         5 -> secondFlag = SafeParcelReader.readBoolean(parcel, header)
                         else -> SafeParcelReader.skipUnknownField(parcel, header)
@@ -423,16 +433,16 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             18 -> {
                 val end = SafeParcelReader.readHeader(parcel)
                 var bundle: Bundle? = null
-                var parcelInfos: Array<ParcelInfo>? = null
+                var parcelInfos: Array<Feature>? = null
                 var code = 0
-                var request: ConnectionRequest? = null
+                var request: ConnectionTelemetryConfiguration? = null
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header and 0xFFFF) {
                         1 -> bundle = SafeParcelReader.readBundle(parcel, header)
-                        2 -> parcelInfos = SafeParcelReader.readTypedArray(parcel, header, ParcelInfo.CREATOR) as Array<ParcelInfo>?
+                        2 -> parcelInfos = SafeParcelReader.readTypedArray(parcel, header, Feature.CREATOR) as Array<Feature>?
                         3 -> code = SafeParcelReader.readInt(parcel, header)
-                        4 -> request = SafeParcelReader.readParcelable(parcel, header, ConnectionRequest.CREATOR) as ConnectionRequest?
+                        4 -> request = SafeParcelReader.readParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR) as ConnectionTelemetryConfiguration?
                         else -> SafeParcelReader.skipUnknownField(parcel, header)
                     }
                 }
@@ -442,7 +452,7 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
             }
             19 -> {
                 val end = SafeParcelReader.readHeader(parcel)
-                var validation: ValidationInfo? = null
+                var validation: RootTelemetryConfiguration? = null
                 var firstFlag = false
                 var secondFlag = false
                 var firstValues: IntArray? = null
@@ -451,7 +461,7 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     when (header and 0xFFFF) {
-                        1 -> validation = SafeParcelReader.readParcelable(parcel, header, ValidationInfo.CREATOR) as ValidationInfo?
+                        1 -> validation = SafeParcelReader.readParcelable(parcel, header, RootTelemetryConfiguration.CREATOR) as RootTelemetryConfiguration?
                         2 -> firstFlag = SafeParcelReader.readBoolean(parcel, header)
                         3 -> secondFlag = SafeParcelReader.readBoolean(parcel, header)
                         4 -> {
@@ -479,7 +489,7 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 // GetServiceRequest defaults.
                 var extras: Bundle? = Bundle()
                 var scopes: Array<Scope>? = GetServiceRequestDefaults.DEFAULT_SCOPES
-                var requiredFeatures: Array<ParcelInfo>? = GetServiceRequestDefaults.DEFAULT_FEATURES
+                var requiredFeatures: Array<Feature>? = GetServiceRequestDefaults.DEFAULT_FEATURES
                 var packageName: String? = null
                 var binder: IBinder? = null
                 var account: Account? = null
@@ -493,7 +503,7 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 // optionalFeatures takes requiredFeatures' starting value, DEFAULT_FEATURES, when
                 // it is declared. A later field 10 does not change it, so if field 11 is absent,
                 // optionalFeatures stays DEFAULT_FEATURES even when field 10 was read.
-                var optionalFeatures: Array<ParcelInfo>? = requiredFeatures
+                var optionalFeatures: Array<Feature>? = requiredFeatures
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     // Field 9 has no branch and is skipped. writeToParcel below never writes it
@@ -511,8 +521,8 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                         6 -> scopes = SafeParcelReader.readTypedArray(parcel, header, Scope.CREATOR) as Array<Scope>?
                         7 -> extras = SafeParcelReader.readBundle(parcel, header)
                         8 -> account = SafeParcelReader.readParcelable(parcel, header, Account.CREATOR) as Account?
-                        10 -> requiredFeatures = SafeParcelReader.readTypedArray(parcel, header, ParcelInfo.CREATOR) as Array<ParcelInfo>?
-                        11 -> optionalFeatures = SafeParcelReader.readTypedArray(parcel, header, ParcelInfo.CREATOR) as Array<ParcelInfo>?
+                        10 -> requiredFeatures = SafeParcelReader.readTypedArray(parcel, header, Feature.CREATOR) as Array<Feature>?
+                        11 -> optionalFeatures = SafeParcelReader.readTypedArray(parcel, header, Feature.CREATOR) as Array<Feature>?
                         12 -> isOnly = SafeParcelReader.readBoolean(parcel, header)
                         13 -> sessionId = SafeParcelReader.readInt(parcel, header)
                         14 -> isOffline = SafeParcelReader.readBoolean(parcel, header)
@@ -542,7 +552,7 @@ class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
     companion object {
         @JvmStatic
         @Suppress("NestedBlockDepth")
-        fun writeToParcel(source: GetServiceRequest, parcel: Parcel, source0: Int) {
+        fun writeToParcel(source: com.google.android.gms.common.internal.GetServiceRequest, parcel: Parcel, source0: Int) {
             // This opens the outer object header with the fixed value 20293.
             // finishObjectHeader(start) at the end closes it, so every field must be written
             // between the two calls.

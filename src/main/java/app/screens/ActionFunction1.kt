@@ -1,4 +1,5 @@
 package app.screens
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.runtime.Recomposer
 import l2.*
@@ -14,7 +15,7 @@ class ActionFunction1(@JvmField val kind: Int, @JvmField val target: Any?) : Fun
     when (kind) {
         0 -> {
             val values = (p1 as Matrix).values
-            val coordinates = this.target as l2.w_2
+            val coordinates = this.target as LayoutCoordinates
             // Values are applied only while coordinates.J() holds; otherwise the call does
             // nothing.
             if (coordinates.isAttached) {

@@ -2,6 +2,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -55,7 +58,7 @@ class ComposableLambda3(
         when (this.id) {
             0 -> {
                 val pressData = this.receiver as e0.n1_2
-                val interactionSource = this.block as u.j_2
+                val interactionSource = this.block as MutableInteractionSource
                 val composer = obj2 as Composer
                 composer.startReplaceGroup(-102778667)
                 val empty = androidx.compose.runtime.Composer.Empty
@@ -66,7 +69,7 @@ class ComposableLambda3(
                     scope = w0.p_2.k(composer)
                     composer.updateRememberedValue(scope)
                 }
-                val coroutineScope = scope as fa.v_2
+                val coroutineScope = scope as CoroutineScope
                 var pressState = composer.rememberedValue()
                 if (pressState === empty) {
                     pressState = w0.p_2.s<Any?>(null)
@@ -251,7 +254,7 @@ class ComposableLambda3(
                     animatable = o.c_2(t1.b_2(initial), p0.k0_2.b, t1.b_2(p0.k0_2.c), 8)
                     composer.updateRememberedValue(animatable)
                 }
-                val animation = animatable as o.c_2
+                val animation = animatable as Animatable<Any?, androidx.compose.animation.core.AnimationVector>
                 val animationChanged = composer.changedInstance(animation)
                 var effect = composer.rememberedValue()
                 if (animationChanged || effect === empty) {

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.screens
 
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
 import androidx.compose.ui.geometry.Offset
@@ -90,10 +92,10 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
                     action(operations)
                     // onValueChange fires only if the commands changed f or g, so a no-op command
                     // emits no change.
-                    if (!y2.n0_2.b(operations.f, textFieldValue.b) || operations.annotatedString != textFieldValue.annotatedString) {
+                    if (!TextRange.b(operations.f, textFieldValue.b) || operations.annotatedString != textFieldValue.annotatedString) {
                         val onValueChange = keyInput.k
                         val selection = operations.f
-                        onValueChange.invoke(d3.v_2.a(textFieldValue, operations.annotatedString, selection, 4))
+                        onValueChange.invoke(TextFieldValue.a(textFieldValue, operations.annotatedString, selection, 4))
                     }
                     val undoManager = keyInput.undoManager
                     if (undoManager != null) {

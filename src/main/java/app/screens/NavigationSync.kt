@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.screens
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import ia.*
 import app.home.HomeTab
@@ -13,14 +15,14 @@ import fa.*
 import w0.*
 
 // Two merged coroutine bodies, selected by kind.
-class NavigationSync : suspend (fa.v_2) -> Unit {
+class NavigationSync : suspend (CoroutineScope) -> Unit {
 	val kind: Int
 	val receiver: Any?
 	val owner: Any?
 	val source: Any?
 	val target: Any?
 
-	constructor(owner: h2.a0_2, source: f1_2, target: p0.x0_2) {
+	constructor(owner: PointerInputScope, source: f1_2, target: p0.x0_2) {
 		kind = 0
 		receiver = null
 		this.owner = owner
@@ -36,10 +38,10 @@ class NavigationSync : suspend (fa.v_2) -> Unit {
 		target = deeplink
 	}
 
-	override suspend fun invoke(scope: fa.v_2) {
+	override suspend fun invoke(scope: CoroutineScope) {
 		when (kind) {
 			0 -> {
-				val controller = owner as h2.a0_2
+				val controller = owner as PointerInputScope
 				fa.y_2.t(scope, null, f0_2(controller, source as f1_2, null, 0), 1)
 				fa.y_2.t(scope, null, androidx.lifecycle.SuspendLambdaState(controller, target as p0.x0_2, null, 2), 1)
 			}

@@ -2,6 +2,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -69,7 +71,7 @@ class ScreenLambda(
 			0 -> {
 				val cursorBrush = first as SolidColor
 				val state = second as y0_2
-				val value = third as d3.v_2
+				val value = third as TextFieldValue
 				val selection = value.b
 				val offsetMapping = fourth as OffsetMapping
 				val base = p1 as Modifier
@@ -89,7 +91,7 @@ class ScreenLambda(
 				val brushSet = cursorBrush.a != 16L
 				// The cursor is drawn only when all four checks pass, including a set brush.
 				// Otherwise the returned modifier keeps its initial value rather than base.
-				if ((composer.consume(o2.l1_2.u) as WindowInfo).a.value as Boolean && state.hasFocus && y2.n0_2.c(selection) && brushSet) {
+				if ((composer.consume(o2.l1_2.u) as WindowInfo).a.value as Boolean && state.hasFocus && TextRange.c(selection) && brushSet) {
 					composer.startReplaceGroup(-707487962)
 					val text = value.annotatedString
 					val range = y2.n0_2(selection)

@@ -1,6 +1,16 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.util
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.animation.i0_2
 import app.animation.s1_2
 
@@ -37,7 +47,6 @@ import e4.w0_2
 import i2.d_2
 
 import ia.e_2
-import ia.k0_2
 
 import j4.h
 import j4.j_2
@@ -75,7 +84,7 @@ import o.*
  * The kind fixed at construction decides what value holds. Each method casts value to the type
  * that one kind stores, so calling a method meant for another kind throws ClassCastException.
  */
-class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
+class MultiTypeHolder : Flow<Any?>, f6.b_2, f_2, n1_2 {
     val kind: Int
     var value: Any?
 
@@ -92,7 +101,7 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         this.value = null
     }
 
-    constructor(density: k3.c_2) {
+    constructor(density: Density) {
         this.kind = 22
         this.value = n.c0_2(n.f0_2.a, density)
     }
@@ -111,12 +120,12 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         }
     }
 
-    constructor(block: suspend ia.f_2.() -> Unit) {
+    constructor(block: suspend FlowCollector<Any?>.() -> Unit) {
         this.kind = 18
         this.value = block
     }
 
-    constructor(f1: Float, f2: Float, vector: o.p_2?) {
+    constructor(f1: Float, f2: Float, vector: AnimationVector?) {
         this.kind = 29
         // A non-null vector gives one segment per dimension (kind 26); otherwise a single shared
         // segment is used (kind 27).
@@ -124,10 +133,10 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         this.value = v8.v_2(12, holder)
     }
 
-    constructor(vector: o.p_2, f1: Float, f2: Float) {
+    constructor(vector: AnimationVector, f1: Float, f2: Float) {
         this.kind = 26
         val size = vector.size
-        val segments = Array<o.z_2?>(size) { null }
+        val segments = Array<FloatSpringSpec?>(size) { null }
         for (i in 0 until size) {
             segments[i] = o.z_2(f1, f2, vector.get(i))
         }
@@ -244,15 +253,15 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         return false
     }
 
-    override fun b(initialValue: o.p_2, targetValue: o.p_2, initialVelocity: o.p_2): Long {
-        return (value as VectorizedFloatAnimationSpec<o.p_2>).b(initialValue, targetValue, initialVelocity)
+    override fun b(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long {
+        return (value as VectorizedFloatAnimationSpec<AnimationVector>).b(initialValue, targetValue, initialVelocity)
     }
 
     /**
      * Kind 8 routes the collector through the stored i0_2. Every other kind runs value as a
      * suspend block, as stored by the kind-18 constructor.
      */
-    override suspend fun collect(collector: ia.f_2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             8 -> {
                 (value as i0_2).c(e4.q_2(0, collector))
@@ -262,7 +271,7 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
                 // block releases the interception even when the block throws or is cancelled.
                 val safeCollector = ja.p_2(collector, coroutineContext)
                 try {
-                    (value as suspend ia.f_2.() -> Unit).invoke(safeCollector)
+                    (value as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
                 } finally {
                     safeCollector.releaseIntercepted()
                 }
@@ -274,12 +283,12 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         return (value as f_2).e(i4.c_2(transform, null, 0))
     }
 
-    override fun f(playTimeNanos: Long, initialValue: o.p_2, targetValue: o.p_2, initialVelocity: o.p_2): o.p_2 {
-        return (value as VectorizedFloatAnimationSpec<o.p_2>).f(playTimeNanos, initialValue, targetValue, initialVelocity)
+    override fun f(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (value as VectorizedFloatAnimationSpec<AnimationVector>).f(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun g(playTimeNanos: Long, initialValue: o.p_2, targetValue: o.p_2, initialVelocity: o.p_2): o.p_2 {
-        return (value as VectorizedFloatAnimationSpec<o.p_2>).g(playTimeNanos, initialValue, targetValue, initialVelocity)
+    override fun g(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (value as VectorizedFloatAnimationSpec<AnimationVector>).g(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun get(): Any {
@@ -288,7 +297,7 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         return s1_2(context, r6.g_2(20), n8.e_2(20), 6)
     }
 
-    override fun j(): e_2 {
+    override fun j(): Flow<Any?> {
         return (value as f_2).j()
     }
 
@@ -300,12 +309,12 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         (value as z1_2).add(node)
     }
 
-    override fun l(initialValue: o.p_2, targetValue: o.p_2, initialVelocity: o.p_2): o.p_2 {
-        return (value as VectorizedFloatAnimationSpec<o.p_2>).l(initialValue, targetValue, initialVelocity)
+    override fun l(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        return (value as VectorizedFloatAnimationSpec<AnimationVector>).l(initialValue, targetValue, initialVelocity)
     }
 
     fun computeFlingVelocity(maximumVelocity: Long): Long {
-        val tracker = value as i2.b_2
+        val tracker = value as VelocityTracker
         // The negated comparisons also reject NaN components, which a plain `<= 0` test would let
         // through.
         if (!(k3.q_2.b(maximumVelocity) > 0.0f) || !(k3.q_2.c(maximumVelocity) > 0.0f)) {
@@ -315,27 +324,27 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
         // The x tracker is queried with the x limit and the y tracker with the y limit, and the
         // two results are packed back into one Long.
         return a8.b_2.e(
-            (tracker.b as d_2).calculateVelocity(k3.q_2.b(maximumVelocity)),
-            (tracker.c as d_2).calculateVelocity(k3.q_2.c(maximumVelocity))
+            (tracker.b as VelocityTracker1D).calculateVelocity(k3.q_2.b(maximumVelocity)),
+            (tracker.c as VelocityTracker1D).calculateVelocity(k3.q_2.c(maximumVelocity))
         )
     }
 
-    fun getSegment(index: Int): o.y_2 {
+    fun getSegment(index: Int): FloatAnimationSpec {
         return when (kind) {
             26 -> {
-                (value as Array<o.z_2?>)[index]!!
+                (value as Array<FloatSpringSpec?>)[index]!!
             }
             27 -> {
-                value as o.z_2
+                value as FloatSpringSpec
             }
             else -> {
-                value as o.y_2
+                value as FloatAnimationSpec
             }
         }
     }
 
     fun getCurrentState(): v0_2 {
-        return (value as k0_2).value as v0_2
+        return (value as MutableStateFlow<Any?>).value as v0_2
     }
 
     fun createAsyncResult(): State<Any?> {
@@ -437,7 +446,7 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
     }
 
     fun updateState(newState: v0_2) {
-        val stateFlow = value as k0_2
+        val stateFlow = value as MutableStateFlow<Any?>
         // This is a compare-and-set loop: if another writer changes the state between the read and
         // h, the update is recomputed.
         while (true) {
@@ -812,7 +821,7 @@ class MultiTypeHolder : e_2, f6.b_2, f_2, n1_2 {
 
                         'Z', 'z' -> {
                             // 'z' and 'Z' carry no numbers and add the same shared close object.
-                            objectsList.add(a2.l_2.c)
+                            objectsList.add(PathNode.Close.c)
                         }
 
                         else -> throw IllegalArgumentException("Unknown command for: $cmd")

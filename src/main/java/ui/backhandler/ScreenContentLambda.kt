@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package ui.backhandler
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.activity.result.ActivityResult
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -13,7 +16,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.result.ActivityResultRegistry
 import androidx.compose.ui.text.input.OffsetMapping
-import d3.v_2
 import app.screens.c2_2
 import app.screens.ScreenLambda
 import app.screens.h1_2
@@ -151,7 +153,7 @@ class ScreenContentLambda(
             1 -> {
                 val cursorState = first as n0.g_2
                 val offsetMapping = second as OffsetMapping
-                val textValue = third as v_2
+                val textValue = third as TextFieldValue
                 val layoutState = fourth as y0_2
                 val cursorBrush = fifth as SolidColor
                 val drawScope = arg as h0_2
@@ -162,7 +164,7 @@ class ScreenContentLambda(
                 val alpha = cursorState.c.floatValue
                 if (alpha != 0.0f) {
                     val selection = textValue.b
-                    y2.n0_2.c
+                    TextRange.c
                     // The selection is packed, and its upper 32 bits hold the start. That start is
                     // mapped through offsetMapping before the layout is asked for its rectangle.
                     val offset = offsetMapping.originalToTransformed((selection shr 32).toInt())
@@ -248,7 +250,7 @@ class ScreenContentLambda(
             }
 
             2 -> {
-                val textValue = first as v_2
+                val textValue = first as TextFieldValue
                 val holder = second as n0.b_2
                 val imeOptions = third as ImeOptions
                 val session = fourth as e0.i_2
@@ -399,8 +401,8 @@ class ScreenContentLambda(
                     val tracker = dragState.e
                     val uptime = change.b
                     val position = change.a
-                    (tracker.e as i2.d_2).a(java.lang.Float.intBitsToFloat((position shr 32).toInt()), uptime)
-                    (tracker.f as i2.d_2).a(java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()), uptime)
+                    (tracker.e as VelocityTracker1D).a(java.lang.Float.intBitsToFloat((position shr 32).toInt()), uptime)
+                    (tracker.f as VelocityTracker1D).a(java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()), uptime)
                     val merged = (latestChange.element as b1).a(change)
                     latestChange.element = merged
                     // appliedDelta comes from the merged change, not from arg. hasDelta is true
