@@ -83,7 +83,7 @@ class SuspendLambdaState private constructor(
             : this(4, block, state, completion)
 
     public override fun invokeSuspend(outcome: Result<Any?>): Any? { val result = outcome.getOrElse { fb.g_2.s(it) }
-        val suspended = k9.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         when (kind) {
             0 -> {
@@ -1017,7 +1017,7 @@ class SuspendLambdaState private constructor(
                 // Whatever the body returns, the caller receives COROUTINE_SUSPENDED for these
                 // kinds.
                 lambda.invokeSuspendRaw(Unit)
-                k9.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
 
             else -> lambda.invokeSuspendRaw(Unit)

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
 
+import androidx.compose.ui.layout.LocalPinnableContainer
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
@@ -462,7 +463,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
             }
 
             26 -> {
-                (this.receiver as Ref.ObjectRef<Any?>).element = n2.j_2.h(this.argument as q.h0_2, l2.c1_2.a);
+                (this.receiver as Ref.ObjectRef<Any?>).element = n2.j_2.h(this.argument as q.h0_2, LocalPinnableContainer);
                 return Unit
             }
             27 -> {

@@ -87,7 +87,7 @@ class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
             // Kinds 4 and 8 loop without end, so the caller always sees COROUTINE_SUSPENDED.
             4, 8 -> {
                 task.invokeSuspendRaw(Unit)
-                k9.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             in 0..11 -> task.invokeSuspendRaw(Unit)
             else -> {
@@ -99,7 +99,7 @@ class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
     }
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? { val result = outcome.getOrElse { fb.g_2.s(it) }
-        val COROUTINE_SUSPENDED = k9.a_2.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (resumeLabel) {

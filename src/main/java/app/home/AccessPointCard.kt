@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import uz.satsolutions.uy.net.AccessPoint
@@ -41,7 +42,7 @@ class AccessPointCard(
                 composer.startReplaceGroup(-414796325)
                 // Both layouts pass 16 here and 14 to w.i_2.g; only the policy call differs.
                 val paddedModifier = w.c_2.l(modifier, 16)
-                val verticalAlignment = n1.b_2.n
+                val verticalAlignment = Alignment.CenterVertically
                 // Passes 54 here, whereas the column call below passes 6.
                 val rowPolicy = w.a1_2.a(w.i_2.g(14), verticalAlignment, composer, 54)
                 val key = composer.compositeKeyHashCode.hashCode()
@@ -71,7 +72,7 @@ class AccessPointCard(
                 // Stacked layout.
                 composer.startReplaceGroup(-414579790)
                 val paddedModifier = w.c_2.l(modifier, 16)
-                val columnPolicy = w.r_2.a(w.i_2.g(14), n1.b_2.p, composer, 6)
+                val columnPolicy = w.r_2.a(w.i_2.g(14), Alignment.Start, composer, 6)
                 val key = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val nodeModifier = n1.a_2.c(paddedModifier, composer)

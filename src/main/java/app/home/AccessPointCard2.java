@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import t0.q4_2;
 import androidx.compose.material3.Typography;
@@ -37,7 +38,7 @@ public final class AccessPointCard2 implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.p, c, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), c, 0);
         int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -69,7 +70,7 @@ public final class AccessPointCard2 implements Function2 {
         androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) c.consume(typographyKey)).getTitleMedium();
         long textColor = color;
         q4_2.b(name, null, textColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, c, 0, 24576, 114682);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = n1.b_2.n;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(w.i_2.g(6), verticalAlignment, c, 54);
         int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
 import t0.q4_2;
 import androidx.compose.material3.Typography;
 import t0.v4_2;
@@ -42,7 +43,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
         int forceFlag = changed & 1;
         androidx.compose.runtime.Applier applier = c2.getApplier();
         if (c2.shouldExecute(shouldRun, forceFlag)) {
-            androidx.compose.ui.Alignment.Vertical c5 = n1.b_2.n;
+            androidx.compose.ui.Alignment.Vertical c5 = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy c7 = w.a1_2.a(w.i_2.g(12), c5, c2, 54);
             int c8 = Long.hashCode(c2.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap c9 = c2.getCurrentCompositionLocalMap();
@@ -73,7 +74,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             // The column after the badge gets this weight, 1.0 with true, through c18. The row
             // itself has no weight.
             androidx.compose.ui.Modifier c18 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy c21 = w.r_2.a(w.i_2.c, n1.b_2.p, c2, 0);
+            androidx.compose.ui.layout.MeasurePolicy c21 = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), c2, 0);
             int c22 = Long.hashCode(c2.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap c23 = c2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier c24 = n1.a_2.c(c18, c2);

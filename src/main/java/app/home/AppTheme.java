@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.res.Configuration;
 
 import androidx.compose.material3.Typography;
@@ -62,7 +63,7 @@ public abstract class AppTheme {
             // setting replaces it.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-            } else if ((((Configuration) composer.consume(o2.j0_2.a)).uiMode & 0x30) == 32) {
+            } else if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32) {
                 // Dark colors follow the system night mode.
                 darkTheme = true;
             } else {

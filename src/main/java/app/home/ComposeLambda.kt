@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
@@ -50,7 +51,7 @@ internal class ComposeLambda(
                     val minHeight = t0.n_2.d
                     val modifier = w.c_2.k(w.e1_2.a(Modifier, minWidth, minHeight), captured1 as PaddingValues)
                     val arrangement = w.i_2.d
-                    val alignment = n1.b_2.n
+                    val alignment = Alignment.CenterVertically
                     val content = captured2 as ComposableLambda
                     val measurePolicy = w.a1_2.a(arrangement, alignment, composer, 54)
                     val keyHash = w0.p_2.p(composer)
@@ -127,7 +128,7 @@ internal class ComposeLambda(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val content = captured1 as ComposableLambda
                     val scope = captured2 as PaddingValues
-                    val measurePolicy = w.m_2.d(n1.b_2.d, false)
+                    val measurePolicy = w.m_2.d(Alignment.TopStart, false)
                     val keyHash = w0.p_2.p(composer)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = n1.a_2.c(Modifier, composer)

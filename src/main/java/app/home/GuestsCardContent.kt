@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.MutableIntState
@@ -55,8 +56,8 @@ class GuestsCardContent(
             else -> {
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                val centerVertically = n1.b_2.n
-                val startAlignment = n1.b_2.p
+                val centerVertically = Alignment.CenterVertically
+                val startAlignment = Alignment.Start
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = Modifier
                     val paddedModifier = w.c_2.l(modifier, 16f)
@@ -166,7 +167,7 @@ class GuestsCardContent(
                     // Horizontally scrollable row of count choices
                     val chipSpacing = w.i_2.g(8f)
                     val scrollModifier = q.m_2.l(fillWidth, q.m_2.k(composer), false)
-                    val chipRowPolicy = w.a1_2.a(chipSpacing, n1.b_2.m, composer, 6)
+                    val chipRowPolicy = w.a1_2.a(chipSpacing, Alignment.Top, composer, 6)
                     val chipRowHash = composer.compositeKeyHashCode.hashCode()
                     val chipRowLocals = composer.currentCompositionLocalMap
                     val chipRowModifier = n1.a_2.c(scrollModifier, composer)

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
@@ -89,7 +90,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     val lastMessage = g9.l_2.n0(messages) as Message?
                     val submittedMeters = meters?.meters?.count { it.current != null } ?: 0
                     val spacing = 12f
-                    val columnPolicy = w.r_2.a(w.i_2.g(spacing), n1.b_2.p, composer, 6)
+                    val columnPolicy = w.r_2.a(w.i_2.g(spacing), Alignment.Start, composer, 6)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = n1.a_2.c(emptyModifier, composer)
@@ -117,7 +118,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
 
                     // First row: tickets and news
                     val rowArrangement = w.i_2.g(spacing)
-                    val rowAlignment = n1.b_2.m
+                    val rowAlignment = Alignment.Top
                     val firstRowPolicy = w.a1_2.a(rowArrangement, rowAlignment, composer, 6)
                     val firstRowHash = composer.compositeKeyHashCode.hashCode()
                     val firstRowLocals = composer.currentCompositionLocalMap
@@ -352,7 +353,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val padded = w.c_2.l(emptyModifier, 18f)
-                    val columnPolicy = w.r_2.a(w.i_2.g(14f), n1.b_2.p, composer, 6)
+                    val columnPolicy = w.r_2.a(w.i_2.g(14f), Alignment.Start, composer, 6)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = n1.a_2.c(padded, composer)

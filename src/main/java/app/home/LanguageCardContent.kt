@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
@@ -38,7 +39,7 @@ class LanguageCardContent(
             val base = Modifier
             val padded = w.c_2.l(base, 16)
             // Outer column layout node
-            val columnPolicy = w.r_2.a(w.i_2.g(10), n1.b_2.p, p2, 6)
+            val columnPolicy = w.r_2.a(w.i_2.g(10), Alignment.Start, p2, 6)
             val keyHash = p2.compositeKeyHashCode.hashCode()
             val localMap = p2.currentCompositionLocalMap
             val materialized = n1.a_2.c(padded, p2)
@@ -111,7 +112,7 @@ class LanguageCardContent(
             }
             IconLabelRow(icon, AccentColor.Purple, strings.getText("profile.language"), p2, 48)
             // Row with the language chips
-            val rowPolicy = w.a1_2.a(w.i_2.g(8), n1.b_2.m, p2, 6)
+            val rowPolicy = w.a1_2.a(w.i_2.g(8), Alignment.Top, p2, 6)
             val rowKeyHash = p2.compositeKeyHashCode.hashCode()
             val rowLocals = p2.currentCompositionLocalMap
             val rowModifier = n1.a_2.c(base, p2)

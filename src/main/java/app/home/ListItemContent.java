@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,7 +97,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     androidx.compose.ui.Modifier fill = w.e1_2.a;
                     // Row alignment depends only on fromStaff: w.i_2.a for staff messages and
                     // w.i_2.b otherwise.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(!fromStaff ? w.i_2.b : w.i_2.a, n1.b_2.o, c, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(!fromStaff ? w.i_2.b : w.i_2.a, Alignment.Companion.getBottom(), c, 48);
                     int hash = Long.hashCode(c.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = n1.a_2.c(fill, c);
@@ -162,7 +163,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     // The bubble modifier is built in this order: width 290, then colour and
                     // shape, then the 14 and 10 padding.
                     androidx.compose.ui.Modifier bubbleModifier = w.c_2.m(q.m_2.d(widthModifier, bubbleColor, bubbleShape), 14, 10);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.p, c, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), c, 0);
                     int hash1 = Long.hashCode(c.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals1 = c.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = n1.a_2.c(bubbleModifier, c);

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -37,7 +38,7 @@ class RecentDoorsContent(
                     val modifier = Modifier
                     val paddedModifier = w.c_2.m(modifier, 14, 8)
                     // Column node holding the header row, the events and a trailing spacer.
-                    val columnPolicy = w.r_2.a(w.i_2.g(10), n1.b_2.p, composer, 6)
+                    val columnPolicy = w.r_2.a(w.i_2.g(10), Alignment.Start, composer, 6)
                     // The key is read before composer.startReusableNode() opens the node, and the row reads it
                     // again after the column has opened.
                     val columnKey = composer.compositeKeyHashCode.hashCode()
@@ -61,7 +62,7 @@ class RecentDoorsContent(
                     val setModifier = n2.e_2.c
                     w0.p_2.z(columnModifier, setModifier, composer)
                     // Header row with the title and the button.
-                    val verticalAlignment = n1.b_2.n
+                    val verticalAlignment = Alignment.CenterVertically
                     // The row reuses the constructor and setters fetched for the column. It
                     // applies them in the same order: measure policy, locals, key, key block,
                     // modifier.

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -24,7 +25,7 @@ class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Functio
                     val event = item as Event
                     val clickState = state as MutableState<Any?>
                     // Column layout node
-                    val measurePolicy = w.r_2.a(w.i_2.c, n1.b_2.p, p2, 0)
+                    val measurePolicy = w.r_2.a(w.i_2.c, Alignment.Start, p2, 0)
                     val keyHash = p2.compositeKeyHashCode.hashCode()
                     val localMap = p2.currentCompositionLocalMap
                     val materialized = n1.a_2.c(padded, p2)

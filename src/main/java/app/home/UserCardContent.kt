@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -48,7 +49,7 @@ class UserCardContent(
                     val base = Modifier
                     val padded = w.c_2.l(base, 16)
                     val spacing = w.i_2.g(10)
-                    val start = n1.b_2.p
+                    val start = Alignment.Start
                     // Outer column layout node
                     val columnPolicy = w.r_2.a(spacing, start, p2, 6)
                     val keyHash = p2.compositeKeyHashCode.hashCode()
@@ -74,7 +75,7 @@ class UserCardContent(
                     val setModifier = n2.e_2.c
                     w0.p_2.z(materialized, setModifier, p2)
                     // Row with the avatar and the name column
-                    val rowPolicy = w.a1_2.a(w.i_2.g(14), n1.b_2.n, p2, 54)
+                    val rowPolicy = w.a1_2.a(w.i_2.g(14), Alignment.CenterVertically, p2, 54)
                     val rowKeyHash = p2.compositeKeyHashCode.hashCode()
                     val rowLocals = p2.currentCompositionLocalMap
                     val rowModifier = n1.a_2.c(base, p2)

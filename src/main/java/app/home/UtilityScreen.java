@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
 
 import t0.q4_2;
@@ -38,7 +39,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        androidx.compose.ui.Alignment.Vertical centerVertically = n1.b_2.n;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // When composer.shouldExecute returns false, the whole body is skipped through composer.skipToGroupEnd() at the
         // end. shouldExecute gets bit 0 of changed and whether the low two bits differ from 2.
         boolean shouldCompose = (changed & 3) != 2;
@@ -198,7 +199,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 w0.p_2.z(rowModifier, setModifier, composer);
                 StatusComponents.showIconBadge(icon, color, 36, 20, composer, 3456, 0);
                 androidx.compose.ui.Modifier weighted = w.c1_2.a(w.c1_2.a, modifierBase);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, n1.b_2.p, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                 int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = n1.a_2.c(weighted, composer);

@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.ui.Alignment
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
@@ -163,7 +164,7 @@ class ComposableLambda3(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Lays out the icon and the text side by side.
                     val modifier = w.c_2.l(Modifier, 14)
-                    val alignment = n1.b_2.n
+                    val alignment = Alignment.CenterVertically
                     val measurePolicy = w.a1_2.a(w.i_2.g(12), alignment, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap

@@ -1,6 +1,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
@@ -156,7 +160,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(callback)
                     }
                     val layoutModifier = l2.z_2.m(modifier, callback as (Any?) -> Any?)
-                    val measurePolicy = w.m_2.d(n1.b_2.d, true)
+                    val measurePolicy = w.m_2.d(Alignment.TopStart, true)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = n1.a_2.c(layoutModifier, composer)
@@ -209,7 +213,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         composer.startReplaceGroup(1260197609)
                         // Falls back to an owner found from the current View when the local
                         // provides none.
-                        storeOwner = androidx.lifecycle.m0_2.e(composer.consume(o2.j0_2.f) as View)
+                        storeOwner = androidx.lifecycle.m0_2.e(composer.consume(LocalView) as View)
                     } else {
                         composer.startReplaceGroup(1260196493)
                     }
@@ -228,11 +232,11 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     val initializerArray = collection.toTypedArray()
                     val factory = o1.o_2(*initializerArray)
                     // Extras come from the owner only when it is a j_2. Any other owner gets
-                    // p4.a_2.b.
+                    // CreationExtras.Empty.
                     val extras = if (storeOwner is androidx.lifecycle.j_2) {
                         (storeOwner as ComponentActivity).defaultViewModelCreationExtras
                     } else {
-                        p4.a_2.b
+                        CreationExtras.Empty
                     }
                     val store = storeOwner.viewModelStore
                     val provider = v8.v_2(store, factory, extras)
@@ -270,7 +274,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         composer.startReplaceGroup(1213380307)
                         // A null context ends the walk with null, and the check after the walk
                         // then throws.
-                        var context = composer.consume(o2.j0_2.b) as Context?
+                        var context = composer.consume(LocalContext) as Context?
                         while (true) {
                             // Only ContextWrapper instances can match. The walk follows
                             // baseContext until it finds a g.d_2. A context that is not a wrapper
@@ -376,7 +380,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val verticalAlignment = n1.b_2.n
+                    val verticalAlignment = Alignment.CenterVertically
                     val rowPolicy = w.a1_2.a(w.i_2.g(12f), verticalAlignment, composer, 54)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
@@ -580,7 +584,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         val spacing = 8f
                         val arrangement = w.i_2.g(spacing)
                         val rowModifier = w.c_2.o(q.m_2.l(w.e1_2.a, q.m_2.k(composer), false), 0.0f, spacing, 0.0f, 0.0f, 13)
-                        val rowPolicy = w.a1_2.a(arrangement, n1.b_2.m, composer, 6)
+                        val rowPolicy = w.a1_2.a(arrangement, Alignment.Top, composer, 6)
                         val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                         val localMap = composer.currentCompositionLocalMap
                         val materialized = n1.a_2.c(rowModifier, composer)

@@ -2,6 +2,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.material3.ColorScheme
@@ -91,7 +93,7 @@ class ScreenLambda(
 				val brushSet = cursorBrush.a != 16L
 				// The cursor is drawn only when all four checks pass, including a set brush.
 				// Otherwise the returned modifier keeps its initial value rather than base.
-				if ((composer.consume(o2.l1_2.u) as WindowInfo).a.value as Boolean && state.hasFocus && TextRange.c(selection) && brushSet) {
+				if ((composer.consume(LocalWindowInfo) as WindowInfo).a.value as Boolean && state.hasFocus && TextRange.c(selection) && brushSet) {
 					composer.startReplaceGroup(-707487962)
 					val text = value.annotatedString
 					val range = y2.n0_2(selection)
@@ -210,7 +212,7 @@ class ScreenLambda(
 				val composer = p2 as Composer
 				val changed = p3 as Int
 				if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-					val rowPolicy = w.a1_2.a(w.i_2.g(8f), n1.b_2.m, composer, 6)
+					val rowPolicy = w.a1_2.a(w.i_2.g(8f), Alignment.Top, composer, 6)
 					val hash = composer.compositeKeyHashCode.hashCode()
 					val locals = composer.currentCompositionLocalMap
 					val rowModifier = n1.a_2.c(modifier, composer)
@@ -264,7 +266,7 @@ class ScreenLambda(
 				val force = changed and 1
 				if (composer.shouldExecute(notSkippable, force)) {
 					val padded = w.c_2.l(modifier, 14f)
-					val rowPolicy = w.a1_2.a(w.i_2.g(12f), n1.b_2.m, composer, 6)
+					val rowPolicy = w.a1_2.a(w.i_2.g(12f), Alignment.Top, composer, 6)
 					val hash = composer.compositeKeyHashCode.hashCode()
 					val locals = composer.currentCompositionLocalMap
 					val rowModifier = n1.a_2.c(padded, composer)
@@ -288,7 +290,7 @@ class ScreenLambda(
 					Tiles.IconTile(icon, tileColors, 0.0f, 0.0f, composer, 0, 12)
 					val rowScope = w.c1_2.a
 					val columnModifier = w.c1_2.a(rowScope, modifier)
-					val columnPolicy = w.r_2.a(w.i_2.g(4f), n1.b_2.p, composer, 6)
+					val columnPolicy = w.r_2.a(w.i_2.g(4f), Alignment.Start, composer, 6)
 					val columnHash = composer.compositeKeyHashCode.hashCode()
 					val columnLocals = composer.currentCompositionLocalMap
 					val columnContent = n1.a_2.c(columnModifier, composer)
@@ -302,7 +304,7 @@ class ScreenLambda(
 					w0.p_2.z(columnLocals, setLocals, composer)
 					a0.v_2.t(columnHash, composer, setHash, composer, setKey)
 					w0.p_2.z(columnContent, setModifier, composer)
-					val centerVertically = n1.b_2.n
+					val centerVertically = Alignment.CenterVertically
 					val headerPolicy = w.a1_2.a(w.i_2.g(6f), centerVertically, composer, 54)
 					val headerHash = composer.compositeKeyHashCode.hashCode()
 					val headerLocals = composer.currentCompositionLocalMap

@@ -1,5 +1,6 @@
 package app.text;
 
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.ScrollState;
 
 import t0.e2_2;
@@ -36,7 +37,7 @@ public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
                 return Defaults.value;
             case 1: {
                 // the static reads only make sure the holder classes are loaded
-                ProvidableCompositionLocal ignored = q.p0_2.a;
+                ProvidableCompositionLocal ignored = IndicationKt.getLocalIndication();
                 return q.c0_2.a;
             }
             case 2:
