@@ -29,7 +29,7 @@ import app.home.solid
 import uz.satsolutions.uy.net.Account
 import uz.satsolutions.uy.net.BillMonth
 
-// Billing items of the account screen (J21-J23).
+// Billing items of the account screen.
 
 /** Kind 2: the pay-ID card with Click payment. */
 @Suppress("UNUSED_PARAMETER")

@@ -7,7 +7,7 @@ import android.os.Build
 import app.home.Localizer
 import app.home.russianStrings
 
-/** The push notifications' channels (J37): "calls" for the intercom, "house_alerts" for everything else. */
+/** The push notifications' channels: "calls" for the intercom, "house_alerts" for everything else. */
 object NotificationChannels {
     @JvmStatic
     fun ensureCreated(context: Context) {

@@ -14,8 +14,8 @@ import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.Continuation
 
 /**
- * The root's effects: kind 4 asks once for the notification permission (J40); kind 5, once the
- * main screen is reached, registers the push token with the server (J39).
+ * The root's effects: kind 4 asks once for the notification permission; kind 5, once the
+ * main screen is reached, registers the push token with the server.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ViewEffect(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {

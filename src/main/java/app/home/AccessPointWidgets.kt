@@ -22,7 +22,7 @@ import uz.satsolutions.uy.net.AccessPoint
 typealias AccessPointState = Marker
 
 /**
- * An access point's tile on the Doors tab (J7), tapped as a whole while the point is online: its content is
+ * An access point's tile on the Doors tab, tapped as a whole while the point is online: its content is
  * [AccessPointCard2] (name, status dot, state); [highlighted] marks the default one.
  */
 @Composable

@@ -22,7 +22,7 @@ import uz.satsolutions.uy.net.Account
 import uz.satsolutions.uy.net.BillMonth
 import uz.satsolutions.uy.net.UtilityAccount
 
-// The account screen's list (J21-J26): ProfileContent lays the items out; these are its items.
+// The account screen's list: ProfileContent lays the items out; these are its items.
 
 /** The account screen's items, in ProfileContent's order. */
 fun LazyListScope.accountItems(

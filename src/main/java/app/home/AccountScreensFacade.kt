@@ -37,7 +37,7 @@ object AccountScreens {
     fun showCard(modifier: Modifier?, content: Any, composer: Composer, changed: Int) =
         draw(composer, changed) { showCard(modifier ?: Modifier) { (content as @Composable () -> Unit)() } }
 
-    /** The balance card under its label (J21). */
+    /** The balance card under its label. */
     @JvmStatic
     fun AccountHeader(label: String?, account: Account, composer: Composer, changed: Int) = draw(composer, changed) {
         val strings = stringLookup.current

@@ -67,7 +67,7 @@ import java.time.LocalDate
 /** The root screen inside AppTheme: the string table of the chosen language over the current screen. */
 fun rootScreen(state: State<*>, viewModel: HomeViewModel): @Composable () -> Unit = {
     val language by viewModel.lang.collectAsState()
-    // J36: the events are polled while the app is started (LifecycleObserverAdapter kind 0).
+    // The events are polled while the app is started (LifecycleObserverAdapter kind 0).
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle, viewModel) {
         val observer = LifecycleObserverAdapter(0, viewModel)
@@ -93,7 +93,7 @@ fun rootScreen(state: State<*>, viewModel: HomeViewModel): @Composable () -> Uni
 }
 
 object AppScreens {
-    /** J1-J3: the login card (the e-mail step, then the code step) under the language choice. */
+    /** The login card (the e-mail step, then the code step) under the language choice. */
     @JvmStatic
     @Composable
     fun LoginScreen(
@@ -132,7 +132,7 @@ object AppScreens {
         }
     }
 
-    /** J4: the terms to accept before the main screen, with the links to the terms and the privacy policy. */
+    /** The terms to accept before the main screen, with the links to the terms and the privacy policy. */
     @JvmStatic
     @Composable
     fun ConsentScreen(info: TermsInfo, accepted: Boolean, onToggle: () -> Unit, onContinue: () -> Unit) {
@@ -157,7 +157,7 @@ object AppScreens {
         }
     }
 
-    /** J9: the event log, grouped by day (ui.backhandler.ScreenContentLambda kind 3). */
+    /** The event log, grouped by day (ui.backhandler.ScreenContentLambda kind 3). */
     @JvmStatic
     @Composable
     fun EventsPanel(events: List<Event>, language: Language) {
@@ -168,7 +168,7 @@ object AppScreens {
         }
     }
 
-    /** J7, J8: the Doors tab: the apartment's doors, then the latest events and "All". */
+    /** The Doors tab: the apartment's doors, then the latest events and "All". */
     @JvmStatic
     @Composable
     fun ApartmentEvents(
@@ -204,7 +204,7 @@ object AppScreens {
     fun EventItem(event: Event, showDetails: Boolean, onClick: ((Event) -> Unit)?, composer: Composer, changed: Int, defaults: Int) =
         app.home.EventItem(event, showDetails, onClick, composer, changed, defaults)
 
-    /** J10-J12: the Guests tab: the created pass, the form for a new one and the passes. */
+    /** The Guests tab: the created pass, the form for a new one and the passes. */
     @JvmStatic
     @Composable
     fun CreatedPassScreen(
@@ -227,7 +227,7 @@ object AppScreens {
         }
     }
 
-    /** J11: the pass just created: its link, share, copy, and done. */
+    /** The pass just created: its link, share, copy, and done. */
     @Composable
     private fun CreatedPassCard(pass: CreatedPass, strings: Localizer, forget: () -> Unit) {
         val context = LocalContext.current
@@ -244,7 +244,7 @@ object AppScreens {
         }
     }
 
-    /** J27-J33: the Profile tab: name, language, apartments, residents, documents, logout and deletion. */
+    /** The Profile tab: name, language, apartments, residents, documents, logout and deletion. */
     @JvmStatic
     @Composable
     fun AccountScreen(
@@ -330,7 +330,7 @@ object LoginSingletons {
     val emailFieldSlot = emailPlaceholder as Function2<Any?, Any?, Any?>
 }
 
-/** J5, J6: the main screen: the header with the apartment chips, the tab's body, the bottom bar with its badges. */
+/** The main screen: the header with the apartment chips, the tab's body, the bottom bar with its badges. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun MainScreen(state: MainState, viewModel: HomeViewModel) {
@@ -372,7 +372,7 @@ fun TitledCardContent(state: MainState, viewModel: HomeViewModel, strings: Local
     (rememberComposableLambda(0x5b02, true, chips) as @Composable () -> Unit)()
 }
 
-/** J7: a door's tap opens it (selectPoint runs OpenDoorJob). */
+/** A door's tap opens it (selectPoint runs OpenDoorJob). */
 @Suppress("UNUSED_PARAMETER")
 fun PassHandler(viewModel: HomeViewModel, kind: Int): (Apartment, AccessPoint) -> Unit =
     { apartment, point -> viewModel.selectPoint(apartment.id, point.id, point.name) }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.AnnotatedString
 import uz.satsolutions.uy.net.UtilityAccount
 
-/** J25: copies a utility account's number and opens Click, where the resident pastes it. */
+/** Copies a utility account's number and opens Click, where the resident pastes it. */
 @Suppress("UNUSED_PARAMETER")
 class CopyAndOpenClickAction(
     private val clipboard: ClipboardManager, private val account: UtilityAccount, private val urlOpener: UriHandler, private val kind: Int,

@@ -30,7 +30,7 @@ fun eventTitleKey(event: Event): String = when {
     else -> "events.openApp"
 }
 
-/** One row of the event log (J9): what happened and when; with details, also where and who. Tapping calls [onClick]. */
+/** One row of the event log: what happened and when; with details, also where and who. Tapping calls [onClick]. */
 @Composable
 fun EventRow(event: Event, showDetails: Boolean, onClick: ((Event) -> Unit)? = null) {
     val strings = stringLookup.current
@@ -70,11 +70,11 @@ object EventViews {
         EventItem(event, showDetails, onClick, composer, changed, defaults)
 }
 
-/** Tapping an event in the log: remembers it as the selected one (J9). */
+/** Tapping an event in the log: remembers it as the selected one. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun StateUpdater(state: MutableState<*>, kind: Int): (Any?) -> Unit = { value -> (state as MutableState<Any?>).value = value }
 
-/** The incoming-call dialog's content (J34): where the call comes from; answer opens the door, dismiss closes. */
+/** The incoming-call dialog's content: where the call comes from; answer opens the door, dismiss closes. */
 @Composable
 fun EventDialogContent(strings: StringResolver, event: Event?, onDismiss: () -> Unit, onOpen: () -> Unit) {
     Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {

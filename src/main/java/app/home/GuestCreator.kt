@@ -19,12 +19,12 @@ suspend fun guestCreator(vm: HomeViewModel, guestName: String, guestCount: Int, 
     vm.profileDraftState.j(vm.api.guests(apartmentId))
 }
 
-/** J10: the request that creates a guest pass (ForwardingCallback kind 0). */
+/** The request that creates a guest pass (ForwardingCallback kind 0). */
 @Suppress("UNUSED_PARAMETER")
 fun StringIntBooleanRequest(vm: HomeViewModel, label: String, hours: Int, once: Boolean, continuation: Continuation<*>?): suspend () -> Unit =
     { guestCreator(vm, label, hours, once) }
 
-/** J24: the request that adds a utility account (ForwardingCallback kind 1). */
+/** The request that adds a utility account (ForwardingCallback kind 1). */
 @Suppress("UNUSED_PARAMETER")
 fun ThreeStringRequest(vm: HomeViewModel, provider: String, accountNo: String, label: String?, continuation: Continuation<*>?): suspend () -> Unit =
     { addUtilityAccountJob(vm, provider, accountNo, label) }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import uz.satsolutions.uy.net.GuestPass
 
-/** The guest list's item content (J12): the pass at the given index, with its revoke button. */
+/** The guest list's item content: the pass at the given index, with its revoke button. */
 @Suppress("UNCHECKED_CAST")
 fun GuestPassListItem(passes: List<*>, onRevoke: (GuestPass) -> Unit, strings: Strings): @Composable LazyItemScope.(Int) -> Unit =
     { index -> GuestPassListItem(passes as List<GuestPass>, onRevoke, strings, index) }
@@ -15,7 +15,7 @@ fun GuestPassListItem(passes: List<*>, onRevoke: (GuestPass) -> Unit, strings: S
 @Composable
 fun RevokeLabel(strings: Strings) = Text(strings.text("guests.revoke"))
 
-/** A duration chip's action (J10): picks this many hours for the new pass. */
+/** A duration chip's action: picks this many hours for the new pass. */
 fun SelectCountAction(count: Int, countState: MutableIntState): () -> Unit = { countState.intValue = count }
 
 /** A duration chip's label: "{0} h". */

@@ -84,7 +84,7 @@ class HomeViewModel(
     val tabBadge: MutableStateFlow<List<Resident>> get() = residentsState
     val utilityAccountsState = MutableStateFlow<List<UtilityAccount>>(emptyList())
     val utilityAccounts: MutableStateFlow<List<UtilityAccount>> = utilityAccountsState
-    // The incoming intercom call that the poller found (J34).
+    // The incoming intercom call that the poller found.
     val errorState = MutableStateFlow<Event?>(null)
     val error: StateFlow<Event?> = errorState.asStateFlow()
     // The error of the last request, and the consent screen's state.
@@ -156,7 +156,7 @@ class HomeViewModel(
         data.apartments.getOrNull(state.selectedIndex)
     } )
 
-    /** J7: opens the door; OpenDoorJob publishes its state in statusFlow. */
+    /** Opens the door; OpenDoorJob publishes its state in statusFlow. */
     fun selectPoint(apartmentId: String, pointId: String, pointName: String) {
         viewModelScope.launch {
             pointState.value = pointName
@@ -208,7 +208,7 @@ class HomeViewModel(
     fun setLanguage(value: AppLanguage) {
         langState.value = value
         api.lang = value.code
-        // J28: the server is told the language too, so that its texts and pushes follow it.
+        // The server is told the language too, so that its texts and pushes follow it.
         if (api.token != null) launchRequest(false) {
             api.setLocale(value.code)
             loadBootstrap()
@@ -216,13 +216,13 @@ class HomeViewModel(
     }
 
 
-    /** J1, J3: asks the server for an e-mail code; the login card then shows the code step. */
+    /** Asks the server for an e-mail code; the login card then shows the code step. */
     fun requestCode(email: String) = loginRequest { login ->
         val sent = api.requestCode(email = email.trim())
         login.copy(email = email.trim(), codeSent = true, devCode = sent.devCode, error = null)
     }
 
-    /** J2: signs in with the code, then loads the profile. */
+    /** Signs in with the code, then loads the profile. */
     fun verify(code: String) = loginRequest { login ->
         api.verify(code.trim(), email = login.email)
         loadProfile() ?: login.copy(error = KeyedErrorText("error.network"))
@@ -242,7 +242,7 @@ class HomeViewModel(
         }
     }
 
-    /** J4: accepts the current terms and reloads the profile, which leads to the main screen. */
+    /** Accepts the current terms and reloads the profile, which leads to the main screen. */
     fun acceptTerms() {
         val version = (apartmentsState.value as? MainState)?.me?.terms?.version ?: return
         launchRequest(true) {
@@ -252,7 +252,7 @@ class HomeViewModel(
         }
     }
 
-    /** J5: shows the chosen apartment and reloads the tab for it. */
+    /** Shows the chosen apartment and reloads the tab for it. */
     fun selectApartment(index: Int) {
         val main = apartmentsState.value as? MainState ?: return
         apartmentsState.value = main.copy(apartmentIndex = index)

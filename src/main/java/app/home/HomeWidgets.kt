@@ -45,7 +45,7 @@ object HomeWidgets {
     }
 }
 
-/** J5: choosing an apartment chip. */
+/** Choosing an apartment chip. */
 @Suppress("UNUSED_PARAMETER")
 fun SelectApartmentAction(index: Int, kind: Int, viewModel: HomeViewModel): () -> Unit = { viewModel.selectApartment(index) }
 

@@ -16,7 +16,7 @@ object MeterRows {
     val kinds: List<MeterKind> = MeterKind.entries
 }
 
-/** J20: one meter's card in the meters section: its last readings and the field to send a new one. */
+/** One meter's card in the meters section: its last readings and the field to send a new one. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun meterCardItem(
     rows: List<MeterKind>, meters: Meters, strings: Localizer, language: Language,
@@ -33,5 +33,5 @@ fun meterCardItem(
     }
 }
 
-/** A ticket's detail: the comment being written and how to send it (J18). */
+/** A ticket's detail: the comment being written and how to send it. */
 class TicketCommentActions(val comment: MutableState<String>, val onComment: (String) -> Unit)

@@ -50,7 +50,7 @@ import uz.satsolutions.uy.net.Unread
 import uz.satsolutions.uy.net.UtilityAccount
 
 /**
- * J13-J26: the House tab. Without a section it shows the hub's tiles; a tile opens its section
+ * The House tab. Without a section it shows the hub's tiles; a tile opens its section
  * (tickets, news, chat, meters, account) and "back" closes it.
  */
 @Suppress("UNCHECKED_CAST")
@@ -69,7 +69,7 @@ fun mainScreen(
         val hub = HomeContentLambda(tickets, messages, meters, strings, unread ?: Unread(), { openSection(it as String) }, news)
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp), content = lowered(0x4801, hub))
-            // J21: the account, for those who may see the apartment's billing.
+            // The account, for those who may see the apartment's billing.
             if (canSeeBilling && account != null) AccountCard(account) { openSection("account") }
         }
         return
@@ -106,7 +106,7 @@ fun mainScreen(
     }
 }
 
-/** The account's balance on a card; the tap opens the account section (J21). */
+/** The account's balance on a card; the tap opens the account section. */
 @Composable
 private fun AccountCard(account: Account, onClick: () -> Unit) {
     val strings = stringLookup.current
@@ -115,7 +115,7 @@ private fun AccountCard(account: Account, onClick: () -> Unit) {
     }
 }
 
-/** J15: the chat with the management: the messages, then the field and the send button (SubmitAction kind 0). */
+/** The chat with the management: the messages, then the field and the send button (SubmitAction kind 0). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun ColumnScope.ChatSection(messages: List<Message>, strings: Localizer, sendMessage: (String) -> Unit) {
@@ -132,14 +132,14 @@ private fun ColumnScope.ChatSection(messages: List<Message>, strings: Localizer,
     }
 }
 
-/** J16: the tickets, open or closed (ScreenLambda kind 4's chips), each card opening its detail. */
+/** The tickets, open or closed (ScreenLambda kind 4's chips), each card opening its detail. */
 @Composable
 private fun TicketsSection(
     tickets: List<Ticket>, strings: Localizer, openTicket: (String) -> Unit, rateTicket: (String, Int) -> Unit,
     createTicket: (String, String) -> Unit,
 ) {
     val showClosed = remember { mutableStateOf<Any?>(false) }
-    // J17: the new ticket's form: a category chip ("cat." keys), what happened, send.
+    // The new ticket's form: a category chip ("cat." keys), what happened, send.
     val creating = remember { mutableStateOf(false) }
     val category = remember { mutableStateOf(TicketScreensKt.categories.first()) }
     val text = remember { mutableStateOf("") }
@@ -195,7 +195,7 @@ object TicketScreensKt {
     private fun draw(composer: Composer, changed: Int, content: @Composable () -> Unit) =
         (content as (Composer, Int) -> Unit)(composer, changed)
 
-    /** An account row that opens the account section (J21). */
+    /** An account row that opens the account section. */
     @JvmStatic
     fun AccountItem(account: Account, onClick: Function0<*>, composer: Composer, changed: Int) = draw(composer, changed) {
         AccountCard(account) { onClick.invoke() }
@@ -210,7 +210,7 @@ object TicketScreensKt {
         }
     }
 
-    /** One entry of a ticket's history (J16). */
+    /** One entry of a ticket's history. */
     @JvmStatic
     fun ticketEvent(event: TicketEvent, composer: Composer, changed: Int) = draw(composer, changed) {
         val strings = stringLookup.current
@@ -245,7 +245,7 @@ object TicketScreensKt {
     fun stageProgress(status: String, compact: Boolean, composer: Composer, changed: Int, defaults: Int) =
         draw(composer, changed) { StatusSteps(status, compact) }
 
-    /** A ticket's detail: its card, the comment field and its history (J16, J18, J19). */
+    /** A ticket's detail: its card, the comment field and its history. */
     @JvmStatic
     fun ticketDetails(ticket: Ticket, onRate: (Any?, Any?) -> Any?, onComment: (Any?, Any?) -> Any?, composer: Composer, changed: Int) =
         draw(composer, changed) {
@@ -257,7 +257,7 @@ object TicketScreensKt {
             }
         }
 
-    /** The hub (J13): the tiles, then the account when billing may be seen. */
+    /** The hub: the tiles, then the account when billing may be seen. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun HomeScreen(
@@ -269,7 +269,7 @@ object TicketScreensKt {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp), content = lowered(0x4805, hub))
     }
 
-    /** A news item's card (J14). */
+    /** A news item's card. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun NewsCard(item: NewsItem, compact: Boolean, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = draw(composer, changed) {

@@ -28,7 +28,7 @@ enum class MeterKind(val key: String, val unit: String, val icon: ImageVector, v
     HotWater("hot_water", "unit.m3", Icons.Outlined.WaterDrop, BalanceColor.Red),
 }
 
-/** The House hub's tiles (J13). */
+/** The House hub's tiles. */
 object HubTiles {
     /** Ticket statuses that count as open. */
     val activeStatuses = setOf("new", "accepted", "in_progress")

@@ -32,13 +32,13 @@ import uz.satsolutions.uy.net.UtilityAccount
 
 // ---- Profile tab sections (DetailScreenContent): each hands on to the card that draws it. ----
 
-/** The user's card (J27): name, e-mail, and the field that saves a new name. */
+/** The user's card: name, e-mail, and the field that saves a new name. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun DetailTitle(name: MutableState<String>, me: Me, onDone: () -> Unit, onSave: (String) -> Unit, strings: StringResolver) =
     UserCardContent(name as MutableState<Any?>, me, onDone, onSave, strings, 0).invoke(Unit, currentComposer, 0)
 
-/** The language card (J28). */
+/** The language card. */
 @Composable
 fun SessionRow(strings: StringResolver, language: Language, onSelect: (Language) -> Unit) =
     LanguageCardContent(strings, language, onSelect, 0).invoke(Unit, currentComposer, 0)
@@ -48,7 +48,7 @@ fun SessionRow(strings: StringResolver, language: Language, onSelect: (Language)
 fun FilterRow(strings: StringResolver, me: Me, kind: Int) =
     if (kind == 0) ProfileApartmentsCard(strings, me) else ProfileDocumentsCard(strings, me)
 
-/** The residents card (J29-J31): the list, billing toggles and, when [editable], the invite form. */
+/** The residents card: the list, billing toggles and, when [editable], the invite form. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LazyItemScope.ItemsSection(
@@ -71,11 +71,11 @@ fun LazyItemScope.ItemsSection(
     )
 ) { this@ItemsSection.content() }
 
-/** The logout button (J32). */
+/** The logout button. */
 @Composable
 fun ActionRow(onLogout: () -> Unit, strings: StringResolver) = ItemLambda(onLogout, strings).invoke(null, currentComposer, 0)
 
-/** The delete-account button and its confirmation dialog (J33). */
+/** The delete-account button and its confirmation dialog. */
 @Composable
 fun ActionRow(strings: StringResolver, onDelete: () -> Unit) = ItemLambda(strings, onDelete).invoke(null, currentComposer, 0)
 
@@ -191,7 +191,7 @@ fun ApartmentRow(apartment: Apartment, onSelect: (Apartment) -> Unit) {
 
 // ---- News ----
 
-/** The news feed (J14): one card per item; tapping opens it. */
+/** The news feed: one card per item; tapping opens it. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun NewsList(items: List<NewsItem>, compact: Boolean, itemContent: @Composable (NewsItem) -> Unit, onOpen: (NewsItem) -> Unit) {

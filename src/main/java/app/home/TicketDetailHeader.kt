@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import ui.TicketUi
 import uz.satsolutions.uy.net.Ticket
 
-/** J16, J18, J19: the ticket detail's header: the ticket's card, then the comment field and its send button. */
+/** The ticket detail's header: the ticket's card, then the comment field and its send button. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ticketDetailHeader(
     ticket: Ticket, strings: Localizer, icon: ImageVector, actions: TicketCommentActions, onRate: (Any?, Any?) -> Any?, kind: Int,

@@ -2,7 +2,7 @@ package app.home
 
 import androidx.compose.runtime.State
 
-/** J24: the add-utility dialog's confirm: hands the provider, number and label to onSubmit, then closes the dialog. */
+/** The add-utility dialog's confirm: hands the provider, number and label to onSubmit, then closes the dialog. */
 @Suppress("UNUSED_PARAMETER")
 class UtilityDialogConfirm(
     private val onClose: () -> Any?,

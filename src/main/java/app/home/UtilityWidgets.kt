@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.dp
 import uz.satsolutions.uy.net.Account
 import uz.satsolutions.uy.net.UtilityAccount
 
-// The utility-accounts card with its add dialog (J24-J26) and the pay-ID / Click card (J22-J23).
+// The utility-accounts card with its add dialog and the pay-ID / Click card.
 
 /** A provider's icon and tone. */
 fun utilityIcon(provider: String): Pair<ImageVector, BalanceColor> = when (provider) {
@@ -82,7 +82,7 @@ fun UtilityEditorContent(
                     Text(listOfNotNull(strings.text("ut.${account.provider}"), account.label).joinToString(" · "))
                     Text(account.accountNo, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                 }
-                // Copies the account number and opens Click, where it is pasted (J25).
+                // Copies the account number and opens Click, where it is pasted.
                 IconButton(onClick = {
                     keyboard?.hide()
                     CopyAndOpenClickAction(clipboard, account, uriHandler, 3)()

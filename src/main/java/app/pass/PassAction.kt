@@ -5,7 +5,7 @@ import android.content.Intent
 import app.home.Localizer
 import uz.satsolutions.uy.net.CreatedPass
 
-/** J11: shares the created guest pass's link through the system share sheet. */
+/** Shares the created guest pass's link through the system share sheet. */
 @Suppress("UNUSED_PARAMETER")
 fun PassAction(context: Context, pass: CreatedPass, strings: Localizer, kind: Int): () -> Unit = {
     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, pass.url)

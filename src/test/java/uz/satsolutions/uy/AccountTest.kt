@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J20-J26: meters, the account, payments and utility accounts. */
+/** Meters, the account, payments and utility accounts. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @get:Rule

@@ -23,7 +23,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** J7-J9, J34, J36: opening doors, the event log, the incoming call and the polling. */
+/** Opening doors, the event log, the incoming call and the polling. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE_SCREEN)
 class DoorsTest {

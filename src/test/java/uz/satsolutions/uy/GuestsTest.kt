@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J10-J12: a guest pass is created, its link copied, then it is revoked. */
+/** A guest pass is created, its link copied, then it is revoked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE_SCREEN)
 class GuestsTest {

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5, J6: the main screen of a signed-in resident, its tabs and its apartments. */
+/** The main screen of a signed-in resident, its tabs and its apartments. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @get:Rule

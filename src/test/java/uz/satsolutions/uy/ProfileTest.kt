@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uz.satsolutions.uy.net.TokenStore
 
-/** J27-J33: the Profile tab. */
+/** The Profile tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE_SCREEN)
 class ProfileTest {

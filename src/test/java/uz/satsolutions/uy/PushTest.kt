@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import uz.satsolutions.uy.net.TokenStore
 import uz.satsolutions.uy.push.FcmService
 
-/** J37-J40: pushes become notifications, a tap on one opens its place, the push token reaches the server. */
+/** Pushes become notifications, a tap on one opens its place, the push token reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE_SCREEN)
 class PushTest {

@@ -17,7 +17,7 @@ import uz.satsolutions.uy.net.Api
 import uz.satsolutions.uy.net.AppApi
 import uz.satsolutions.uy.net.TokenStore
 
-/** J41: a kept session opens the main screen at start; a token the server no longer knows is dropped. */
+/** A kept session opens the main screen at start; a token the server no longer knows is dropped. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     private val server = ServerRule()

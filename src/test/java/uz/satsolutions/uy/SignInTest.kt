@@ -15,7 +15,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1-J4 through MainActivity against the server replacement. */
+/** Sign-in and the terms through MainActivity against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val server = ServerRule()
