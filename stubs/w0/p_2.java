@@ -1,11 +1,9 @@
-// Library name: w0.p_2 = R8-merged Compose runtime top-level functions (Updater.set, mutableStateOf, effects, ...).
+// Library name: w0.p_2 = R8-merged Compose runtime top-level functions (Updater.set, effects, ...).
 package w0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -53,11 +51,6 @@ public final class p_2 {
     /** rememberCoroutineScope() with the default (empty) context. */
     public static CoroutineScope k(Composer composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-    }
-
-    /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
     /** LaunchedEffect(key1, block). */

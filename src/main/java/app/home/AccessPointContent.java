@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import uz.satsolutions.uy.net.AccessPoint;
 import uz.satsolutions.uy.net.TermsInfo;
 
@@ -46,7 +47,7 @@ public final class AccessPointContent implements kotlin.jvm.functions.Function2 
                 composer = (androidx.compose.runtime.Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 // index | 1 forces bit 0 on before B, whatever index held.
-                flags = w0.p_2.B(this.index | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 AppScreens.ConsentScreen(info, this.enabled, this.callback, onLink, composer, flags);
                 break;
             }
@@ -55,7 +56,7 @@ public final class AccessPointContent implements kotlin.jvm.functions.Function2 
                 Marker marker = (Marker) this.terms;
                 composer = (androidx.compose.runtime.Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                flags = w0.p_2.B(this.index | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 AppScreens.AccessPointItem(point, marker, this.enabled, this.callback, composer, flags);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import uz.satsolutions.uy.net.Account;
@@ -46,12 +47,12 @@ public final class AccountLambda implements Function2 {
         switch (tag) {
             case 0: {
                 // flags always gets bit 0 set before it is passed through B.
-                int i = w0.p_2.B(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AccountScreens.showUtilities(s, services, inFlight, love, payment, unlove, c, i);
                 break;
             }
             default: {
-                int i = w0.p_2.B(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AccountScreens.showUtilities(s, services, inFlight, love, payment, unlove, c, i);
                 break;
             }

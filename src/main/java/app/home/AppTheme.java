@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.res.Configuration;
 
@@ -78,7 +79,7 @@ public abstract class AppTheme {
         if (scope != null) {
             // This captures darkTheme after the override above, not the value the caller passed.
             boolean dark = darkTheme;
-            scope.updateScope((c, i) -> { applyTheme(dark, content, c, w0.p_2.B(changed | 1)); return kotlin.Unit.INSTANCE; });
+            scope.updateScope((c, i) -> { applyTheme(dark, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

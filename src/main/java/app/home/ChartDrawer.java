@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,9 +45,9 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function2 {
                     ArrayList items = (ArrayList) this.subject;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // The incoming changed value is ignored; the flags are always w0.p_2.B(1) here
-                    // and w0.p_2.B(3073) below.
-                    int updatedChanged = w0.p_2.B(1);
+                    // The incoming changed value is ignored; the flags are always RecomposeScopeImplKt.updateChangedFlags(1) here
+                    // and RecomposeScopeImplKt.updateChangedFlags(3073) below.
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     StatusComponents.showWeightedList(items, (List) this.payload, firstColor, secondColor, composer,
                             updatedChanged);
                     break;
@@ -57,7 +58,7 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.payload;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = w0.p_2.B(3073);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(3073);
                     t0.l_2.a(modifier, firstColor, secondColor, content, composer, updatedChanged);
                     break;
                 }

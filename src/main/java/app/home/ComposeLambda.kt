@@ -103,7 +103,7 @@ internal class ComposeLambda(
                     var block = composer.rememberedValue()
                     // A new block is built and stored through h0 only when g reports a change or
                     // rememberedValue() returns Composer.Empty; otherwise the stored one is reused.
-                    if (stateChanged || block == androidx.compose.runtime.Composer.Empty) {
+                    if (stateChanged || block == Composer.Empty) {
                         block = t0.b2_2(indicatorState, 0)
                         composer.updateRememberedValue(block)
                     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class FieldContent implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final float height;
@@ -25,7 +27,7 @@ public final class FieldContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
-        int flags = w0.p_2.B(this.rows | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.rows | 1);
         StatusComponents.showIconBadge(this.style, this.state, this.width, this.height, composer, flags, this.columns);
         return kotlin.Unit.INSTANCE;
     }

@@ -151,7 +151,7 @@ class GuestsCardContent(
                     // only while the slot still holds the empty marker, so this callback is
                     // created once and never rebuilt.
                     var onValueChange = composer.rememberedValue()
-                    val empty = androidx.compose.runtime.Composer.Empty
+                    val empty = Composer.Empty
                     if (onValueChange === empty) {
                         onValueChange = StateSetter(titleState, 8)
                         composer.updateRememberedValue(onValueChange)

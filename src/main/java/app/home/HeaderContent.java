@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Re-invokes a section composable with its modifier and content on recomposition. */
 public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -19,9 +21,9 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
         switch(k) {
             // Both branches convert the constant 49. Kind 0 calls ListContentKt.Section, and any
             // other kind calls a7.a_2.e with the same arguments.
-            case 0: ListContentKt.Section(modifier,content,c,w0.p_2.B(49));
+            case 0: ListContentKt.Section(modifier,content,c,RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
-            default: ListContentKt.Section(modifier,content,c,w0.p_2.B(49));
+            default: ListContentKt.Section(modifier,content,c,RecomposeScopeImplKt.updateChangedFlags(49));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
      */
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val emptyModifier = Modifier
-        val emptyMarker = androidx.compose.runtime.Composer.Empty
+        val emptyMarker = Composer.Empty
         when (which) {
             0 -> {
                 val tickets = ticketsOrState as List<*>

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import e0.*
@@ -50,12 +51,12 @@ class ItemLambda private constructor(
             else -> {
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     var rememberedFlag = composer.rememberedValue()
-                    val empty = androidx.compose.runtime.Composer.Empty
+                    val empty = Composer.Empty
                     // The slot is compared by identity with the empty marker. The flag is created
                     // as false only on first composition, and the stored instance is reused after
                     // that.
                     if (rememberedFlag === empty) {
-                        rememberedFlag = w0.p_2.s(false)
+                        rememberedFlag = mutableStateOf(false)
                         composer.updateRememberedValue(rememberedFlag)
                     }
                     val showDialog = rememberedFlag as MutableState<Any?>

@@ -133,7 +133,7 @@ class LanguageCardContent(
             // though both test the same lambda.
             val ruChanged = p2.changed(onSelect)
             var onRuClick = p2.rememberedValue()
-            val empty = androidx.compose.runtime.Composer.Empty
+            val empty = Composer.Empty
             if (ruChanged || onRuClick === empty) {
                 // 8 is paired with the RU chip and 9 with the UZ chip. Swapping them swaps the
                 // actions behind the two chips.

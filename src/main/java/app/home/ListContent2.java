@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +26,7 @@ public final class ListContent2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
-        int flags = w0.p_2.B(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         StatusComponents.showWeightedSummary(first, second, third, startTime, endTime, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

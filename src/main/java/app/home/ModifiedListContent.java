@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public final class ModifiedListContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
-        int flags = w0.p_2.B(49);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         StatusComponents.showBarChart(this.items, this.modifier, this.elevation, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import uz.satsolutions.uy.net.Apartment;
@@ -44,7 +45,7 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.Composer c2 = (androidx.compose.runtime.Composer) c;
         // Bit 1 is always ORed into the stored flags before they are converted, whatever value
         // flags was built with.
-        int k = w0.p_2.B(flags | 1);
+        int k = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AppScreens.AccountScreen(
                 me, apartment, items, state,
                 onFirst, onSecond, content, onThird, onFourth, onFifth, onSixth,

@@ -44,7 +44,7 @@ class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Functio
                     // StateUpdater is created only when p2.rememberedValue() yields the Composer.Empty marker; later
                     // passes reuse the stored instance.
                     var onClick = p2.rememberedValue()
-                    if (onClick === androidx.compose.runtime.Composer.Empty) {
+                    if (onClick === Composer.Empty) {
                         onClick = StateUpdater(clickState, 0)
                         p2.updateRememberedValue(onClick)
                     }

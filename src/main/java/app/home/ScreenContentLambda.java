@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -47,14 +48,14 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // The second argument must be a non-null Integer; only arg, with its lowest bit
                 // set, reaches B.
-                TicketScreensKt.ticketEvent(event, c, w0.p_2.B(this.arg | 1));
+                TicketScreensKt.ticketEvent(event, c, RecomposeScopeImplKt.updateChangedFlags(this.arg | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 List items = (List) value;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                TicketScreensKt.newsSection(items, c, w0.p_2.B(this.arg | 1));
+                TicketScreensKt.newsSection(items, c, RecomposeScopeImplKt.updateChangedFlags(this.arg | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

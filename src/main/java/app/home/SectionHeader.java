@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class SectionHeader implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final BalanceColor color;
@@ -15,13 +17,13 @@ public final class SectionHeader implements kotlin.jvm.functions.Function2 {
 
     /**
      * Unboxing changedArg throws if it is null. Its value is otherwise ignored, and showTag always
-     * gets the fixed flags from w0.p_2.B(385).
+     * gets the fixed flags from RecomposeScopeImplKt.updateChangedFlags(385).
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = w0.p_2.B(385);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(385);
         StatusComponents.showTag(text, color, size, composer, updatedChanged, defaultsMask);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import uz.satsolutions.uy.net.TermsInfo;
 
 public final class TermsInfoContent implements kotlin.jvm.functions.Function2 {
@@ -24,14 +25,14 @@ public final class TermsInfoContent implements kotlin.jvm.functions.Function2 {
         int flags;
         switch (this.kind) {
             default:
-                flags = w0.p_2.B(this.index | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 AppScreens.TermsLinks(this.info, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 break;
         }
 
-        flags = w0.p_2.B(this.index | 1);
+        flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         AppScreens.TermsLinks(this.info, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final int minLines;
     public final boolean enabled;
@@ -21,7 +23,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
-        int flags = w0.p_2.B(this.minLines | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
         TicketScreensKt.stageProgress(this.text, this.enabled, composer, flags, this.maxLines);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import uz.satsolutions.uy.net.Ticket;
 
 import kotlin.Unit;
@@ -35,12 +36,12 @@ public final class TicketActionLambda implements Function2 {
             case 0: {
                 // p2 must be a non-null Integer even though its value is unused; flags always gets
                 // bit 0 set before B.
-                int i = w0.p_2.B(flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TicketScreensKt.ticketDetails(t, tap, retry, c, i);
                 break;
             }
             default: {
-                int i = w0.p_2.B(flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TicketScreensKt.ticketDetails(t, tap, retry, c, i);
                 break;
             }

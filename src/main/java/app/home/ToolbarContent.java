@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Renders the login screen with the stored state, handlers and four callbacks. The changed value
  * is unboxed but ignored, and the flags are always B(9).
@@ -25,7 +27,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
-        int flags = w0.p_2.B(9);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(9);
         AppScreens.LoginScreen(this.state, this.handlers, this.header, this.footer, this.body, this.actions, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

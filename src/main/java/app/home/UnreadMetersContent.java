@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import uz.satsolutions.uy.net.Account;
@@ -45,7 +46,7 @@ public final class UnreadMetersContent implements kotlin.jvm.functions.Function2
         kotlin.Unit unit=kotlin.Unit.INSTANCE;
         int k=flags;
         Account account=this.account;
-        int updatedFlags=w0.p_2.B(k|1);
+        int updatedFlags=RecomposeScopeImplKt.updateChangedFlags(k|1);
         TicketScreensKt.HomeScreen(accounts, unread, listOne, listTwo, meters,account,hasMore,onSelect,c2,updatedFlags);
         return unit;
     }

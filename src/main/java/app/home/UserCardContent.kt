@@ -131,7 +131,7 @@ class UserCardContent(
                     val fillWidth = w.e1_2.a
                     val stateChanged = p2.changed(nameState)
                     var onValueChange = p2.rememberedValue()
-                    val empty = androidx.compose.runtime.Composer.Empty
+                    val empty = Composer.Empty
                     // The change handler is rebuilt when p2.g reports nameState as changed or
                     // nothing is stored yet, shown by the Composer.Empty marker.
                     if (stateChanged || onValueChange === empty) {

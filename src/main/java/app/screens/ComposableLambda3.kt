@@ -62,7 +62,7 @@ class ComposableLambda3(
                 val interactionSource = this.block as MutableInteractionSource
                 val composer = obj2 as Composer
                 composer.startReplaceGroup(-102778667)
-                val empty = androidx.compose.runtime.Composer.Empty
+                val empty = Composer.Empty
                 var scope = composer.rememberedValue()
                 // rememberedValue() reads the stored slot value. Composer.Empty marks an empty slot, so the object is
                 // created once and stored with h0.
@@ -205,7 +205,7 @@ class ComposableLambda3(
                     // the same instance across passes.
                     val callbackChanged = composer.changed(onClick)
                     var callback = composer.rememberedValue()
-                    if (callbackChanged || callback === androidx.compose.runtime.Composer.Empty) {
+                    if (callbackChanged || callback === Composer.Empty) {
                         callback = ItemClickLambda(onClick, 5)
                         composer.updateRememberedValue(callback)
                     }
@@ -224,7 +224,7 @@ class ComposableLambda3(
                     // As above, the click callback is kept stable unless onClick changes.
                     val callbackChanged = composer.changed(onClick)
                     var callback = composer.rememberedValue()
-                    if (callbackChanged || callback === androidx.compose.runtime.Composer.Empty) {
+                    if (callbackChanged || callback === Composer.Empty) {
                         callback = ItemClickLambda(onClick, 4)
                         composer.updateRememberedValue(callback)
                     }
@@ -240,7 +240,7 @@ class ComposableLambda3(
                 val modifierFactory = this.block as Function1<Any?, Any?>
                 val composer = obj2 as Composer
                 composer.startReplaceGroup(759876635)
-                val empty = androidx.compose.runtime.Composer.Empty
+                val empty = Composer.Empty
                 var positionState = composer.rememberedValue()
                 if (positionState === empty) {
                     positionState = w0.p_2.m(positionProvider)
@@ -283,7 +283,7 @@ class ComposableLambda3(
                 val changed = obj3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     var scope = composer.rememberedValue()
-                    if (scope === androidx.compose.runtime.Composer.Empty) {
+                    if (scope === Composer.Empty) {
                         scope = r.e_2()
                         composer.updateRememberedValue(scope)
                     }

@@ -133,7 +133,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
         // Compared by identity with what composer.rememberedValue() returns. Each remembered value below is
         // rebuilt and stored with h0 only when the slot holds this value or one of its checked
         // inputs changed.
-        val empty = androidx.compose.runtime.Composer.Empty
+        val empty = Composer.Empty
         when (caseIndex) {
             0 -> {
                 val modifier = secondCapture as Modifier

@@ -67,7 +67,7 @@ class ScreenLambda(
 	) : this(label, item, content, onClick, 6)
 
 	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-		val empty = androidx.compose.runtime.Composer.Empty
+		val empty = Composer.Empty
 		var modifier: Modifier = Modifier
 		when (kind) {
 			0 -> {

@@ -1,6 +1,7 @@
 package app.text;
 
-import app.lifecycle.l1_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class SelectionContent implements kotlin.jvm.functions.Function2 {
@@ -23,9 +24,9 @@ public final class SelectionContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int changed = (Integer) changedValue;
         // When shouldExecute returns false, skipToGroupEnd() runs and nothing is emitted. Otherwise the handle content is
-        // wrapped and passed to w0.p_2.a with the mapped state.
+        // wrapped and passed to CompositionLocalProvider with the mapped state.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            w0.p_2.a(l1_2.t.provides(this.state), h1.m_2.d(1260045569, new HandleContent(this.offset, this.visible, this.position, this.owner), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalViewConfiguration().provides(this.state), (kotlin.jvm.functions.Function2) h1.m_2.d(1260045569, new HandleContent(this.offset, this.visible, this.position, this.owner), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

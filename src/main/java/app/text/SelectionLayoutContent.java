@@ -1,5 +1,7 @@
 package app.text;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Passes every stored field to a7.a_2.c. Here kind is not a branch: it feeds the flags with bit 0
  * forced on. The changed argument is only unboxed.
@@ -29,7 +31,7 @@ public final class SelectionLayoutContent implements kotlin.jvm.functions.Functi
     public final Object invoke(Object composerValue, Object changedValue) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).intValue();
-        int flags = w0.p_2.B(this.kind | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.kind | 1);
         a7.a_2.c(this.owner, this.enabled, this.style, this.visible, this.offset, this.size, this.modifier, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

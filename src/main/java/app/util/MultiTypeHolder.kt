@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.util
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.FloatSpringSpec
@@ -353,7 +354,7 @@ class MultiTypeHolder : Flow<Any?>, f6.b_2, f_2, n1_2 {
         if (manager.loadState == 1) {
             return g3.j_2(true)
         }
-        val state: MutableState<Any?> = w0.p_2.s(false)
+        val state: MutableState<Any?> = mutableStateOf(false)
         val callback = g3.f_2(state, this)
         (manager.a as ReadWriteLock).writeLock().lock()
         try {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref
 import n0.s_2
 import n2.h0_2
 import n3.t
-import app.lifecycle.l1_2
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import app.home.ListItemContent
 import app.home.meterCardItem
@@ -267,7 +267,7 @@ class ScreenContentLambda(
                 node.f = state?.textFieldSelectionManager
                 var localValue: ViewConfiguration? = null
                 if (state != null) {
-                    localValue = n2.j_2.h(state, l1_2.t) as ViewConfiguration
+                    localValue = n2.j_2.h(state, LocalViewConfiguration) as ViewConfiguration
                 }
                 node.g = localValue
                 return Unit
