@@ -1,4 +1,4 @@
-// Library name: a0.v_2 = R8 synthetic outline class (outlined Updater.set/reconcile pair of Layout(), outlined string concatenations).
+// Library name: a0.v_2 = R8 synthetic outline class (outlined Updater.set/reconcile pair of Layout()).
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -23,15 +23,5 @@ public final class v_2 {
             reconcileBlock.invoke(node);
             return Unit.INSTANCE;
         });
-    }
-
-    /** Outlined string template: prefix + value. */
-    public static String l(String prefix, Object value) {
-        return prefix + value;
-    }
-
-    /** Outlined StringBuilder tail: builder.append(value).append(suffix).toString() (builder may be a StringBuilder or String). */
-    public static String n(Object builder, Object value, String suffix) {
-        return String.valueOf(builder) + value + suffix;
     }
 }

@@ -1,24 +1,8 @@
-// Library name: p7.a_2 = R8 synthetic outline class (outlined StringBuilder concatenation and data-class hash step).
+// Library name: p7.a_2 = R8 synthetic outline class (the outlined key-hash apply of an inlined Layout).
 package p7;
 
 public final class a_2 {
     private a_2() {}
-
-    /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
-    public static StringBuilder i(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
-    }
-
-    /** One data-class hashCode step: (acc + Long.hashCode(value)) * factor. */
-    public static int c(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
     /** Outlined composite-key-hash apply of the inlined Layout: updateRememberedValue(hash); apply(hash, setCompositeKeyHash). */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -10,10 +10,6 @@ object ColorStatics {
     @JvmField val c: Long = Color.White.value.toLong()
     /** Color.Unspecified */
     @JvmField val g: Long = Color.Unspecified.value.toLong()
-    /** unused static read R8 left in a data-class hashCode (Color has no $stable field) */
-    @JvmField val h_2: Int = 0
-    /** Color.equals-impl0(a, b) */
-    @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
     /** Color.toString-impl(c) */
     @JvmStatic fun i(c: Long): String = Color(c.toULong()).toString()
     /** Color.copy-wmQWz5c$default(c, alpha = alpha) */

@@ -37,9 +37,9 @@ public final class ClickPaymentLambda implements Function0 {
                 androidx.compose.ui.platform.UriHandler opener = (androidx.compose.ui.platform.UriHandler) this.sink;
                 // The amount is appended as a whole number with ".00": sum 15000 gives
                 // "&amount=15000.00".
-                String url = p7.a_2.i("https://my.click.uz/services/pay?service_id=", clickConfig.getServiceId(),
-                        "&merchant_id=", clickConfig.getMerchantId(), "&amount=").append(sum).append(".00&transaction_param=")
-                        .append(param).toString();
+                String url = "https://my.click.uz/services/pay?service_id=" + clickConfig.getServiceId()
+                        + "&merchant_id=" + clickConfig.getMerchantId() + "&amount=" + sum + ".00&transaction_param="
+                        + param;
                 // onDone runs before the link is opened, so it runs even when opening fails.
                 this.onDone.invoke();
                 // An error while opening the link is not rethrown.

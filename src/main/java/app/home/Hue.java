@@ -28,13 +28,13 @@ public final class Hue {
             return false;
         }
         Hue that = (Hue) other;
-        if (!u1.ColorStatics.c(tint, that.tint)) {
+        if (tint != that.tint) {
             return false;
         }
-        if (!u1.ColorStatics.c(onTint, that.onTint)) {
+        if (onTint != that.onTint) {
             return false;
         }
-        if (!u1.ColorStatics.c(solid, that.solid)) {
+        if (solid != that.solid) {
             return false;
         }
         return true;
@@ -45,8 +45,7 @@ public final class Hue {
      */
     @Override
     public final int hashCode() {
-        int colorCompanion = u1.ColorStatics.h_2;
-        int partial = p7.a_2.c(Long.hashCode(tint) * 31, 31, onTint);
+        int partial = (Long.hashCode(tint) * 31 + Long.hashCode(onTint)) * 31;
         return Long.hashCode(solid) + partial;
     }
 
@@ -58,6 +57,6 @@ public final class Hue {
         String tintText = u1.ColorStatics.i(tint);
         String onTintText = u1.ColorStatics.i(onTint);
         String solidText = u1.ColorStatics.i(solid);
-        return a0.v_2.n(p7.a_2.i("Hue(tint=", tintText, ", onTint=", onTintText, ", solid="), solidText, ")");
+        return "Hue(tint=" + tintText + ", onTint=" + onTintText + ", solid=" + solidText + ")";
     }
 }

@@ -11,38 +11,33 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
     /**
      * The parameter order is strings, key, kind, which differs from the field order.
      */
-    public LabelContent(Localizer strings, String key, int k) {
-        this.kind = k;
+    public LabelContent(Localizer strings, String key, int kind) {
+        this.kind = kind;
         this.strings = strings;
         this.key = key;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        int k=kind;
-        switch(k) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
             case 0: {
-                androidx.compose.runtime.Composer c2=(androidx.compose.runtime.Composer)composer;
-                int i2=(Integer)changed;
-                // Bit 1 and the test (changed & 3) != 2 go to c2.shouldExecute. For changed = 2 that test is
-                // false and c2.skipToGroupEnd() runs instead.
-                if (c2.shouldExecute((i2&3)!=2, i2&1)) {
-                    String s_2=a0.v_2.l("ut.", key);
-                    Object[] s=new Object[0];
-                    q4_2.b(strings.get(s_2, s), null,0L,0L,null, 0L,null,0L,0,  false, 0, 0, null, c2,  0,0,  262142);
-                } else c2.skipToGroupEnd();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // Bit 1 and the test (changed & 3) != 2 go to composer.shouldExecute. For changed = 2 that test is
+                // false and composer.skipToGroupEnd() runs instead.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    q4_2.b(strings.get("ut." + key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer c2_2=(androidx.compose.runtime.Composer)composer;
-                int i2_2=(Integer)changed;
-                if (c2_2.shouldExecute((i2_2&3)!=2, i2_2&1)) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Other kinds look up "cat." plus key; for example, key "water" gives
                     // "cat.water". A null key makes String.concat throw NullPointerException.
-                    String s_3="cat.".concat(key);
-                    Object[] s_1=new Object[0];
-                    q4_2.b(strings.get(s_3, s_1), null,0L,0L,null, 0L,null,0L,0,  false, 0, 0, null, c2_2,  0,0,  262142);
-                } else c2_2.skipToGroupEnd();
+                    q4_2.b(strings.get("cat.".concat(key)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

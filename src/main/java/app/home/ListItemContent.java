@@ -29,7 +29,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         int k = kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List l = items;
@@ -43,91 +43,91 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
             case 0: {
                 int changedScopeFlag = 4;
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                int i2 = ((Number) index).intValue();
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-                int k3 = ((Number) changed).intValue();
+                int position = ((Number) index).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changedFlags = ((Number) changed).intValue();
                 int dirty;
                 // The scope bit is computed only when the caller left both bits of mask 6 empty.
                 // Otherwise the caller's bits are kept as they are.
-                if ((k3 & 6) == 0) {
-                    dirty = k3 | (!c.changed(itemScope) ? 2 : changedScopeFlag);
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (!composer.changed(itemScope) ? 2 : changedScopeFlag);
                 } else {
-                    dirty = k3;
+                    dirty = changedFlags;
                 }
-                if ((0x30 & k3) == 0) {
-                    dirty |= c.changed(i2) ? 32 : unchangedIndexFlag;
+                if ((0x30 & changedFlags) == 0) {
+                    dirty |= composer.changed(position) ? 32 : unchangedIndexFlag;
                 }
-                if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // index must lie inside items, because List.get throws
                     // IndexOutOfBoundsException for any other value.
-                    Event event = (Event) l.get(i2);
-                    c.startReplaceGroup(-1735654952);
+                    Event event = (Event) l.get(position);
+                    composer.startReplaceGroup(-1735654952);
                     androidx.compose.ui.Modifier fill = w.e1_2.a;
-                    androidx.compose.material3.CardColors colors = t0.w2_2.k(t0.AliasesKt.surface((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)), c);
+                    androidx.compose.material3.CardColors colors = t0.w2_2.k(t0.AliasesKt.surface((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a)), composer);
                     androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) captured;
-                    t0.w2_2.c(fill, null, colors, null, h1.m_2.d(-2029848040, new RowActionContent(0, event, selected), c), c, 196614, 26);
-                    c.endReplaceGroup();
+                    t0.w2_2.c(fill, null, colors, null, h1.m_2.d(-2029848040, new RowActionContent(0, event, selected), composer), composer, 196614, 26);
+                    composer.endReplaceGroup();
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                int i2 = ((Number) index).intValue();
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-                int k3 = ((Number) changed).intValue();
+                int position = ((Number) index).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changedFlags = ((Number) changed).intValue();
                 Localizer strings = (Localizer) captured;
                 int dirty;
-                if ((k3 & 6) == 0) {
-                    dirty = k3 | (c.changed(itemScope) ? 4 : unchangedScopeFlag);
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer.changed(itemScope) ? 4 : unchangedScopeFlag);
                 } else {
-                    dirty = k3;
+                    dirty = changedFlags;
                 }
-                if ((k3 & 0x30) == 0) {
-                    dirty |= c.changed(i2) ? 32 : unchangedIndexFlag;
+                if ((changedFlags & 0x30) == 0) {
+                    dirty |= composer.changed(position) ? 32 : unchangedIndexFlag;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceFlag = dirty & 1;
-                androidx.compose.runtime.Applier applier = c.getApplier();
-                if (c.shouldExecute(shouldRun, forceFlag)) {
-                    Message message = (Message) l.get(i2);
-                    c.startReplaceGroup(-1254330029);
+                androidx.compose.runtime.Applier applier = composer.getApplier();
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    Message message = (Message) l.get(position);
+                    composer.startReplaceGroup(-1254330029);
                     boolean fromStaff = message.getFromStaff();
                     androidx.compose.ui.Modifier fill = w.e1_2.a;
                     // Row alignment depends only on fromStaff: w.i_2.a for staff messages and
                     // w.i_2.b otherwise.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(!fromStaff ? w.i_2.b : w.i_2.a, Alignment.Companion.getBottom(), c, 48);
-                    int hash = Long.hashCode(c.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = n1.a_2.c(fill, c);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(!fromStaff ? w.i_2.b : w.i_2.a, Alignment.Companion.getBottom(), composer, 48);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = n1.a_2.c(fill, composer);
                     kotlin.jvm.functions.Function0 factory = n2.e_2.b;
-                    c.startReusableNode();
-                    if (c.getInserting()) {
-                        c.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        c.useNode();
+                        composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setPolicy = n2.e_2.e;
-                    w0.p_2.z(rowPolicy, setPolicy, c);
+                    w0.p_2.z(rowPolicy, setPolicy, composer);
                     kotlin.jvm.functions.Function2 setLocals = n2.e_2.d;
-                    w0.p_2.z(locals, setLocals, c);
+                    w0.p_2.z(locals, setLocals, composer);
                     kotlin.jvm.functions.Function2 setHash = n2.e_2.f;
-                    w0.p_2.z(Integer.valueOf(hash), setHash, c);
+                    w0.p_2.z(Integer.valueOf(hash), setHash, composer);
                     kotlin.jvm.functions.Function1 setHashIfChanged = n2.e_2.g;
-                    w0.p_2.v(c, setHashIfChanged);
+                    w0.p_2.v(composer, setHashIfChanged);
                     kotlin.jvm.functions.Function2 setModifier = n2.e_2.c;
-                    w0.p_2.z(rowModifier, setModifier, c);
+                    w0.p_2.z(rowModifier, setModifier, composer);
                     // Only staff messages get the badge and the 8-unit spacer. The other branch
                     // still opens and closes its own keyed group.
                     if (fromStaff) {
-                        c.startReplaceGroup(1022769635);
-                        Badges.IconBadge(a7.a_2.B(), BalanceColor.Blue, 32, 18, c, 3504, 0);
-                        w.m_2.a(w.e1_2.g(androidx.compose.ui.Modifier.Companion, 8), c, 6);
-                        c.endReplaceGroup();
+                        composer.startReplaceGroup(1022769635);
+                        Badges.IconBadge(a7.a_2.B(), BalanceColor.Blue, 32, 18, composer, 3504, 0);
+                        w.m_2.a(w.e1_2.g(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
+                        composer.endReplaceGroup();
                     } else {
-                        c.startReplaceGroup(1022951264);
-                        c.endReplaceGroup();
+                        composer.startReplaceGroup(1022951264);
+                        composer.endReplaceGroup();
                     }
                     // Bubble corners: the corner next to the sender is less rounded
                     androidx.compose.foundation.shape.RoundedCornerShape bubbleShape;
@@ -153,97 +153,97 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     androidx.compose.ui.Modifier widthModifier = w.e1_2.j(290);
                     long bubbleColor;
                     if (!fromStaff) {
-                        c.startReplaceGroup(-1906654263);
-                        bubbleColor = t0.AliasesKt.primary((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a));
+                        composer.startReplaceGroup(-1906654263);
+                        bubbleColor = t0.AliasesKt.primary((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a));
                     } else {
-                        c.startReplaceGroup(-1906653015);
-                        bubbleColor = t0.AliasesKt.surface((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a));
+                        composer.startReplaceGroup(-1906653015);
+                        bubbleColor = t0.AliasesKt.surface((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a));
                     }
-                    c.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // The bubble modifier is built in this order: width 290, then colour and
                     // shape, then the 14 and 10 padding.
                     androidx.compose.ui.Modifier bubbleModifier = w.c_2.m(q.m_2.d(widthModifier, bubbleColor, bubbleShape), 14, 10);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), c, 0);
-                    int hash1 = Long.hashCode(c.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap locals1 = c.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = n1.a_2.c(bubbleModifier, c);
-                    c.startReusableNode();
-                    if (c.getInserting()) {
-                        c.createNode(factory);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                    int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = n1.a_2.c(bubbleModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        c.useNode();
+                        composer.useNode();
                     }
-                    w0.p_2.z(columnPolicy, setPolicy, c);
-                    w0.p_2.z(locals1, setLocals, c);
-                    a0.v_2.t(hash1, c, setHash, c, setHashIfChanged);
-                    w0.p_2.z(columnModifier, setModifier, c);
+                    w0.p_2.z(columnPolicy, setPolicy, composer);
+                    w0.p_2.z(locals1, setLocals, composer);
+                    a0.v_2.t(hash1, composer, setHash, composer, setHashIfChanged);
+                    w0.p_2.z(columnModifier, setModifier, composer);
                     String text = message.getText();
                     long textColor;
                     if (!fromStaff) {
-                        c.startReplaceGroup(147669781);
-                        textColor = t0.AliasesKt.onPrimary((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a));
+                        composer.startReplaceGroup(147669781);
+                        textColor = t0.AliasesKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a));
                     } else {
-                        c.startReplaceGroup(147671093);
-                        textColor = t0.AliasesKt.onSurface((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a));
+                        composer.startReplaceGroup(147671093);
+                        textColor = t0.AliasesKt.onSurface((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a));
                     }
-                    c.endReplaceGroup();
-                    q4_2.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                    composer.endReplaceGroup();
+                    q4_2.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // The caption is the sender label, then " · ", then the formatted creation
                     // time. It reads getFromStaff() again, which gives the same choice as
                     // fromStaff.
                     String caption = (message.getFromStaff() ? strings.get("chat.staff") : strings.get("chat.you")) + " \u00b7 "
                             + Formatters.INSTANCE.formatTimestamp(message.getCreatedAt());
-                    androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) c.consume(v4_2.a)).getBodySmall();
+                    androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(v4_2.a)).getBodySmall();
                     long captionColor;
                     if (!fromStaff) {
-                        c.startReplaceGroup(147681310);
-                        captionColor = u1.ColorStatics.b(0.8F, t0.AliasesKt.onPrimary((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a)));
+                        composer.startReplaceGroup(147681310);
+                        captionColor = u1.ColorStatics.b(0.8F, t0.AliasesKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a)));
                     } else {
-                        c.startReplaceGroup(147682908);
-                        captionColor = t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) c.consume(t0.p0_2.a));
+                        composer.startReplaceGroup(147682908);
+                        captionColor = t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a));
                     }
-                    c.endReplaceGroup();
-                    q4_2.b(caption, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 131066);
-                    c.endNode();
-                    c.endNode();
-                    c.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    q4_2.b(caption, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                int i2 = ((Number) index).intValue();
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-                int k3 = ((Number) changed).intValue();
+                int position = ((Number) index).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) captured;
                 int dirty;
-                if ((k3 & 6) == 0) {
-                    dirty = k3 | (c.changed(itemScope) ? 4 : 2);
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                 } else {
-                    dirty = k3;
+                    dirty = changedFlags;
                 }
-                if ((0x30 & k3) == 0) {
-                    dirty |= c.changed(i2) ? 32 : unchangedIndexFlag;
+                if ((0x30 & changedFlags) == 0) {
+                    dirty |= composer.changed(position) ? 32 : unchangedIndexFlag;
                 }
-                if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // For this kind, items must be an ArrayList. Any other List type throws
                     // ClassCastException here.
-                    Ticket ticket = (Ticket) ((ArrayList) l).get(i2);
-                    c.startReplaceGroup(-60138202);
-                    // A new TicketLambda is created only when invalid is true or c.rememberedValue() returned
+                    Ticket ticket = (Ticket) ((ArrayList) l).get(position);
+                    composer.startReplaceGroup(-60138202);
+                    // A new TicketLambda is created only when invalid is true or composer.rememberedValue() returned
                     // Composer.Empty. Both onOpen and ticket feed invalid.
-                    boolean invalid = c.changed(onOpen) | c.changedInstance(ticket);
-                    Object obj1 = c.rememberedValue();
-                    if (invalid || obj1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        obj1 = new TicketLambda(2, ticket, onOpen);
-                        c.updateRememberedValue(obj1);
+                    boolean invalid = composer.changed(onOpen) | composer.changedInstance(ticket);
+                    Object openTicket = composer.rememberedValue();
+                    if (invalid || openTicket == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        openTicket = new TicketLambda(2, ticket, onOpen);
+                        composer.updateRememberedValue(openTicket);
                     }
-                    TicketScreensKt.TicketItem(ticket, (kotlin.jvm.functions.Function0) obj1, c, Ticket.$stable);
-                    c.endReplaceGroup();
+                    TicketScreensKt.TicketItem(ticket, (kotlin.jvm.functions.Function0) openTicket, composer, Ticket.$stable);
+                    composer.endReplaceGroup();
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

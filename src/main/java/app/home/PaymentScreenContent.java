@@ -41,15 +41,15 @@ public final class PaymentScreenContent implements kotlin.jvm.functions.Function
      * The second argument is ignored. Every value comes from the captured fields, so each
      * re-invocation repeats the same AccountScreen call.
      */
-    @Override public final Object invoke(Object c, Object i2) {
-        androidx.compose.runtime.Composer c2 = (androidx.compose.runtime.Composer) c;
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bit 1 is always ORed into the stored flags before they are converted, whatever value
         // flags was built with.
-        int k = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AppScreens.AccountScreen(
                 me, apartment, items, state,
                 onFirst, onSecond, content, onThird, onFourth, onFifth, onSixth,
-                c2, k);
+                composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -213,10 +213,10 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 w0.p_2.z(columnLocals, setLocals, composer);
                 a0.v_2.t(columnKey, composer, setKey, composer, applyKey);
                 w0.p_2.z(columnModifier, setModifier, composer);
-                // The first part is the string looked up for a0.v_2.l("ut.", provider) and the
+                // The first part is the string looked up for "ut." + provider and the
                 // second is the account label, passed with " · " as the separator.
                 String[] parts = new String[2];
-                parts[0] = strings.getText(a0.v_2.l("ut.", account.getProvider()));
+                parts[0] = strings.getText("ut." + account.getProvider());
                 parts[1] = account.getLabel();
                 q4_2.b(g9.l_2.l0(q5.g_2.F(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262142);

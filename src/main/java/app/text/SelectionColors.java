@@ -21,17 +21,16 @@ public final class SelectionColors {
             return false;
         } else {
             SelectionColors colors = (SelectionColors) other;
-            if (!u1.ColorStatics.c(this.selectionHandleColor, colors.selectionHandleColor)) {
+            if (this.selectionHandleColor != colors.selectionHandleColor) {
                 return false;
             } else {
-                return u1.ColorStatics.c(this.selectionBackgroundColor, colors.selectionBackgroundColor);
+                return this.selectionBackgroundColor == colors.selectionBackgroundColor;
             }
         }
     }
 
     @Override
     public int hashCode() {
-        int colorClassValue = u1.ColorStatics.h_2;
         // The hash is 31 × the handle hash plus the background hash; handle hash 2 and background
         // hash 5 give 67.
         int handleHash = Long.hashCode(this.selectionHandleColor) * 31;
@@ -41,8 +40,7 @@ public final class SelectionColors {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
-        // The handle color is formatted through p7.a_2.k and the background through u1.ColorStatics.i. The
-        // text closes with ')'.
+        // Both colors are formatted through u1.ColorStatics.i. The text closes with ')'.
         builder.append(u1.ColorStatics.i(this.selectionHandleColor)).append(", selectionBackgroundColor=");
         builder.append(u1.ColorStatics.i(this.selectionBackgroundColor));
         builder.append(')');
