@@ -23,7 +23,7 @@ typealias AccessPointState = Marker
 
 /**
  * An access point's tile on the Doors tab, tapped as a whole while the point is online: its content is
- * [AccessPointCard2] (name, status dot, state); [highlighted] marks the default one.
+ * [AccessPointTileContent] (name, status dot, state); [highlighted] marks the default one.
  */
 @Composable
 fun AccessPointItem(point: AccessPoint, state: AccessPointState?, highlighted: Boolean, onClick: () -> Unit) {
@@ -35,7 +35,7 @@ fun AccessPointItem(point: AccessPoint, state: AccessPointState?, highlighted: B
         border = if (highlighted) BorderStroke(2.dp, colors.tertiary) else null,
     ) {
         Column(Modifier.padding(14.dp)) {
-            (lowered(point.id.hashCode(), AccessPointCard2(point, textColor.value.toLong(), state, stringLookup.current)) as @Composable () -> Unit)()
+            (lowered(point.id.hashCode(), AccessPointTileContent(point, textColor.value.toLong(), state, stringLookup.current)) as @Composable () -> Unit)()
         }
     }
 }

@@ -101,7 +101,7 @@ internal class ComposeLambda(
                     val modifier = l2.z_2.l(Modifier, "indicator")
                     val stateChanged = composer.changed(indicatorState)
                     var block = composer.rememberedValue()
-                    // A new block is built and stored through h0 only when g reports a change or
+                    // A new block is built and stored through updateRememberedValue only when changed reports a change or
                     // rememberedValue() returns Composer.Empty; otherwise the stored one is reused.
                     if (stateChanged || block == Composer.Empty) {
                         block = t0.b2_2(indicatorState, 0)

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * Draws a bar chart of the items with the stored modifier and elevation. The flags are always
- * B(49), and the changed value is only unboxed.
+ * updateChangedFlags(49), and the changed value is only unboxed.
  */
 public final class ModifiedListContent implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders the login screen with the stored state, handlers and four callbacks. The changed value
- * is unboxed but ignored, and the flags are always B(9).
+ * is unboxed but ignored, and the flags are always updateChangedFlags(9).
  */
 public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
     public final Login state;

@@ -65,7 +65,7 @@ class ComposableLambda3(
                 val empty = Composer.Empty
                 var scope = composer.rememberedValue()
                 // rememberedValue() reads the stored slot value. Composer.Empty marks an empty slot, so the object is
-                // created once and stored with h0.
+                // created once and stored with updateRememberedValue.
                 if (scope === empty) {
                     scope = w0.p_2.k(composer)
                     composer.updateRememberedValue(scope)

@@ -131,7 +131,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Compared by identity with what composer.rememberedValue() returns. Each remembered value below is
-        // rebuilt and stored with h0 only when the slot holds this value or one of its checked
+        // rebuilt and stored with updateRememberedValue only when the slot holds this value or one of its checked
         // inputs changed.
         val empty = Composer.Empty
         when (caseIndex) {

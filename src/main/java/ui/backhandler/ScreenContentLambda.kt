@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import app.home.ListItemContent
 import app.home.meterCardItem
 import app.home.Localizer
-import app.home.ListItemContent2
+import app.home.NewsOrHistoryItemContent
 import app.home.MeterRows
 import app.home.TicketCommentActions
 import app.home.Language
@@ -358,7 +358,7 @@ class ScreenContentLambda(
                         size,
                         i0_2(3, keyFactory, newestFirst),
                         app.home.ItemGetter(7, newestFirst),
-                        h1.g_2(802480018, ListItemContent2(1, newestFirst), true)
+                        h1.g_2(802480018, NewsOrHistoryItemContent(1, newestFirst), true)
                     )
                 }
                 return Unit

@@ -5,16 +5,16 @@ import java.util.ArrayList;
 
 /**
  * Forwards the three lists and the time range to showWeightedSummary. The changed argument is only
- * unboxed, and the flags always come from B(1).
+ * unboxed, and the flags always come from updateChangedFlags(1).
  */
-public final class ListContent2 implements kotlin.jvm.functions.Function2 {
+public final class WeightedSummaryContent implements kotlin.jvm.functions.Function2 {
     public final long startTime;
     public final long endTime;
     public final ArrayList first;
     public final ArrayList second;
     public final ArrayList third;
 
-    public ListContent2(ArrayList first, ArrayList second, ArrayList third, long startTime, long endTime, int kind) {
+    public WeightedSummaryContent(ArrayList first, ArrayList second, ArrayList third, long startTime, long endTime, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

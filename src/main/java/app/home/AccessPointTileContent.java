@@ -12,13 +12,13 @@ import uz.satsolutions.uy.net.AccessPoint;
 /**
  * Draws a column with the access point name above a row that holds a status dot and a label.
  */
-public final class AccessPointCard2 implements Function2 {
+public final class AccessPointTileContent implements Function2 {
     public final AccessPoint accessPoint;
     public final long color;
     public final Marker status;
     public final Localizer strings;
 
-    public AccessPointCard2(AccessPoint accessPoint, long color, Marker status, Localizer strings) {
+    public AccessPointTileContent(AccessPoint accessPoint, long color, Marker status, Localizer strings) {
         this.accessPoint = accessPoint;
         this.color = color;
         this.status = status;

@@ -11,11 +11,11 @@ import uz.satsolutions.uy.net.TicketEvent;
  * kind 0 draws NewsItem cards and any other kind draws TicketEvent rows. items must hold that type
  * at every index, or the cast fails.
  */
-public final class ListItemContent2 implements kotlin.jvm.functions.Function4 {
+public final class NewsOrHistoryItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
-    public ListItemContent2(int kind, List items) {
+    public NewsOrHistoryItemContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
