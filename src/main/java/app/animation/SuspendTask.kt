@@ -121,9 +121,9 @@ class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
                 when (resumeLabel) {
                     0 -> {
                         fb.g_2.W(result)
-                        val c = receiver as n0.g_2
+                        val cursorAnimation = receiver as n0.g_2
                         resumeLabel = 1
-                        return if (fa.y_2.g(e4.n_2(c, null, 6), this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                        return if (fa.y_2.g(e4.n_2(cursorAnimation, null, 6), this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                     }
                     1 -> {
                         fb.g_2.W(result)
@@ -209,12 +209,12 @@ class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
                 when (resumeLabel) {
                     0 -> {
                         fb.g_2.W(result)
-                        val c = receiver as q.b0_2
+                        val indication = receiver as q.b0_2
                         val firstRef = kotlin.jvm.internal.Ref.IntRef()
                         val secondRef = kotlin.jvm.internal.Ref.IntRef()
                         val thirdRef = kotlin.jvm.internal.Ref.IntRef()
                         resumeLabel = 1
-                        return c.r.interactions.c(e0.a0_2(firstRef, secondRef, thirdRef, c, 2), this)
+                        return indication.r.interactions.c(e0.a0_2(firstRef, secondRef, thirdRef, indication, 2), this)
                             .let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
                     }
                     1 -> {
@@ -324,10 +324,10 @@ class SuspendTask : l9.i_2, (Any?, Any?) -> Any? {
                 when (resumeLabel) {
                     0 -> {
                         fb.g_2.W(result)
-                        val c = receiver as t4_2
+                        val thumb = receiver as t4_2
                         val ref = kotlin.jvm.internal.Ref.IntRef()
                         resumeLabel = 1
-                        return c.r.interactions.c(ia.c_2(5, ref, c), this).let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
+                        return thumb.r.interactions.c(ia.c_2(5, ref, thumb), this).let { if (it === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit }
                     }
                     1 -> {
                         fb.g_2.W(result)
