@@ -311,7 +311,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
                         // The second reader is closed even if building the path throws.
                         pathReader.c()
                     }
-                    g9.l_2.q0(path, composition.parentStackTrace())
+                    path + composition.parentStackTrace()
                 } else emptyList<Any?>();
                 return m1.a_2(result, composition.C)
             }

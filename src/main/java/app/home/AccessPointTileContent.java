@@ -38,7 +38,7 @@ public final class AccessPointTileContent implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), c, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w.i_2.c, Alignment.Companion.getStart(), c, 0);
         int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -71,7 +71,7 @@ public final class AccessPointTileContent implements Function2 {
         long textColor = color;
         q4_2.b(name, null, textColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, c, 0, 24576, 114682);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(w.i_2.g(6), verticalAlignment, c, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(w.i_2.g(6), verticalAlignment, c, 54);
         int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowModifier = n1.a_2.c(modifier, c);
@@ -100,7 +100,7 @@ public final class AccessPointTileContent implements Function2 {
             dotColor = t0.AliasesKt.outline(c.consume(t0.p0_2.a));
             c.endReplaceGroup();
         }
-        w.m_2.a(q.m_2.d(dotModifier, dotColor, d0.e_2.a), c, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(q.m_2.d(dotModifier, dotColor, d0.e_2.a), c, 0);
         Marker s = status;
         String text;
         // With no status the text stays null here and gets a fallback label below.

@@ -39,7 +39,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
         int forceFlag = changed & 1;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(w.i_2.g(12), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(w.i_2.g(12), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = n1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
@@ -66,7 +66,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             // The column after the badge gets this weight, 1.0 with true, through weightModifier. The row
             // itself has no weight.
             androidx.compose.ui.Modifier weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = n1.a_2.c(weightModifier, composer);
@@ -87,7 +87,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             q4_2.b(payIdLabel, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             String payIdText = payId;
             // Pay ID shown in groups of three characters
-            String groupedPayId = g9.l_2.l0(ca.i_2.c0(payIdText, 3), " ", null, null, null, 62);
+            String groupedPayId = kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.chunked(payIdText, 3), " ", "", "", -1, "...", null);
             androidx.compose.ui.text.TextStyle payIdStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleLarge();
             q4_2.b(groupedPayId, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, payIdStyle, composer, 1572864, 0, 131006);
             composer.endNode();

@@ -87,7 +87,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Every element must be a Ticket or the cast throws. An empty list gives 0.
                     val activeTickets = tickets.count { (it as Ticket).status in HubTiles.activeStatuses }
-                    val lastMessage = g9.l_2.n0(messages) as Message?
+                    val lastMessage = messages.lastOrNull() as Message?
                     val submittedMeters = meters?.meters?.count { it.current != null } ?: 0
                     val spacing = 12f
                     val columnPolicy = w.r_2.a(w.i_2.g(spacing), Alignment.Start, composer, 6)
@@ -391,7 +391,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                                 null, keyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568)
                         // The send button stays disabled while loading, even if the address passes
                         // the check.
-                        val canSend = ca.i_2.e0(email.value as String, '@') && !loading
+                        val canSend = (email.value as String).contains('@') && !loading
                         val buttonModifier = w.e1_2.b(fullWidth, 52f)
                         val sendChanged = composer.changed(onSubmit) or composer.changed(onAction) or composer.changed(email)
                         var onSend = composer.rememberedValue()

@@ -24,7 +24,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
                         // start polling only when no active job is running
                         kotlinx.coroutines.Job job = viewModel.getPollJob();
                         if (job == null || !job.isActive()) {
-                            viewModel.setPollJob(fa.y_2.t(androidx.lifecycle.m0_2.g(viewModel), null, (scope, cont) -> new EventPoller(viewModel).poll((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3));
+                            viewModel.setPollJob(fa.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, (scope, cont) -> new EventPoller(viewModel).poll((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3));
                         }
                         // loadTab runs on every case-1 event, even when an existing job is kept.
                         viewModel.loadTab();

@@ -97,7 +97,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     androidx.compose.ui.Modifier fill = w.e1_2.a;
                     // Row alignment depends only on fromStaff: w.i_2.a for staff messages and
                     // w.i_2.b otherwise.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.a1_2.a(!fromStaff ? w.i_2.b : w.i_2.a, Alignment.Companion.getBottom(), composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(!fromStaff ? w.i_2.b : w.i_2.a, Alignment.Companion.getBottom(), composer, 48);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = n1.a_2.c(fill, composer);
@@ -123,7 +123,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     if (fromStaff) {
                         composer.startReplaceGroup(1022769635);
                         Badges.IconBadge(a7.a_2.B(), BalanceColor.Blue, 32, 18, composer, 3504, 0);
-                        w.m_2.a(w.e1_2.g(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(w.e1_2.g(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1022951264);
@@ -163,7 +163,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     // The bubble modifier is built in this order: width 290, then colour and
                     // shape, then the 14 and 10 padding.
                     androidx.compose.ui.Modifier bubbleModifier = w.c_2.m(q.m_2.d(widthModifier, bubbleColor, bubbleShape), 14, 10);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                     int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = n1.a_2.c(bubbleModifier, composer);

@@ -48,7 +48,7 @@ class ProfileContent(
         content = NoticeListContent(this.notices, this.loaded, this.onAction, this.onMonthSelected)
         section = h1.g_2(884153102, content, true)
         y.h.p(list, section)
-        val month: BillMonth? = g9.l_2.h0(this.account.months) as BillMonth?
+        val month: BillMonth? = this.account.months.firstOrNull()
         if (month != null) {
             content = MonthContent(this.strings, month, this.dateFormatter, this.title, 1)
             section = h1.g_2(-1251265862, content, true)

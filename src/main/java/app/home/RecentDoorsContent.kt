@@ -95,7 +95,7 @@ class RecentDoorsContent(
                     // The group opened here closes at the endReplaceGroup() after the loop. The two endNode()
                     // calls pair with the row node and the column node, in that order.
                     composer.startReplaceGroup(1208137396)
-                    val iterator = g9.l_2.t0(this.events, 3).iterator()
+                    val iterator = this.events.take(3).iterator()
                     while (iterator.hasNext()) {
                         // Each event row gets Event.$stable combined with 0x180 (384).
                         EventViews.eventRow(iterator.next() as Event, true, null, composer, 0x180, 8)

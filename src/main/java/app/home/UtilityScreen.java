@@ -49,7 +49,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             // The header row and every account row use this same spacing of 12 between their
             // items.
             float spacing = 12;
-            androidx.compose.ui.layout.MeasurePolicy headerRow = w.a1_2.a(w.i_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(w.i_2.g(spacing), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
@@ -75,10 +75,6 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             String title = strings.getText("utility.title", noArgs);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = v4_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
-            // Guards the weight passed to w.p0_2 below. With the constant 1.0 it never fires.
-            if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
-            }
             q4_2.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             boolean isOwner = this.isOwner;
@@ -174,7 +170,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 BalanceColor color = (BalanceColor) iconAndColor.getSecond();
                 // Each account row holds a badge, a text column and the buttons, built with the
                 // same node steps as the header.
-                androidx.compose.ui.layout.MeasurePolicy accountRow = w.a1_2.a(w.i_2.g(spacing), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy accountRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(w.i_2.g(spacing), centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = n1.a_2.c(modifierBase, composer);
@@ -199,7 +195,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 w0.p_2.z(rowModifier, setModifier, composer);
                 StatusComponents.showIconBadge(icon, color, 36, 20, composer, 3456, 0);
                 androidx.compose.ui.Modifier weighted = w.c1_2.a(w.c1_2.a, modifierBase);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
                 int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = n1.a_2.c(weighted, composer);
@@ -218,7 +214,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 String[] parts = new String[2];
                 parts[0] = strings.getText("ut." + account.getProvider());
                 parts[1] = account.getLabel();
-                q4_2.b(g9.l_2.l0(q5.g_2.F(parts), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L,
+                q4_2.b(kotlin.collections.CollectionsKt.joinToString(q5.g_2.F(parts), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262142);
                 String accountNo = account.getAccountNo();
                 androidx.compose.ui.text.TextStyle accountNoStyle = ((androidx.compose.material3.Typography) composer.consume(v4_2.a)).getBodySmall();

@@ -4,6 +4,7 @@ package app.screens
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -213,7 +214,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         composer.startReplaceGroup(1260197609)
                         // Falls back to an owner found from the current View when the local
                         // provides none.
-                        storeOwner = androidx.lifecycle.m0_2.e(composer.consume(LocalView) as View)
+                        storeOwner = (composer.consume(LocalView) as View).findViewTreeViewModelStoreOwner()
                     } else {
                         composer.startReplaceGroup(1260196493)
                     }
@@ -473,9 +474,9 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     // outside that row.
                     composer.endNode()
                     val paymentDetails = account.paymentDetails
-                    // A null value, or one rejected by ca.i_2.l0, shows the account.noDetails text
+                    // A null or blank value shows the account.noDetails text
                     // instead of the copy button.
-                    if (paymentDetails != null && !ca.i_2.l0(paymentDetails)) {
+                    if (paymentDetails != null && !paymentDetails.isBlank()) {
                         // Each branch opens its own group key and closes it with endReplaceGroup(), so
                         // switching branches does not reuse the other branch's slots.
                         composer.startReplaceGroup(-271675332)

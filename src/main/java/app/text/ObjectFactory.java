@@ -66,7 +66,7 @@ public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
                 kotlinx.serialization.descriptors.StructureKind structureKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                 String serialName = "kotlin.Unit";
-                if (ca.i_2.l0(serialName)) {
+                if (kotlin.text.StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 } else if (structureKind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

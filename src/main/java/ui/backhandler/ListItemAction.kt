@@ -55,7 +55,7 @@ class ListItemAction : (Any?, Any?) -> Any? {
                 val items = content as List<*>
                 val point = value as AccessPoint
                 // The last point spans two columns when the flag is set.
-                val span = n0_2.a(if (flag && point == g9.l_2.m0(items)) 2 else 1)
+                val span = n0_2.a(if (flag && point == items.last()) 2 else 1)
                 return z.b_2(span)
             }
 

@@ -346,9 +346,9 @@ class ScreenContentLambda(
                     // A list of zero or one element reads the same either way, so only longer
                     // lists are reversed.
                     if (events.size <= 1) {
-                        newestFirst = g9.l_2.v0(events)
+                        newestFirst = events.toList()
                     } else {
-                        val copy = g9.l_2.x0(events)
+                        val copy = events.toMutableList()
                         Collections.reverse(copy)
                         newestFirst = copy
                     }
