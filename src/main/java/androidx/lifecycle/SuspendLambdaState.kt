@@ -615,7 +615,7 @@ class SuspendLambdaState private constructor(
                     0 -> {
                         fb.g_2.W(result)
 
-                        a = owner.apartmentsState as MutableStateFlow<Any?>
+                        a = owner.screenState as MutableStateFlow<Any?>
                         // Without a token, j3_2(null, 127) is emitted at once and nothing
                         // suspends.
                         if (owner.api.token == null) {

@@ -49,7 +49,7 @@ class ActionInvoker(
             }
             2 -> {
                 val viewModel = receiver as HomeViewModel
-                val call = viewModel.errorState.value
+                val call = viewModel.callState.value
                 val apt = viewModel.currentApartment()
                 if (apt != null) {
                     // The access point named in the current error wins; otherwise the first point
@@ -60,14 +60,14 @@ class ActionInvoker(
                             ?: apt.accessPoints.firstOrNull { it.kind == "entrance" }
                     if (accessPoint != null) {
                         viewModel.selectPoint(apt.id, accessPoint.id, accessPoint.name)
-                        viewModel.errorState.j(null)
+                        viewModel.callState.j(null)
                         viewModel.tabState.k(null, HomeTab.Doors)
                     }
                 }
                 Unit
             }
             3 -> {
-                (receiver as HomeViewModel).errorState.j(null)
+                (receiver as HomeViewModel).callState.j(null)
                 Unit
             }
             4 -> {

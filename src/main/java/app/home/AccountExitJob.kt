@@ -14,12 +14,12 @@ internal class AccountExitJob(private val kind: Int, private val viewModel: Acco
     if (kind == 0) {
       try {
         viewModel.api.deleteAccount()
-        viewModel.apartments.value = Login(error = KeyItem("profile.deleted"))
+        viewModel.screenState.value = Login(error = KeyItem("profile.deleted"))
         viewModel.tab.value = HomeTab.Doors
       } catch (e: CancellationException) {
         throw e
       } catch (e: Exception) {
-        viewModel.selectedApartment.value = viewModel.toError(e)
+        viewModel.noticeState.value = viewModel.toError(e)
       }
     } else {
       // Logout clears the open section, ticket, detail and unread counts before a fresh Login, so
@@ -29,7 +29,7 @@ internal class AccountExitJob(private val kind: Int, private val viewModel: Acco
       viewModel.selectedTicket.value = null
       viewModel.ticketDetail.value = null
       viewModel.unread.value = Unread()
-      viewModel.apartments.value = Login()
+      viewModel.screenState.value = Login()
       viewModel.tab.value = HomeTab.Doors
     }
   }

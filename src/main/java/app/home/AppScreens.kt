@@ -340,12 +340,12 @@ fun MainScreen(state: MainState, viewModel: HomeViewModel) {
     val unread = viewModel.unreadState.collectAsState()
     val content = ScreenContent(
         viewModel.currentApartment(), state, strings, { focus.clearFocus() }, tab, viewModel,
-        viewModel.statusFlow.collectAsState(), viewModel.chatState.collectAsState(), viewModel.lang.collectAsState(),
+        viewModel.statusFlow.collectAsState(), viewModel.eventsState.collectAsState(), viewModel.lang.collectAsState(),
         viewModel.guestsState.collectAsState(), viewModel.createdPassState.collectAsState(),
         viewModel.sectionDetailState.collectAsState() as MutableState<String?>, viewModel.utilityAccountsState.collectAsState(),
         viewModel.selectedTicketState.collectAsState() as MutableState<String?>, viewModel.ticketDetailState.collectAsState(),
         unread, viewModel.ticketsState.collectAsState(), viewModel.messagesState.collectAsState(),
-        viewModel.tabBadgeState.collectAsState(), viewModel.profileState.collectAsState(), viewModel.newsState.collectAsState(),
+        viewModel.meterState.collectAsState(), viewModel.profileState.collectAsState(), viewModel.newsState.collectAsState(),
         viewModel.residentsState.collectAsState(),
     )
     val bottomBar: @Composable RowScope.() -> Unit = lowered(0x5b01, ScreenLambda(viewModel, tab, unread, strings, 2))
@@ -359,7 +359,7 @@ fun MainScreen(state: MainState, viewModel: HomeViewModel) {
         if (viewModel.uiState.value is Marker) viewModel.uiState.value = null
     }
     Scaffold(bottomBar = { NavigationBar(content = bottomBar) }, snackbarHost = { SnackbarHost(snackbar) }) { padding -> content(padding) }
-    val call by viewModel.errorState.collectAsState()
+    val call by viewModel.callState.collectAsState()
     val answer = remember(viewModel) { ActionInvoker(0, viewModel, HomeViewModel::class.java, "answerCall", "answerCall()V", 0, 2) }
     val dismiss = remember(viewModel) { ActionInvoker(0, viewModel, HomeViewModel::class.java, "dismissCall", "dismissCall()V", 0, 3) }
     if (call != null) showEventDialog(call, { answer() }, { dismiss() })

@@ -33,7 +33,7 @@ internal class EventPoller(private val owner: HomeViewModel) {
                         if (latestId > lastUpdate) {
                             // the first call seen only sets the baseline
                             if (lastUpdate >= 0L) {
-                                owner.errorState.value = call
+                                owner.callState.value = call
                             }
                             owner.lastUpdate = latestId
                         }

@@ -16,7 +16,7 @@ suspend fun guestCreator(vm: HomeViewModel, guestName: String, guestCount: Int, 
             guestFlag,
         ),
     )
-    vm.profileDraftState.j(vm.api.guests(apartmentId))
+    vm.guestsState.j(vm.api.guests(apartmentId))
 }
 
 /** The request that creates a guest pass (ForwardingCallback kind 0). */

@@ -31,7 +31,7 @@ internal class HomeDataLoader(
     }
 
     suspend fun loadEvents() {
-        viewModel.chatState.value = viewModel.api.events(houseId)
+        viewModel.eventsState.value = viewModel.api.events(houseId)
     }
 
     suspend fun loadGuests() {
@@ -46,7 +46,7 @@ internal class HomeDataLoader(
         viewModel.newsState.value = viewModel.api.news(houseId)
         viewModel.messagesState.value = viewModel.api.messages(houseId)
         // The meters result is what feeds the tab badge state.
-        viewModel.tabBadgeState.value = viewModel.api.meters(houseId)
+        viewModel.meterState.value = viewModel.api.meters(houseId)
         // Billing data is cleared instead of loaded when the apartment may not see it.
         if (viewModel.currentApartment()?.canSeeBilling == false) {
             // Only an explicit false clears billing; with no current apartment the comparison is

@@ -30,10 +30,9 @@ class HomeViewModel(
     val api: AppApi,
     systemLang: String,
 ) : ViewModel() {
-    val apartmentsState = MutableStateFlow<UiMarker>(ApartmentsUiState.Loading)
-    val apartments: MutableStateFlow<UiMarker> = apartmentsState
-    val mainState: StateFlow<UiMarker> get() = apartmentsState
-    val uiMarker: StateFlow<MainState?> = apartmentsState.map { it as? MainState }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    // The screen: loading, the sign-in card, or the main screen (MainState).
+    val screenState = MutableStateFlow<UiMarker>(ApartmentsUiState.Loading)
+    val mainState: StateFlow<MainState?> = screenState.map { it as? MainState }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val langState = MutableStateFlow(if ((api.lang ?: systemLang) == "uz") AppLanguage.UZ else AppLanguage.RU)
     val lang: StateFlow<AppLanguage> = langState.asStateFlow()
     val tabState = MutableStateFlow(HomeTab.Doors)
@@ -42,14 +41,10 @@ class HomeViewModel(
     val ticketState = MutableStateFlow<String?>(null)
     val ticket: StateFlow<String?> = ticketState.asStateFlow()
     // The notices that jobs post ("profile.saved", "tickets.sent", an error...).
-    val selectedApartmentState = MutableStateFlow<Marker?>(null)
-    val selectedApartment: MutableStateFlow<Marker?> = selectedApartmentState
-    val noticeState: MutableStateFlow<Marker?> get() = selectedApartmentState
-    val snackMessage: MutableStateFlow<Marker?> get() = selectedApartmentState
+    val noticeState = MutableStateFlow<Marker?>(null)
     val profileState = MutableStateFlow<Account?>(null)
     val profile: StateFlow<Account?> = profileState.asStateFlow()
     val guestsState = MutableStateFlow<List<GuestPass>>(emptyList())
-    val profileDraftState: MutableStateFlow<List<GuestPass>> get() = guestsState
     val createdPassState = MutableStateFlow<CreatedPass?>(null)
     val pointState = MutableStateFlow<String?>(null)
     val point: StateFlow<String?> = pointState.asStateFlow()
@@ -66,8 +61,8 @@ class HomeViewModel(
     val sectionState = MutableStateFlow<String?>(null)
     val section: StateFlow<String?> = sectionState.asStateFlow()
     // The event log.
-    val chatState = MutableStateFlow<List<Event>>(emptyList())
-    val chat: StateFlow<List<Event>> = chatState.asStateFlow()
+    val eventsState = MutableStateFlow<List<Event>>(emptyList())
+    val events: StateFlow<List<Event>> = eventsState.asStateFlow()
     val unreadState = MutableStateFlow(Unread())
     val unread: MutableStateFlow<Unread> = unreadState
     val sectionDetailState = MutableStateFlow<String?>(null)
@@ -77,16 +72,14 @@ class HomeViewModel(
     val ticketDetail: MutableStateFlow<Ticket?> = ticketDetailState
     val selectedTicket: MutableStateFlow<String?> = selectedTicketState
     // The meter readings.
-    val tabBadgeState = MutableStateFlow<Meters?>(null)
-    val meterState: MutableStateFlow<Meters?> get() = tabBadgeState
+    val meterState = MutableStateFlow<Meters?>(null)
     val residentsState = MutableStateFlow<List<Resident>>(emptyList())
     val residents: MutableStateFlow<List<Resident>> = residentsState
-    val tabBadge: MutableStateFlow<List<Resident>> get() = residentsState
     val utilityAccountsState = MutableStateFlow<List<UtilityAccount>>(emptyList())
     val utilityAccounts: MutableStateFlow<List<UtilityAccount>> = utilityAccountsState
     // The incoming intercom call that the poller found.
-    val errorState = MutableStateFlow<Event?>(null)
-    val error: StateFlow<Event?> = errorState.asStateFlow()
+    val callState = MutableStateFlow<Event?>(null)
+    val call: StateFlow<Event?> = callState.asStateFlow()
     // The error of the last request, and the consent screen's state.
     val uiState = MutableStateFlow<Any?>(null)
     var lastUpdate = -1L
@@ -96,7 +89,7 @@ class HomeViewModel(
 
     init {
         viewModelScope.launch {
-            apartmentsState.value = if (api.token == null) Login() else loadProfile() ?: Login()
+            screenState.value = if (api.token == null) Login() else loadProfile() ?: Login()
             loadTab()
         }
     }
@@ -151,7 +144,7 @@ class HomeViewModel(
         else -> KeyedErrorText("error.network")
     }
 
-    fun currentApartment(): Apartment? = ((apartments.value as? MainState)?.let { state ->
+    fun currentApartment(): Apartment? = ((screenState.value as? MainState)?.let { state ->
         val data = state.me
         data.apartments.getOrNull(state.selectedIndex)
     } )
@@ -229,10 +222,10 @@ class HomeViewModel(
     }
 
     private fun loginRequest(block: suspend (Login) -> UiMarker) {
-        val login = apartmentsState.value as? Login ?: return
-        apartmentsState.value = login.copy(busy = true, error = null)
+        val login = screenState.value as? Login ?: return
+        screenState.value = login.copy(busy = true, error = null)
         viewModelScope.launch {
-            apartmentsState.value = try {
+            screenState.value = try {
                 block(login)
             } catch (exception: CancellationException) {
                 throw exception
@@ -244,26 +237,26 @@ class HomeViewModel(
 
     /** Accepts the current terms and reloads the profile, which leads to the main screen. */
     fun acceptTerms() {
-        val version = (apartmentsState.value as? MainState)?.me?.terms?.version ?: return
+        val version = (screenState.value as? MainState)?.me?.terms?.version ?: return
         launchRequest(true) {
             api.acceptTerms(version)
-            loadProfile()?.let { apartmentsState.value = it }
+            loadProfile()?.let { screenState.value = it }
             loadTab()
         }
     }
 
     /** Shows the chosen apartment and reloads the tab for it. */
     fun selectApartment(index: Int) {
-        val main = apartmentsState.value as? MainState ?: return
-        apartmentsState.value = main.copy(apartmentIndex = index)
+        val main = screenState.value as? MainState ?: return
+        screenState.value = main.copy(apartmentIndex = index)
         loadTab()
     }
 
     /** Reloads the profile and keeps the chosen apartment. */
     suspend fun loadBootstrap() {
         loadProfile()?.let {
-            val index = (apartmentsState.value as? MainState)?.apartmentIndex ?: 0
-            apartmentsState.value = it.copy(apartmentIndex = index.coerceAtMost(maxOf(it.me.apartments.size - 1, 0)))
+            val index = (screenState.value as? MainState)?.apartmentIndex ?: 0
+            screenState.value = it.copy(apartmentIndex = index.coerceAtMost(maxOf(it.me.apartments.size - 1, 0)))
         }
     }
 
@@ -280,7 +273,7 @@ class HomeViewModel(
 
     /** The login card's e-mail field: typing keeps the address, submitting asks for the code. */
     fun onTextChanged(text: String) {
-        (apartmentsState.value as? Login)?.let { apartmentsState.value = it.copy(email = text) }
+        (screenState.value as? Login)?.let { screenState.value = it.copy(email = text) }
     }
 
     fun onTextSubmitted(text: String) = requestCode(text)

@@ -19,7 +19,7 @@ internal class InviteResidentJob(
     val canonicalEmail = email.trim().lowercase()
     viewModel.api.invite(apartmentId, canonicalEmail, role, note, unitId)
     val residents = viewModel.api.residents(apartmentId)
-    viewModel.tabBadge.value = residents
-    viewModel.selectedApartment.value = KeyItem("profile.invited")
+    viewModel.residentsState.value = residents
+    viewModel.noticeState.value = KeyItem("profile.invited")
   }
 }

@@ -250,8 +250,8 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         viewModelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
                     ) as HomeViewModel
+                    val screenState = a8.b_2.k(viewModel.screenState, composer)
                     val mainState = a8.b_2.k(viewModel.mainState, composer)
-                    val uiMarkerState = a8.b_2.k(viewModel.uiMarker, composer)
                     val contract = r6.g_2(11)
                     var onResult = composer.rememberedValue()
                     if (onResult === empty) {
@@ -343,24 +343,24 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     // The key is Unit, which never changes. activityEffect is still rebuilt when
                     // activity or launcher changes.
                     w0.p_2.f(Unit, activityEffect as (Any?, Any?) -> Any?, composer)
-                    val uiMarker = uiMarkerState.value
-                    val markerChanged = composer.changed(uiMarkerState) or composer.changedInstance(viewModel)
+                    val main = mainState.value
+                    val markerChanged = composer.changed(mainState) or composer.changedInstance(viewModel)
                     var markerEffect = composer.rememberedValue()
                     if (markerChanged || markerEffect === empty) {
-                        markerEffect = ViewEffect(uiMarkerState, viewModel, null, 5)
+                        markerEffect = ViewEffect(mainState, viewModel, null, 5)
                         composer.updateRememberedValue(markerEffect)
                     }
                     // Keyed on the current marker value, so each new marker value yields a new
                     // key.
-                    w0.p_2.f(uiMarker, markerEffect as (Any?, Any?) -> Any?, composer)
+                    w0.p_2.f(main, markerEffect as (Any?, Any?) -> Any?, composer)
                     val navigationState = a8.b_2.k(activity.pendingNavigation, composer)
                     val navigation = navigationState.value
-                    val currentMarker = uiMarkerState.value
-                    val syncChanged = composer.changed(uiMarkerState) or composer.changed(navigationState) or
+                    val currentMarker = mainState.value
+                    val syncChanged = composer.changed(mainState) or composer.changed(navigationState) or
                         composer.changedInstance(viewModel) or composer.changedInstance(activity)
                     var syncEffect = composer.rememberedValue()
                     if (syncChanged || syncEffect === empty) {
-                        val sync = NavigationSync(viewModel, activity, uiMarkerState, navigationState)
+                        val sync = NavigationSync(viewModel, activity, mainState, navigationState)
                         composer.updateRememberedValue(sync)
                         syncEffect = sync
                     }
@@ -368,7 +368,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     // either one changes the keys.
                     w0.p_2.e(navigation, currentMarker, syncEffect as (Any?, Any?) -> Any?, composer)
                     // Everything the ViewModel drives is drawn inside AppTheme.
-                    AppTheme.applyTheme(false, h1.m_2.d(-1643384070, rootScreen(mainState, viewModel), composer), composer, 48)
+                    AppTheme.applyTheme(false, h1.m_2.d(-1643384070, rootScreen(screenState, viewModel), composer), composer, 48)
                 } else {
                     composer.skipToGroupEnd()
                 }
