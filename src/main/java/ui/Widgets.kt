@@ -12,10 +12,6 @@ import app.home.StatusChip
 import app.home.StatusSteps
 import app.home.StatusComponents
 
-typealias TileColors = BalanceColor
-typealias ListLambda = app.home.TicketListContent
-typealias TextLambda = app.home.ItemContentRenderer
-
 /** A cast the compiler does not check: a ComposableLambda is every FunctionN, but Kotlin's arity check sees only Function2. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> erased(value: Any): T = value as T

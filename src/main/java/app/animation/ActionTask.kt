@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.animation
 
+import app.home.Login
 import androidx.compose.ui.layout.LocalPinnableContainer
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -30,7 +31,6 @@ import android.util.Log
 import android.view.textclassifier.TextClassification
 import app.home.HomeTab
 import app.home.HomeViewModel
-import app.home.LoginState
 import uz.satsolutions.uy.net.CreatedPass
 import uz.satsolutions.uy.net.Resident
 import uz.satsolutions.uy.net.UtilityAccount
@@ -356,7 +356,7 @@ class ActionTask(val kind: Int, val receiver: Any?, val argument: Any?) : Functi
             }
             20 -> {
                 (this.receiver as (Any?) -> Any?).invoke(
-                    (this.argument as LoginState).email
+                    (this.argument as Login).email
                 )
                 return Unit
             }

@@ -20,8 +20,8 @@ class AccessPointCard(
     val accessPoint: AccessPoint,
     val online: Boolean,
     val lastSeen: Long,
-    val onClick: HomeMessage,
-    val strings: StringResolver
+    val onClick: KeyItem,
+    val strings: Localizer
 ) : (Any, Composer, Int) -> Unit {
     override fun invoke(scope: Any, composer: Composer, changed: Int) {
         val mayRun = (changed and 0x11) != 16

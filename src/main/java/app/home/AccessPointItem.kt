@@ -9,7 +9,7 @@ import uz.satsolutions.uy.net.Apartment
 fun AccessPointListItem(
     index: Int,
     accessPoints: List<AccessPoint>,
-    selected: Pair<String, AccessPointState>?,
+    selected: Pair<String, Marker>?,
     isAuto: Boolean,
     candidates: List<AccessPoint>,
     apartment: Apartment,

@@ -18,15 +18,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import uz.satsolutions.uy.net.AccessPoint
 
-/** The last door-opening result shown on an access point (statusFlow's second half, a doors.* key). */
-typealias AccessPointState = Marker
-
 /**
  * An access point's tile on the Doors tab, tapped as a whole while the point is online: its content is
  * [AccessPointTileContent] (name, status dot, state); [highlighted] marks the default one.
  */
 @Composable
-fun AccessPointItem(point: AccessPoint, state: AccessPointState?, highlighted: Boolean, onClick: () -> Unit) {
+fun AccessPointItem(point: AccessPoint, state: Marker?, highlighted: Boolean, onClick: () -> Unit) {
     val colors = MaterialTheme.colorScheme
     val textColor = if (point.online) colors.onPrimary else colors.onSurfaceVariant
     Card(
@@ -55,6 +52,6 @@ fun AccessPointHeader(point: AccessPoint, online: Boolean, lastSeen: Long): @Com
 
 /** An access point card's second block: the last opening result. */
 @Suppress("UNUSED_PARAMETER")
-fun AccessPointActions(point: AccessPoint, lastSeen: Long, status: HomeMessage, strings: StringResolver): @Composable () -> Unit = {
+fun AccessPointActions(point: AccessPoint, lastSeen: Long, status: KeyItem, strings: Localizer): @Composable () -> Unit = {
     Text(strings.text(status.key), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
 }

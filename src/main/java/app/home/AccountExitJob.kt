@@ -8,7 +8,7 @@ import uz.satsolutions.uy.net.Unread
  * Удаление аккаунта (kind 0) или выход из него (иначе). После этого экран входа
  * сбрасывается и открывается вкладка дверей.
  */
-internal class AccountExitJob(private val kind: Int, private val viewModel: AccountViewModel) : suspend (CoroutineScope) -> Unit {
+internal class AccountExitJob(private val kind: Int, private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Any kind other than 0 takes the logout branch.
     if (kind == 0) {

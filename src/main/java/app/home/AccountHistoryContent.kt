@@ -10,7 +10,7 @@ import java.time.YearMonth
 import java.util.ArrayList
 
 class AccountHistoryContent(
-    private val stringResources: Strings2,
+    private val stringResources: Localizer,
     private val months: ArrayList<YearMonth>,
     private val charges: ArrayList<*>,
     private val payments: ArrayList<*>,

@@ -26,16 +26,16 @@ class AccountItem private constructor(
     private val kind: Int,
     private val colors: Any,
     private val isDebt: Boolean,
-    private val strings: StringResolver,
+    private val strings: Localizer,
     private val account: Account,
     private val currency: String
 ) {
     // List item that wraps the balance card in the colours of the given hue.
-    constructor(hue: Hue, isDebt: Boolean, strings: StringResolver, account: Account, currency: String) :
+    constructor(hue: Hue, isDebt: Boolean, strings: Localizer, account: Account, currency: String) :
         this(1, hue, isDebt, strings, account, currency)
 
     // Content of the balance card.
-    constructor(isDebt: Boolean, strings: StringResolver, account: Account, colors: BalanceColor, currency: String) :
+    constructor(isDebt: Boolean, strings: Localizer, account: Account, colors: BalanceColor, currency: String) :
         this(0, colors, isDebt, strings, account, currency)
 
     @Composable

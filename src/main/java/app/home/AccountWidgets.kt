@@ -10,12 +10,6 @@ import java.time.YearMonth
 
 // Small pieces the account screen (balance, bills, history, utility accounts, meters) shares.
 
-/** The same things under the names the account code uses. */
-typealias UtilityOptions = Language
-typealias DateFormatter = Language
-typealias BillingInfo = BalanceColor
-typealias UtilityService = MeterKind
-
 /** A meter's id as the server names it. */
 val MeterKind.id: String get() = key
 

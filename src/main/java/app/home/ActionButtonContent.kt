@@ -11,7 +11,7 @@ import w0.*
  * kind picks the string key; any value outside 0..9, negative ones included, falls to the else
  * branch and shows "profile.remove".
  */
-class ActionButtonContent(val strings: StringResolver, val kind: Int) : (Any, Composer, Int) -> Unit {
+class ActionButtonContent(val strings: Localizer, val kind: Int) : (Any, Composer, Int) -> Unit {
     override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (this.kind) {
             0 -> {

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.update
  */
 class ApartmentActionsJob private constructor(
     private val kind: Int,
-    private val viewModel: AccountViewModel,
+    private val viewModel: HomeViewModel,
     private val itemId: String,
     private val apartmentId: String?,
 ) {
 
-    constructor(kind: Int, viewModel: AccountViewModel, itemId: String) : this(kind, viewModel, itemId, null)
+    constructor(kind: Int, viewModel: HomeViewModel, itemId: String) : this(kind, viewModel, itemId, null)
 
     /** Reloads the tickets of [apartmentId] and marks [itemId] as seen. */
-    constructor(viewModel: AccountViewModel, apartmentId: String, itemId: String) :
+    constructor(viewModel: HomeViewModel, apartmentId: String, itemId: String) :
         this(0, viewModel, itemId, apartmentId)
 
     suspend fun run() {

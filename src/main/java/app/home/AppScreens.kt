@@ -97,7 +97,7 @@ object AppScreens {
     @JvmStatic
     @Composable
     fun LoginScreen(
-        state: LoginState,
+        state: Login,
         language: Language,
         onLanguage: (Language) -> Unit,
         onRequestCode: (String) -> Unit,

@@ -23,7 +23,7 @@ fun BillMonthRow(
     month: BillMonth,
     language: Language,
     currency: String,
-    strings: StringResolver,
+    strings: Localizer,
 ) {
     Row(
         modifier = Modifier.fillMaxWidth(),

@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun RowScope.ButtonContent(
     kind: Int,
-    loginState: LoginState,
-    strings: Strings,
+    loginState: Login,
+    strings: Localizer,
 ) {
     // Both kinds show the same 20dp spinner while busy. Only the idle label differs, so a busy
     // button looks the same whichever kind it is.

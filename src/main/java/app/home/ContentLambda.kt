@@ -34,7 +34,7 @@ class ContentLambda private constructor(
         items: List<*>,
         onClick: () -> Unit,
         onSubmit: (Any?, Any?, Any?) -> Unit,
-        strings: StringResolver,
+        strings: Localizer,
         inputState: MutableState<Any?>,
         countState: MutableIntState,
         toggleState: MutableState<Any?>,
@@ -63,22 +63,22 @@ class ContentLambda private constructor(
                 val items = listOrBoxColor as List<*>
                 val onClick = clickOrBorderColor as () -> Unit
                 val onSubmit = submitOrBorderStroke as (Any?, Any?, Any?) -> Unit
-                val strings = stringsOrCheckColor as StringResolver
+                val strings = stringsOrCheckColor as Localizer
                 val inputState = inputOrCheckFraction as MutableState<Any?>
                 val countState = countOrCheckStroke as MutableIntState
                 val toggleState = toggleOrCenterShift as MutableState<Any?>
                 val onRevoke = revokeOrCache as (Any?) -> Unit
                 val scope = p1 as LazyListScope
-                val header = GuestsHeaderContent(onClick, onSubmit, strings, inputState, countState, toggleState, 0)
+                val header = GuestsCardContent(onClick, onSubmit, strings, inputState, countState, toggleState, 0)
                 y.h.p(scope, h1.g_2(610990347, header, true))
                 // The header is always added. The placeholder is added only for an empty list, and
                 // the items call then still runs with size 0.
                 if (items.isEmpty()) {
-                    val placeholder = TextContent(strings, 15)
+                    val placeholder = ItemContentRenderer(strings, 15)
                     y.h.p(scope, h1.g_2(1464489830, placeholder, true))
                 }
                 val size = items.size
-                val contentType = ItemContentType(2, items)
+                val contentType = ItemGetter(2, items)
                 val itemContent = GuestPassListItem(items, onRevoke, strings)
                 scope.q(size, null, contentType, h1.g_2(802480018, itemContent, true))
             }

@@ -13,7 +13,7 @@ class DetailScreenContent(
     private val session: Me,
     private val onBack: () -> Unit,
     private val content: (String) -> Unit,
-    private val strings: StringResolver,
+    private val strings: Localizer,
     private val listState: Language,
     private val onItemClick: (Any) -> Unit,
     private val items: List<Any>,

@@ -1,7 +1,7 @@
 package app.home
 
 class ErrorReporter(
-    private val viewModel: AccountViewModel
+    private val viewModel: HomeViewModel
 ) : (String, String, String, Int?) -> Unit {
     /**
      * Passes all four arguments unchanged to selectPoint, run through runAction with false.

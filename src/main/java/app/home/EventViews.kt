@@ -76,7 +76,7 @@ fun StateUpdater(state: MutableState<*>, kind: Int): (Any?) -> Unit = { value ->
 
 /** The incoming-call dialog's content: where the call comes from; answer opens the door, dismiss closes. */
 @Composable
-fun EventDialogContent(strings: StringResolver, event: Event?, onDismiss: () -> Unit, onOpen: () -> Unit) {
+fun EventDialogContent(strings: Localizer, event: Event?, onDismiss: () -> Unit, onOpen: () -> Unit) {
     Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {

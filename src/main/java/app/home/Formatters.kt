@@ -37,21 +37,21 @@ object Formatters {
         }.getOrDefault(raw)
     }
 
-    fun formatMonthName(month: String, language: AppLanguage): String {
+    fun formatMonthName(month: String, language: Language): String {
         return runCatching {
-            val locale = Locale.forLanguageTag(if (language == AppLanguage.UZ) "uz-Latn" else "ru")
+            val locale = Locale.forLanguageTag(if (language == Language.UZ) "uz-Latn" else "ru")
             // "LLLL" is the stand-alone month form. Only its first letter is capitalised, in the
             // chosen locale.
             YearMonth.parse(month).format(DateTimeFormatter.ofPattern("LLLL yyyy", locale)).replaceFirstChar { it.titlecase(locale) }
         }.getOrDefault(month)
     }
 
-    fun formatShortMonth(month: YearMonth, language: AppLanguage): String {
+    fun formatShortMonth(month: YearMonth, language: Language): String {
         // Keeps at most four characters after any trailing period is removed.
-        return month.format(DateTimeFormatter.ofPattern("LLL", Locale.forLanguageTag(if (language == AppLanguage.UZ) "uz-Latn" else "ru"))).trimEnd('.').take(4)
+        return month.format(DateTimeFormatter.ofPattern("LLL", Locale.forLanguageTag(if (language == Language.UZ) "uz-Latn" else "ru"))).trimEnd('.').take(4)
     }
 
-    fun apartmentKindLabel(t: StringResolver, kind: String, number: String): String = when (kind) {
+    fun apartmentKindLabel(t: Localizer, kind: String, number: String): String = when (kind) {
         "storage" -> t.format("obj.storage", number)
         "parking" -> t.format("obj.parking", number)
         "commercial" -> t.format("obj.commercial", number)

@@ -21,14 +21,14 @@ class ForwardingCallback(
                 // toInt truncates, so a Double of 3.7 becomes 3.
                 val number = (p2 as Number).toInt()
                 val flag = p3 as Boolean
-                val viewModel = this.d as AccountViewModel
+                val viewModel = this.d as HomeViewModel
                 viewModel.launchRequest(false, StringIntBooleanRequest(viewModel, text, number, flag, null))
             }
             else -> {
                 val first = p1 as String
                 val second = p2 as String
                 val third = p3 as String?
-                val viewModel = this.d as AccountViewModel
+                val viewModel = this.d as HomeViewModel
                 viewModel.launchRequest(false, ThreeStringRequest(viewModel, first, second, third, null))
             }
         }

@@ -18,7 +18,7 @@ import uz.satsolutions.uy.net.GuestPass
 /// Карточка гостевого пропуска: активный — синий, ещё не начавшийся — фиолетовый,
 /// остальные — серые. Отозвать можно только активный или ещё не начавшийся.
 @Composable
-fun ColumnScope.GuestPassCard(pass: GuestPass, usedUp: Boolean, onRevoke: (GuestPass) -> Unit, strings: Strings) {
+fun ColumnScope.GuestPassCard(pass: GuestPass, usedUp: Boolean, onRevoke: (GuestPass) -> Unit, strings: Localizer) {
   // The "active" case is tested first, so usedUp turns a pass purple only when it is not active.
   val tone = when {
     pass.state == "active" -> BalanceColor.Blue

@@ -13,7 +13,7 @@ import uz.satsolutions.uy.net.GuestPass
  * Один пропуск из списка гостей.
  */
 @Composable
-fun LazyItemScope.GuestPassListItem(passes: List<GuestPass>, onRevoke: (GuestPass) -> Unit, strings: Strings, index: Int) {
+fun LazyItemScope.GuestPassListItem(passes: List<GuestPass>, onRevoke: (GuestPass) -> Unit, strings: Localizer, index: Int) {
   // index must lie within passes, or this throws.
   val pass = passes[index]
   // This is true for "active" and "not_started". GuestPassCard colours only the non-active one of

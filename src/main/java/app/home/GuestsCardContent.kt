@@ -18,7 +18,7 @@ import w0.*
 class GuestsCardContent(
     val onClose: () -> Any?,
     val content: (Any?, Any?, Any?) -> Any?,
-    val strings: StringResolver,
+    val strings: Localizer,
     val title: MutableState<Any?>,
     val guestCount: MutableIntState,
     val enabled: MutableState<Any?>,
@@ -107,7 +107,7 @@ class GuestsCardContent(
                     w0.p_2.z(headerLocals, setLocals, composer)
                     a0.v_2.t(headerHash, composer, setKeyHash, composer, keyHashUpdater)
                     w0.p_2.z(headerModifier, setModifier, composer)
-                    IconBadges.render(fb.g_2.N(), BadgeColor.Blue, 0f, 0f, composer, 48, 12)
+                    IconBadges.render(fb.g_2.N(), BalanceColor.Blue, 0f, 0f, composer, 48, 12)
 
                     val headerTextPolicy = w.r_2.a(w.i_2.c, startAlignment, composer, 0)
                     val headerTextHash = composer.compositeKeyHashCode.hashCode()
@@ -158,8 +158,8 @@ class GuestsCardContent(
                     }
                     t0.o2_2.a(
                         value, onValueChange as (Any?) -> Any?, fillWidth, false, null,
-                        h1.m_2.d(-29902195, ResolvedTextLambda(strings, 8), composer),
-                        h1.m_2.d(201766316, ResolvedTextLambda(strings, 9), composer),
+                        h1.m_2.d(-29902195, LabelComposable(strings, 8), composer),
+                        h1.m_2.d(201766316, LabelComposable(strings, 9), composer),
                         null, keyboardOptions, null, true, 0, 0, null, null, composer,
                         14156208, 12779520, 8224568
                     )
@@ -275,14 +275,14 @@ class GuestsCardContent(
                     val callbacksChanged = closeChanged or composer.changed(contentAction)
                     var onClick = composer.rememberedValue()
                     if (callbacksChanged || onClick === empty) {
-                        val action = CreateGuestAction(closeAction, contentAction, titleState, countState, enabledState)
+                        val action = ClickPaymentLambda(closeAction, contentAction, titleState, countState, enabledState)
                         composer.updateRememberedValue(action)
                         onClick = action
                     }
                     // The confirm button fills the width at a height of 50.
                     t0.w2_2.b(
                         onClick as () -> Any?, w.e1_2.b(w.e1_2.a, 50f), false, null, null, null, null, null,
-                        h1.m_2.d(521005667, ResolvedContentLambda(strings, 16), composer),
+                        h1.m_2.d(521005667, ItemContentRenderer(strings, 16), composer),
                         composer, 805306416, 508
                     )
                     composer.endNode()

@@ -191,10 +191,10 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     if (ticketsChanged || openTickets === emptyMarker) {
                         // The second argument picks the destination: 0 tickets, 1 news, 2 chat, 3
                         // meters.
-                        openTickets = HubNavigateAction(onAction, 0)
+                        openTickets = NavigateAction(onAction, 0)
                         composer.updateRememberedValue(openTickets)
                     }
-                    HubTiles.tile(ticketsIcon, AccentColor.Coral, ticketsTitle, ticketsSubtitle, ticketsBadge,
+                    HubTiles.tile(ticketsIcon, BalanceColor.Coral, ticketsTitle, ticketsSubtitle, ticketsBadge,
                             ticketsModifier, openTickets as () -> Any?, composer, 48)
                     val newsIcon = a8.b_2.o()
                     val newsTitle = strings.text("house.news")
@@ -208,10 +208,10 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     val newsChanged = composer.changed(onAction)
                     var openNews = composer.rememberedValue()
                     if (newsChanged || openNews === emptyMarker) {
-                        openNews = HubNavigateAction(onAction, 1)
+                        openNews = NavigateAction(onAction, 1)
                         composer.updateRememberedValue(openNews)
                     }
-                    HubTiles.tile(newsIcon, AccentColor.Purple, newsTitle, newsSubtitle, newsBadge, newsModifier,
+                    HubTiles.tile(newsIcon, BalanceColor.Purple, newsTitle, newsSubtitle, newsBadge, newsModifier,
                             openNews as () -> Any?, composer, 48)
                     // Closes the first row only; the column stays open.
                     composer.endNode()
@@ -281,10 +281,10 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     val chatChanged = composer.changed(onAction)
                     var openChat = composer.rememberedValue()
                     if (chatChanged || openChat === emptyMarker) {
-                        openChat = HubNavigateAction(onAction, 2)
+                        openChat = NavigateAction(onAction, 2)
                         composer.updateRememberedValue(openChat)
                     }
-                    HubTiles.tile(chatIcon, AccentColor.Blue, chatTitle, chatSubtitle, chatBadge, chatModifier,
+                    HubTiles.tile(chatIcon, BalanceColor.Blue, chatTitle, chatSubtitle, chatBadge, chatModifier,
                             openChat as () -> Any?, composer, 48)
                     // Cached in a.a_2.h in the same way as the other icons. It is drawn as two
                     // filled paths, dial then needle, added in that order.
@@ -328,11 +328,11 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     val metersChanged = composer.changed(onAction)
                     var openMeters = composer.rememberedValue()
                     if (metersChanged || openMeters === emptyMarker) {
-                        openMeters = HubNavigateAction(onAction, 3)
+                        openMeters = NavigateAction(onAction, 3)
                         composer.updateRememberedValue(openMeters)
                     }
                     // The meters tile always passes badge 0, so unread counts never appear on it.
-                    HubTiles.tile(metersIcon, AccentColor.Amber, metersTitle, metersSubtitle, 0, metersModifier,
+                    HubTiles.tile(metersIcon, BalanceColor.Amber, metersTitle, metersSubtitle, 0, metersModifier,
                             openMeters as () -> Any?, composer, 24624)
                     // The first call closes the second row and the second closes the column opened
                     // above.
@@ -344,7 +344,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val state = ticketsOrState as LoginState
+                val state = ticketsOrState as Login
                 val email = messagesOrEmail as MutableState<Any?>
                 val onSubmit = newsOrOnSubmit as () -> Any?
                 val code = metersOrCode as MutableState<Any?>
@@ -387,7 +387,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                             composer.updateRememberedValue(onEmailChange)
                         }
                         t0.o2_2.a(emailValue, onEmailChange as (Any?) -> Any?, fullWidth, false, null,
-                                h1.m_2.d(52636775, LocalizedLabel(strings, 16), composer), LoginSingletons.emailFieldSlot,
+                                h1.m_2.d(52636775, LabelComposable(strings, 16), composer), LoginSingletons.emailFieldSlot,
                                 null, keyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568)
                         // The send button stays disabled while loading, even if the address passes
                         // the check.
@@ -398,7 +398,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                         if (sendChanged || onSend === emptyMarker) {
                             // Captures onSubmit, onAction and email, so a change in any of the
                             // three rebuilds it.
-                            onSend = LoginSubmitAction(onSubmit, onAction, email, 2)
+                            onSend = SubmitAction(onSubmit, onAction, email, 2)
                             composer.updateRememberedValue(onSend)
                         }
                         t0.w2_2.b(onSend as () -> Any?, buttonModifier, canSend, null, null, null, null, null,
@@ -418,7 +418,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                             composer.updateRememberedValue(onCodeChange)
                         }
                         t0.o2_2.a(codeValue, onCodeChange as (Any?) -> Any?, fullWidth, false, null,
-                                h1.m_2.d(1033474224, LocalizedLabel(strings, 15), composer), null, null, keyboard,
+                                h1.m_2.d(1033474224, LabelComposable(strings, 15), composer), null, null, keyboard,
                                 null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696)
                         val devCode = state.devCode
                         // Both branches open and close a group with adjacent keys, so the layout
@@ -436,7 +436,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                             if (fillChanged || fillCode === emptyMarker) {
                                 // Clicking the hint runs ValueFillAction with devCode and code. It
                                 // is rebuilt when either one changes.
-                                fillCode = ValueFillAction(devCode, code, 1)
+                                fillCode = SetTextAction(devCode, code, 1)
                                 composer.updateRememberedValue(fillCode)
                             }
                             q4_2.b(devCodeText, q.m_2.g(emptyModifier, false, null, fillCode as () -> Any?, 15), primary,
@@ -452,7 +452,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                         if (verifyChanged || onConfirm === emptyMarker) {
                             // Same action type as the e-mail step, but it captures onVerify and
                             // code.
-                            onConfirm = LoginSubmitAction(onSubmit, onVerify, code, 1)
+                            onConfirm = SubmitAction(onSubmit, onVerify, code, 1)
                             composer.updateRememberedValue(onConfirm)
                         }
                         t0.w2_2.b(onConfirm as () -> Any?, buttonModifier, canVerify, null, null, null, null, null,
@@ -467,7 +467,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                             composer.updateRememberedValue(onSecondary)
                         }
                         t0.w2_2.j(onSecondary as () -> Any?, null, false, null, null, null,
-                                h1.m_2.d(1059768403, LocalizedButtonText(strings, 3), composer), composer,
+                                h1.m_2.d(1059768403, ActionButtonContent(strings, 3), composer), composer,
                                 805306368, 510)
                         composer.endReplaceGroup()
                     }
@@ -499,7 +499,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
      * newsOrOnSubmit.
      */
     constructor(
-        state: LoginState,
+        state: Login,
         email: MutableState<Any?>,
         onSubmit: () -> Any?,
         onAction: (Any?) -> Any?,

@@ -14,4 +14,3 @@ enum class HomeTab(val label: String) {
     }
 }
 
-typealias ServiceType = HomeTab

@@ -33,8 +33,8 @@ class HomeViewModel(
     // The screen: loading, the sign-in card, or the main screen (MainState).
     val screenState = MutableStateFlow<UiMarker>(ApartmentsUiState.Loading)
     val mainState: StateFlow<MainState?> = screenState.map { it as? MainState }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val langState = MutableStateFlow(if ((api.lang ?: systemLang) == "uz") AppLanguage.UZ else AppLanguage.RU)
-    val lang: StateFlow<AppLanguage> = langState.asStateFlow()
+    val langState = MutableStateFlow(if ((api.lang ?: systemLang) == "uz") Language.UZ else Language.RU)
+    val lang: StateFlow<Language> = langState.asStateFlow()
     val tabState = MutableStateFlow(HomeTab.Doors)
     val tab: MutableStateFlow<HomeTab> = tabState
     val selectedTab: MutableStateFlow<HomeTab> get() = tabState
@@ -139,9 +139,9 @@ class HomeViewModel(
         }
     }
 
-    fun toError(exception: Exception): ErrorText = when (exception) {
-        is ApiError -> PlainErrorText(exception.message ?: ("Ошибка " + exception.status))
-        else -> KeyedErrorText("error.network")
+    fun toError(exception: Exception): Marker = when (exception) {
+        is ApiError -> TextItem(exception.message ?: ("Ошибка " + exception.status))
+        else -> KeyItem("error.network")
     }
 
     fun currentApartment(): Apartment? = ((screenState.value as? MainState)?.let { state ->
@@ -198,7 +198,7 @@ class HomeViewModel(
         loadTab()
     }
 
-    fun setLanguage(value: AppLanguage) {
+    fun setLanguage(value: Language) {
         langState.value = value
         api.lang = value.code
         // The server is told the language too, so that its texts and pushes follow it.
@@ -218,7 +218,7 @@ class HomeViewModel(
     /** Signs in with the code, then loads the profile. */
     fun verify(code: String) = loginRequest { login ->
         api.verify(code.trim(), email = login.email)
-        loadProfile() ?: login.copy(error = KeyedErrorText("error.network"))
+        loadProfile() ?: login.copy(error = KeyItem("error.network"))
     }
 
     private fun loginRequest(block: suspend (Login) -> UiMarker) {

@@ -19,7 +19,7 @@ import a2.*
 @Composable
 fun InfoCard(
     icon: ImageVector,
-    tone: IconTone,
+    tone: BalanceColor,
     badgeCount: Int,
     title: String,
     subtitle: String,

@@ -5,7 +5,7 @@ package app.home
  * загружается заново.
  */
 internal class InviteResidentJob(
-  private val viewModel: AccountViewModel,
+  private val viewModel: HomeViewModel,
   private val email: String,
   private val role: String,
   private val note: String,

@@ -15,17 +15,17 @@ import w0.*
  */
 class ItemLambda private constructor(
     val kind: Int,
-    val state: StringResolver,
+    val state: Localizer,
     val onClick: () -> Unit,
 ) : (Any?, Any?, Any?) -> Unit {
     /**
      * Argument order picks the kind. With onClick first the item is kind 0, a single button.
      */
-    constructor(onClick: () -> Unit, state: StringResolver) : this(0, state, onClick)
+    constructor(onClick: () -> Unit, state: Localizer) : this(0, state, onClick)
     /**
      * With state first the item is kind 1, a button that opens a dialog.
      */
-    constructor(state: StringResolver, onClick: () -> Unit) : this(1, state, onClick)
+    constructor(state: Localizer, onClick: () -> Unit) : this(1, state, onClick)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
@@ -94,8 +94,8 @@ class ItemLambda private constructor(
                             h1.m_2.d(-1441143694, app.screens.ScreenContentLambda(onClick, showDialog, state, 10), composer),
                             null,
                             h1.m_2.d(-434073936, DialogButtonContent(showDialog, state, 1), composer),
-                            h1.m_2.d(572995822, LocalizedTextContent(state, 22), composer),
-                            h1.m_2.d(-1070952947, LocalizedTextContent(state, 23), composer),
+                            h1.m_2.d(572995822, LabelComposable(state, 22), composer),
+                            h1.m_2.d(-1070952947, LabelComposable(state, 23), composer),
                             null,
                             0L,
                             0L,

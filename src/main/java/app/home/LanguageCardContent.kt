@@ -15,7 +15,7 @@ import w.*
 import w0.*
 
 class LanguageCardContent(
-    val strings: StringResolver,
+    val strings: Localizer,
     val language: Language,
     val onSelect: (Language) -> Unit,
     val kind: Int
@@ -110,7 +110,7 @@ class LanguageCardContent(
                 icon = builder.b()
                 fb.g_2.j = icon
             }
-            IconLabelRow(icon, AccentColor.Purple, strings.getText("profile.language"), p2, 48)
+            IconLabelRow(icon, BalanceColor.Purple, strings.getText("profile.language"), p2, 48)
             // Row with the language chips
             val rowPolicy = w.a1_2.a(w.i_2.g(8), Alignment.Top, p2, 6)
             val rowKeyHash = p2.compositeKeyHashCode.hashCode()
@@ -137,7 +137,7 @@ class LanguageCardContent(
             if (ruChanged || onRuClick === empty) {
                 // 8 is paired with the RU chip and 9 with the UZ chip. Swapping them swaps the
                 // actions behind the two chips.
-                onRuClick = LanguageSelectAction(onSelect, 8)
+                onRuClick = NavigateAction(onSelect, 8)
                 p2.updateRememberedValue(onRuClick)
             }
             @Suppress("UNCHECKED_CAST")
@@ -146,7 +146,7 @@ class LanguageCardContent(
             val uzChanged = p2.changed(onSelect)
             var onUzClick = p2.rememberedValue()
             if (uzChanged || onUzClick === empty) {
-                onUzClick = LanguageSelectAction(onSelect, 9)
+                onUzClick = NavigateAction(onSelect, 9)
                 p2.updateRememberedValue(onUzClick)
             }
             @Suppress("UNCHECKED_CAST")

@@ -17,10 +17,6 @@ class Localizer(private val table: Map<String, String>) {
     operator fun invoke(key: String, vararg args: Any?): String = text(key, *args)
 }
 
-typealias Strings = Localizer
-typealias Strings2 = Localizer
-typealias StringResolver = Localizer
-
 val LocalStrings get() = stringLookup
 val LocalStringResolver get() = stringLookup
 
@@ -30,18 +26,7 @@ enum class Language(val code: String, val strings: Localizer) {
     UZ("uz", Localizer(uzbekStrings)),
 }
 
-typealias AppLanguage = Language
-typealias Lang = Language
-
 /** A text for the screen: a key of the string table, or a text shown as it is. */
 data class KeyItem(val key: String) : Marker
 data class TextItem(val text: String) : Marker
 
-typealias ErrorText = Marker
-typealias KeyedErrorText = KeyItem
-typealias PlainErrorText = TextItem
-typealias Notice = KeyItem
-typealias UiMessage = KeyItem
-typealias SnackMessage = KeyItem
-typealias SnackbarMessage = KeyItem
-typealias HomeMessage = KeyItem

@@ -25,7 +25,7 @@ import app.home.Formatters.formatAmount
 @Composable
 internal fun ColumnScope.MeterCard(
     row: MeterRow?,
-    s: Strings,
+    s: Localizer,
     kind: MeterKind,
     colors: Hue,
     fmt: Language,

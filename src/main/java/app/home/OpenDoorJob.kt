@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
  * keyed by the door name, to the view model's status flow.
  */
 class OpenDoorJob(
-    private val viewModel: AccountViewModel,
+    private val viewModel: HomeViewModel,
     private val doorName: String,
     private val buildingId: String,
     private val unitId: String,

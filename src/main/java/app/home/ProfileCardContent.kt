@@ -19,7 +19,7 @@ import uz.satsolutions.uy.net.Me
  * Shows one line per apartment of the profile, as "complex · building · unit — role".
  */
 @Composable
-fun ProfileApartmentsCard(strings: StringResolver, profile: Me) {
+fun ProfileApartmentsCard(strings: Localizer, profile: Me) {
     Card(
         modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
@@ -28,7 +28,7 @@ fun ProfileApartmentsCard(strings: StringResolver, profile: Me) {
             modifier = Modifier.padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp)
         ) {
-            ProfileSectionHeader(q5.g_2.s(), AccentColor.Teal, strings.text("profile.apartments"))
+            ProfileSectionHeader(q5.g_2.s(), BalanceColor.Teal, strings.text("profile.apartments"))
             // With no apartments, the card shows only its header.
             for (apartment in profile.apartments) {
                 val complexName = apartment.complex.name
@@ -50,7 +50,7 @@ fun ProfileApartmentsCard(strings: StringResolver, profile: Me) {
  * Shows the profile's terms under a documents header.
  */
 @Composable
-fun ProfileDocumentsCard(strings: StringResolver, profile: Me) {
+fun ProfileDocumentsCard(strings: Localizer, profile: Me) {
     Card(
         modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
@@ -59,7 +59,7 @@ fun ProfileDocumentsCard(strings: StringResolver, profile: Me) {
             modifier = Modifier.padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {
-            ProfileSectionHeader(Icons.Outlined.Gavel, AccentColor.Gray, strings.text("profile.documents"))
+            ProfileSectionHeader(Icons.Outlined.Gavel, BalanceColor.Gray, strings.text("profile.documents"))
             TermsSummary(profile.terms)
         }
     }

@@ -12,15 +12,15 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 class ProfileContent(
     val account: Account,
-    val billingInfo: BillingInfo,
+    val billingInfo: BalanceColor,
     val expanded: Boolean,
-    val strings: StringResolver,
+    val strings: Localizer,
     val title: String?,
     val notices: List<*>?,
     val loaded: Boolean,
     val onAction: (Any?, Any?, Any?) -> Any?,
     val onMonthSelected: (Any?) -> Any?,
-    val dateFormatter: DateFormatter,
+    val dateFormatter: Language,
     val amountFormatter: ClipboardManager
 ) : (LazyListScope) -> Unit {
     /**
@@ -64,7 +64,7 @@ class ProfileContent(
         }
 
         if (this.account.months.isEmpty()) {
-            content = TextContent(this.strings, 5)
+            content = ItemContentRenderer(this.strings, 5)
             section = h1.g_2(1572833299, content, true)
             y.h.p(list, section)
         }
@@ -74,13 +74,13 @@ class ProfileContent(
         list.q(
             months.size,
             null,
-            ListKeys(0, months),
+            ItemGetter(0, months),
             h1.g_2(
                 802480018,
                 MonthRowContent(months, this.dateFormatter, this.title, this.strings), true
             )
         )
-        content = TextContent(this.strings, 6)
+        content = ItemContentRenderer(this.strings, 6)
         section = h1.g_2(539237357, content, true)
         y.h.p(list, section)
         if (this.account.payments.isEmpty().not()) {

@@ -1,5 +1,7 @@
 package app.home
 
+import uz.satsolutions.uy.net.Named
+import uz.satsolutions.uy.net.UtilityAccount
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
@@ -9,10 +11,10 @@ import uz.satsolutions.uy.net.Apartment
 class ProfileListContent(
     private val apartments: ArrayList<Apartment>,
     private val expandedState: MutableState<Boolean?>,
-    private val strings: StringResolver,
+    private val strings: Localizer,
     private val closedState: MutableState<Boolean?>,
-    private val cards: ArrayList<UtilityCard>,
-    private val profiles: ArrayList<CompanyProfile>,
+    private val cards: ArrayList<UtilityAccount>,
+    private val profiles: ArrayList<Named>,
     private val onSelect: (Apartment) -> Unit
 ) : (LazyListScope) -> Unit {
     override fun invoke(

@@ -23,6 +23,6 @@ internal class ProfileNameSaver(private val caseId: Int, private val viewModel: 
         // The reload is launched rather than awaited, so the notice is set at once and the reload
         // outlives this call.
         viewModel.viewModelScope.launch { viewModel.loadBootstrap() }
-        viewModel.noticeState.value = Notice("profile.saved")
+        viewModel.noticeState.value = KeyItem("profile.saved")
     }
 }

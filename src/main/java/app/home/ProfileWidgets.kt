@@ -35,24 +35,24 @@ import uz.satsolutions.uy.net.UtilityAccount
 /** The user's card: name, e-mail, and the field that saves a new name. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun DetailTitle(name: MutableState<String>, me: Me, onDone: () -> Unit, onSave: (String) -> Unit, strings: StringResolver) =
+fun DetailTitle(name: MutableState<String>, me: Me, onDone: () -> Unit, onSave: (String) -> Unit, strings: Localizer) =
     UserCardContent(name as MutableState<Any?>, me, onDone, onSave, strings, 0).invoke(Unit, currentComposer, 0)
 
 /** The language card. */
 @Composable
-fun SessionRow(strings: StringResolver, language: Language, onSelect: (Language) -> Unit) =
+fun SessionRow(strings: Localizer, language: Language, onSelect: (Language) -> Unit) =
     LanguageCardContent(strings, language, onSelect, 0).invoke(Unit, currentComposer, 0)
 
 /** Kind 0: the apartments card; any other kind: the documents card. */
 @Composable
-fun FilterRow(strings: StringResolver, me: Me, kind: Int) =
+fun FilterRow(strings: Localizer, me: Me, kind: Int) =
     if (kind == 0) ProfileApartmentsCard(strings, me) else ProfileDocumentsCard(strings, me)
 
 /** The residents card: the list, billing toggles and, when [editable], the invite form. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LazyItemScope.ItemsSection(
-    strings: StringResolver,
+    strings: Localizer,
     residents: List<Any>,
     editable: Boolean,
     onDone: () -> Unit,
@@ -73,15 +73,15 @@ fun LazyItemScope.ItemsSection(
 
 /** The logout button. */
 @Composable
-fun ActionRow(onLogout: () -> Unit, strings: StringResolver) = ItemLambda(onLogout, strings).invoke(null, currentComposer, 0)
+fun ActionRow(onLogout: () -> Unit, strings: Localizer) = ItemLambda(onLogout, strings).invoke(null, currentComposer, 0)
 
 /** The delete-account button and its confirmation dialog. */
 @Composable
-fun ActionRow(strings: StringResolver, onDelete: () -> Unit) = ItemLambda(strings, onDelete).invoke(null, currentComposer, 0)
+fun ActionRow(strings: Localizer, onDelete: () -> Unit) = ItemLambda(strings, onDelete).invoke(null, currentComposer, 0)
 
 /** The delete dialog's dismiss button: hides the dialog. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun DialogButtonContent(shown: MutableState<*>, strings: StringResolver, kind: Int): @Composable () -> Unit = {
+fun DialogButtonContent(shown: MutableState<*>, strings: Localizer, kind: Int): @Composable () -> Unit = {
     TextButton(onClick = { (shown as MutableState<Any?>).value = false }) { Text(strings.text("common.cancel")) }
 }
 
@@ -142,14 +142,9 @@ fun listItem(item: Any?, header: Pair<*, *>, expanded: Boolean, apartment: Apart
 
 // ---- Apartments and utility accounts (ProfileListContent) ----
 
-typealias UtilityCard = UtilityAccount
-
-/** A management company: its id and name. */
-typealias CompanyProfile = Named
-
 /** The apartments header; tapping it folds or unfolds the list. */
 @Composable
-fun ProfileHeader(expanded: MutableState<Boolean?>, strings: StringResolver) {
+fun ProfileHeader(expanded: MutableState<Boolean?>, strings: Localizer) {
     Column(Modifier.fillMaxWidth().clickable { expanded.value = expanded.value != true }) {
         ProfileSectionHeader(Icons.Outlined.Home, BalanceColor.Teal, strings.text("profile.apartments"))
     }
@@ -158,7 +153,7 @@ fun ProfileHeader(expanded: MutableState<Boolean?>, strings: StringResolver) {
 /** The utility accounts with their providers, and the management companies. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun UtilitySection(strings: StringResolver, closed: MutableState<Boolean?>, cards: List<UtilityCard>, companies: List<CompanyProfile>) {
+fun UtilitySection(strings: Localizer, closed: MutableState<Boolean?>, cards: List<UtilityAccount>, companies: List<Named>) {
     Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             ProfileSectionHeader(Icons.Outlined.ReceiptLong, BalanceColor.Amber, strings.text("utility.title"))
@@ -175,7 +170,7 @@ fun UtilitySection(strings: StringResolver, closed: MutableState<Boolean?>, card
 /** Shown when the user has no apartment yet: who adds them. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun EmptyApartmentsHint(strings: StringResolver, closed: MutableState<Boolean?>) =
+fun EmptyApartmentsHint(strings: Localizer, closed: MutableState<Boolean?>) =
     Text(strings.text("login.hint"), color = MaterialTheme.colorScheme.onSurfaceVariant)
 
 /** One apartment; tapping selects it. */

@@ -23,7 +23,7 @@ import w0.*
  */
 class RecentDoorsContent(
     val events: List<Event>,
-    val strings: StringResolver,
+    val strings: Localizer,
     val state: () -> Unit,
     val kind: Int
 ) : (Any, Composer, Int) -> Unit {
@@ -89,7 +89,7 @@ class RecentDoorsContent(
                     q4_2.b(title, w.p0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         131068)
                     // The header button's content is TextContent kind 17.
-                    val buttonContent = h1.m_2.d(-24658399, TextContent(this.strings, 17), composer)
+                    val buttonContent = h1.m_2.d(-24658399, ItemContentRenderer(this.strings, 17), composer)
                     t0.w2_2.j(this.state, null, false, null, null, null, buttonContent, composer, 805306368, 510)
                     composer.endNode()
                     // The group opened here closes at the endReplaceGroup() after the loop. The two endNode()

@@ -28,7 +28,7 @@ import uz.satsolutions.uy.net.Resident
 /** Residents card: the resident list with billing access toggles and, for editors, an invite form. */
 class ResidentsContent(
     private val kind: Int,
-    private val strings: StringResolver,
+    private val strings: Localizer,
     private val residents: List<Resident>,
     private val isEditable: Boolean,
     private val onAddMember: () -> Unit,
@@ -59,7 +59,7 @@ class ResidentsContent(
 
     @Composable
     private fun ResidentsHeader() {
-        SectionHeader(ResidentsIcon, AccentColor.Blue, strings.getText("profile.residents"))
+        SectionHeader(ResidentsIcon, BalanceColor.Blue, strings.getText("profile.residents"))
     }
 
     @Composable
@@ -86,9 +86,9 @@ class ResidentsContent(
                     Avatar(
                             resident.fullName,
                             when (resident.role) {
-                                "owner" -> AccentColor.Teal
-                                "tenant" -> AccentColor.Amber
-                                else -> AccentColor.Blue
+                                "owner" -> BalanceColor.Teal
+                                "tenant" -> BalanceColor.Amber
+                                else -> BalanceColor.Blue
                             },
                             40
                     )

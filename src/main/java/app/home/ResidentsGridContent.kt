@@ -14,7 +14,7 @@ import uz.satsolutions.uy.net.Apartment
 class ResidentsGridContent(
     private val items: List<*>,
     private val footerItems: List<*>,
-    private val stringResources: Strings2,
+    private val stringResources: Localizer,
     private val expanded: Boolean,
     private val headerPair: Pair<*, *>,
     private val apartment: Apartment,

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class RetryAction(
-    private val viewModel: AccountViewModel,
+    private val viewModel: HomeViewModel,
     private val kind: Int
 ) : () -> Unit {
     /**

@@ -58,7 +58,7 @@ class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Functio
                 }
             }
             else -> {
-                val strings = state as StringResolver
+                val strings = state as Localizer
                 if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                     // A null row and a row whose current is null both show "meters.send".
                     val row = item as MeterRow?

@@ -10,11 +10,6 @@ sealed interface ApartmentsUiState : UiMarker {
     data object Loading : ApartmentsUiState
 }
 
-typealias ApartmentsLoaded = MainState
-typealias LoginState = Login
-typealias HomeState = HomeViewModel
-typealias AccountViewModel = HomeViewModel
-
 val MainState.selectedIndex get() = apartmentIndex
 val MainState.identity get() = me
 val Login.loading get() = busy

@@ -10,6 +10,6 @@ class SendMeterReadingCoroutine(val viewModel: HomeViewModel, val meterType: Str
         api.sendMeter(aptId, meterType, reading)
         // Meters are re-fetched after sending; the confirmation appears only if both calls return.
         viewModel.meterState.value = api.meters(aptId)
-        viewModel.noticeState.value = SnackbarMessage("meters.accepted")
+        viewModel.noticeState.value = KeyItem("meters.accepted")
     }
 }

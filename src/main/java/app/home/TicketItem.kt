@@ -23,7 +23,7 @@ import uz.satsolutions.uy.net.Ticket
 
 class TicketItem(
     private val ticket: Ticket,
-    private val strings: StringResolver,
+    private val strings: Localizer,
     private val icon: ImageVector,
     private val hue: BalanceColor,
     private val onRate: (Ticket, Int) -> Unit,

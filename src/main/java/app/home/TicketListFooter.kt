@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * Элемент списка обращений: кнопка во всю ширину (variant 0) или текст пустого
  * списка, свой для открытых и закрытых обращений.
  */
-internal class TicketListFooter(private val variant: Int, private val strings: Strings, private val isClosed: MutableState<Boolean>) {
+internal class TicketListFooter(private val variant: Int, private val strings: Localizer, private val isClosed: MutableState<Boolean>) {
   @Composable
   fun LazyItemScope.Content() {
     // Variant 0 flips the shared isClosed on each tap. Any other variant only reads it to choose

@@ -39,6 +39,6 @@ class TicketSubmitJob(
         viewModel.api.createTicket(aid, step ?: return, (body ?: "").trim())
         viewModel.ticketsState.value = viewModel.api.tickets(aid)
         // The message is set only after both calls return; an exception from either skips it.
-        viewModel.noticeState.value = UiMessage("tickets.sent")
+        viewModel.noticeState.value = KeyItem("tickets.sent")
     }
 }

@@ -15,11 +15,6 @@ enum class BalanceColor(val hue: HuePair) {
     Gray(toneTheta),
 }
 
-typealias AccentColor = BalanceColor
-typealias BadgeColor = BalanceColor
-typealias IconTone = BalanceColor
-typealias TileColors = BalanceColor
-
 /** The text colour on the tone's tint. */
 val BalanceColor.contentColor: Color @Composable get() = pickToneColors().onTint
 

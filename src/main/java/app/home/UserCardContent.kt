@@ -23,7 +23,7 @@ class UserCardContent(
     val me: Me,
     val onConfirm: () -> Unit,
     val onChange: (String) -> Unit,
-    val strings: StringResolver,
+    val strings: Localizer,
     val kind: Int
 ) : Function3<Any?, Composer, Int, Unit> {
 
@@ -141,7 +141,7 @@ class UserCardContent(
                     @Suppress("UNCHECKED_CAST")
                     t0.o2_2.a(
                         value, onValueChange as (Any?) -> Unit, fillWidth, false, null,
-                        h1.m_2.d(1943077029, FieldLabelContent(strings, 20), p2), null, null, keyboardOptions, null, true, 0, 0,
+                        h1.m_2.d(1943077029, LabelComposable(strings, 20), p2), null, null, keyboardOptions, null, true, 0, 0,
                         null, null, p2, 1573248, 12779520, 8224696
                     )
                     // Enabled only for a non-blank name that differs from the current one
@@ -158,13 +158,13 @@ class UserCardContent(
                     if (anyChanged || onClick === empty) {
                         // ConfirmNameAction captures confirm, change and nameState, so it is
                         // replaced whenever any of them is reported changed.
-                        onClick = ConfirmNameAction(confirm, change, nameState, 3)
+                        onClick = SubmitAction(confirm, change, nameState, 3)
                         p2.updateRememberedValue(onClick)
                     }
                     @Suppress("UNCHECKED_CAST")
                     t0.w2_2.b(
                         onClick as () -> Unit, fillWidth, enabled, null, null, null, null, null,
-                        h1.m_2.d(821292155, ButtonLabel(strings, 6), p2), p2, 805306416, 504
+                        h1.m_2.d(821292155, ActionButtonContent(strings, 6), p2), p2, 805306416, 504
                     )
                     // Closes the outer column, the last of the three nodes.
                     p2.endNode()

@@ -19,4 +19,3 @@ fun ApartmentRow(kind: Int, strings: Localizer, apartment: Apartment): @Composab
     Text(Formatters.apartmentKindLabel(strings, apartment.kind, apartment.number))
 }
 
-typealias ConfirmAction = ActionTask

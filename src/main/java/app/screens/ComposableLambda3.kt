@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import app.home.Localizer
 import androidx.compose.ui.Alignment
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -23,7 +24,6 @@ import androidx.compose.material3.Typography
 import t0.v4_2
 import app.home.AccountScreens
 import ui.ItemClickLambda
-import ui.StringResolver
 import app.home.TicketScreensKt
 import uz.satsolutions.uy.net.Account
 import uz.satsolutions.uy.net.NewsItem
@@ -145,7 +145,7 @@ class ComposableLambda3(
                 return Unit
             }
             3 -> {
-                val stringResolver = this.receiver as StringResolver
+                val stringResolver = this.receiver as Localizer
                 val account = this.block as Account
                 val composer = obj2 as Composer
                 val changed = obj3 as Int

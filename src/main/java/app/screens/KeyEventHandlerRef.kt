@@ -13,9 +13,7 @@ import kotlin.coroutines.Continuation
 import android.view.KeyCharacterMap
 import kotlin.jvm.internal.Ref
 import ui.HomeContent
-import ui.HomeUiState
 import app.home.HomeViewModel
-import ui.Language
 import d3.*
 import e0.*
 import fa.*
@@ -132,7 +130,7 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
             return Unit
         }
         4 -> {
-            (this.receiver as HomeViewModel).onLanguageSelected(p1 as Language)
+            (this.receiver as HomeViewModel).onLanguageSelected(p1 as app.home.Language)
             return Unit
         }
         5 -> {
@@ -143,7 +141,7 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
             // unchanged.
             do {
                 val current = uiState.value
-                var next = current as HomeUiState?
+                var next = current as app.home.HomeUiState?
                 val content = next as? HomeContent
                 if (content != null) {
                     next = content.copy(isChecked = checked)
@@ -156,7 +154,7 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
             return Unit
         }
         7 -> {
-            (this.receiver as HomeViewModel).onLanguageSelected(p1 as Language)
+            (this.receiver as HomeViewModel).onLanguageSelected(p1 as app.home.Language)
             return Unit
         }
         8 -> {

@@ -8,7 +8,6 @@ import ia.*
 import app.home.HomeTab
 import app.home.HomeViewModel
 import app.home.MainState
-import ui.ReadyState
 import ui.profile
 import uz.satsolutions.uy.MainActivity
 import fa.*
@@ -52,7 +51,7 @@ class NavigationSync : suspend (CoroutineScope) -> Unit {
 	private fun syncTab(viewModel: HomeViewModel, activity: MainActivity, uiState: MutableState<Any?>, deeplink: MutableState<Any?>) {
 		// Each early return leaves pendingNavigation set, so the link is handled on a later call
 		// once the state is ready and terms are accepted.
-		val ready = uiState.value as MainState? as? ReadyState ?: return
+		val ready = uiState.value as MainState? as? MainState ?: return
 		val link = deeplink.value as Pair<*, *>? ?: return
 		val kind = link.first as String?
 		val ticketId = link.second as String?

@@ -1,6 +1,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import app.animation.ActionTask
+import app.home.ActionButtonContent
+import app.home.Localizer
+import app.home.MainState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -24,11 +28,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
 import app.effects.ViewEffect
-import app.home.ApartmentsLoaded
 import app.home.AppTheme
 import app.home.BalanceColor
-import app.home.ButtonLabel
-import app.home.CopyTextAction
 import app.home.DialogTextContent
 import app.home.HomeViewModel
 import app.home.HomeWidgets
@@ -36,10 +37,8 @@ import app.home.ItemContentRenderer
 import app.home.SelectApartmentAction
 import app.home.SequenceAction
 import app.home.StatusComponents
-import app.home.StringResolver
 import app.lambdas.ApartmentRow
 import app.lambdas.ApiCallLambda
-import app.lambdas.ConfirmAction
 import app.home.MessageLambda
 import app.home.rootScreen
 import app.pass.PassAction
@@ -376,7 +375,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val account = secondCapture as Account
-                val strings = thirdCapture as StringResolver
+                val strings = thirdCapture as Localizer
                 val clipboard = firstCapture as ClipboardManager
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -504,7 +503,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         val copyChanged = composer.changedInstance(clipboard) or composer.changed(paymentDetails)
                         var copyAction = composer.rememberedValue()
                         if (copyChanged || copyAction === empty) {
-                            copyAction = CopyTextAction(clipboard, paymentDetails, 0)
+                            copyAction = MessageLambda(clipboard, paymentDetails, 0)
                             composer.updateRememberedValue(copyAction)
                         }
                         t0.w2_2.j(
@@ -570,10 +569,10 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val apartmentsLoaded = secondCapture as ApartmentsLoaded
+                val apartmentsLoaded = secondCapture as MainState
                 val me = apartmentsLoaded.me
                 val homeViewModel = thirdCapture as HomeViewModel
-                val strings = firstCapture as StringResolver
+                val strings = firstCapture as Localizer
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -689,7 +688,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val message = secondCapture as String
-                val strings = thirdCapture as StringResolver
+                val strings = thirdCapture as Localizer
                 val shownState = firstCapture as MutableState<Any?>
                 val composer = p1 as Composer
                 val changed = p2 as Int
@@ -712,7 +711,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             7 -> {
                 val context = secondCapture as Context
                 val pass = thirdCapture as CreatedPass
-                val strings = firstCapture as StringResolver
+                val strings = firstCapture as Localizer
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -744,7 +743,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             8 -> {
                 val firstAction = secondCapture as () -> Any?
                 val secondAction = thirdCapture as () -> Any?
-                val strings = firstCapture as StringResolver
+                val strings = firstCapture as Localizer
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -784,7 +783,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             10 -> {
                 val onConfirm = secondCapture as () -> Any?
                 val shownState = thirdCapture as MutableState<Any?>
-                val strings = firstCapture as StringResolver
+                val strings = firstCapture as Localizer
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -793,7 +792,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     val actionChanged = composer.changed(onConfirm)
                     var onClick = composer.rememberedValue()
                     if (actionChanged || onClick === empty) {
-                        onClick = ConfirmAction(22, onConfirm, shownState)
+                        onClick = ActionTask(22, onConfirm, shownState)
                         composer.updateRememberedValue(onClick)
                     }
                     t0.w2_2.j(
@@ -803,7 +802,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         null,
                         null,
                         null,
-                        h1.m_2.d(-2047655531, ButtonLabel(strings, 4), composer),
+                        h1.m_2.d(-2047655531, ActionButtonContent(strings, 4), composer),
                         composer,
                         805306368,
                         510,

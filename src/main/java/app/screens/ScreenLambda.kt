@@ -2,6 +2,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import app.home.BalanceColor
+import app.home.ItemContentRenderer
+import app.home.Localizer
+import app.home.TicketListContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.text.TextRange
@@ -24,13 +28,8 @@ import t0.v4_2
 import app.home.Formatters
 import app.home.HomeTab
 import app.home.HomeViewModel
-import ui.Language
-import ui.ListLambda
 import ui.Panels
-import ui.Strings
-import ui.TextLambda
 import ui.TicketUi
-import ui.TileColors
 import ui.Tiles
 import uz.satsolutions.uy.net.BillMonth
 import uz.satsolutions.uy.net.Ticket
@@ -124,9 +123,9 @@ class ScreenLambda(
 				return modifier
 			}
 			1 -> {
-				val strings = first as Strings
+				val strings = first as Localizer
 				val month = second as BillMonth
-				val lang = third as Language
+				val lang = third as app.home.Language
 				val caption = fourth as String
 				val composer = p2 as Composer
 				val changed = p3 as Int
@@ -143,7 +142,7 @@ class ScreenLambda(
 				val viewModel = first as HomeViewModel
 				val tabState = second as MutableState<Any?>
 				val badgeState = third as State<Any?>
-				val strings = fourth as Strings
+				val strings = fourth as Localizer
 				val scope = p1 as androidx.compose.foundation.layout.RowScope
 				val composer = p2 as Composer
 				var changed = p3 as Int
@@ -176,8 +175,8 @@ class ScreenLambda(
 			3 -> {
 				val date = first as LocalDate?
 				val today = second as LocalDate
-				val strings = third as Strings
-				val lang = fourth as Language
+				val strings = third as Localizer
+				val lang = fourth as app.home.Language
 				val composer = p2 as Composer
 				val changed = p3 as Int
 				if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
@@ -193,7 +192,7 @@ class ScreenLambda(
 						// Older dates show the day without a leading zero and the full month name.
 						// Uzbek Latin is used for UZ and Russian for every other language.
 						date.format(DateTimeFormatter.ofPattern("d MMMM",
-							Locale.forLanguageTag(if (lang == Language.UZ) "uz-Latn" else "ru")))
+							Locale.forLanguageTag(if (lang == app.home.Language.UZ) "uz-Latn" else "ru")))
 					}
 					val style = (composer.consume(v4_2.a) as Typography).labelLarge
 					val color = (composer.consume(t0.p0_2.a) as ColorScheme).s
@@ -206,7 +205,7 @@ class ScreenLambda(
 			}
 			4 -> {
 				val expanded = first as MutableState<Any?>
-				val strings = second as Strings
+				val strings = second as Localizer
 				val closedList = third as ArrayList<*>
 				val openList = fourth as ArrayList<*>
 				val composer = p2 as Composer
@@ -238,7 +237,7 @@ class ScreenLambda(
 						firstClick = app.home.DialogToggle(expanded, 11)
 						composer.updateRememberedValue(firstClick)
 					}
-					t0.l0_2.b(collapsed, firstClick as () -> Any?, h1.m_2.d(1830347590, ListLambda(strings, openList, 0), composer), null, false,
+					t0.l0_2.b(collapsed, firstClick as () -> Any?, h1.m_2.d(1830347590, TicketListContent(strings, openList, 0), composer), null, false,
 						null, null, null, null, null, composer, 384, 4088)
 					val isExpanded = expanded.value as Boolean
 					val secondChanged = composer.changed(expanded)
@@ -247,7 +246,7 @@ class ScreenLambda(
 						secondClick = app.home.DialogToggle(expanded, 12)
 						composer.updateRememberedValue(secondClick)
 					}
-					t0.l0_2.b(isExpanded, secondClick as () -> Any?, h1.m_2.d(234261629, ListLambda(strings, closedList, 1), composer), null,
+					t0.l0_2.b(isExpanded, secondClick as () -> Any?, h1.m_2.d(234261629, TicketListContent(strings, closedList, 1), composer), null,
 						false, null, null, null, null, null, composer, 384, 4088)
 					composer.endNode()
 				} else {
@@ -257,9 +256,9 @@ class ScreenLambda(
 			}
 			5 -> {
 				val icon = first as ImageVector
-				val tileColors = second as TileColors
+				val tileColors = second as BalanceColor
 				val ticket = third as Ticket
-				val strings = fourth as Strings
+				val strings = fourth as Localizer
 				val composer = p2 as Composer
 				val changed = p3 as Int
 				val notSkippable = (changed and 0x11) != 16
@@ -327,7 +326,7 @@ class ScreenLambda(
 						131070)
 					if (ticket.unread) {
 						composer.startReplaceGroup(-564093672)
-						t0.l_2.a(null, 0L, 0L, h1.m_2.d(-1124009637, TextLambda(strings, 21), composer), composer, 3072)
+						t0.l_2.a(null, 0L, 0L, h1.m_2.d(-1124009637, ItemContentRenderer(strings, 21), composer), composer, 3072)
 					} else {
 						composer.startReplaceGroup(-306999089)
 					}
