@@ -15,7 +15,7 @@ internal class AccountExitJob(private val kind: Int, private val viewModel: Home
       try {
         viewModel.api.deleteAccount()
         viewModel.screenState.value = Login(error = KeyItem("profile.deleted"))
-        viewModel.tab.value = HomeTab.Doors
+        viewModel.tabState.value = HomeTab.Doors
       } catch (e: CancellationException) {
         throw e
       } catch (e: Exception) {
@@ -25,12 +25,12 @@ internal class AccountExitJob(private val kind: Int, private val viewModel: Home
       // Logout clears the open section, ticket, detail and unread counts before a fresh Login, so
       // no earlier account data stays on screen.
       viewModel.api.logout()
-      viewModel.sectionDetail.value = null
-      viewModel.selectedTicket.value = null
-      viewModel.ticketDetail.value = null
-      viewModel.unread.value = Unread()
+      viewModel.sectionDetailState.value = null
+      viewModel.selectedTicketState.value = null
+      viewModel.ticketDetailState.value = null
+      viewModel.unreadState.value = Unread()
       viewModel.screenState.value = Login()
-      viewModel.tab.value = HomeTab.Doors
+      viewModel.tabState.value = HomeTab.Doors
     }
   }
 }

@@ -41,7 +41,7 @@ fun showUtilities(
     onAddUtility: (String, String, String?) -> Unit,
     onRemoveUtility: (String) -> Unit,
 ) {
-    val strings = LocalStrings.current
+    val strings = stringLookup.current
     val clipboard = LocalClipboardManager.current
     // Without an account, only the loading text is shown and nothing below is composed.
     if (account == null) {
@@ -80,7 +80,7 @@ fun showAmountRow(color: Color, label: String) {
 
 @Composable
 fun showBalanceInput(label: String, account: Account) {
-    val strings = LocalStrings.current
+    val strings = stringLookup.current
     val close = rememberCloseAction()
     val clipboard = LocalClipboardManager.current
     val keyboard = LocalSoftwareKeyboardController.current
@@ -120,7 +120,7 @@ fun showUtilityEditor(
     onAddUtility: (String, String, String?) -> Unit,
     onRemoveUtility: (String) -> Unit,
 ) {
-    val strings = LocalStrings.current
+    val strings = stringLookup.current
     val close = rememberCloseAction()
     val clipboard = LocalClipboardManager.current
     val keyboard = LocalSoftwareKeyboardController.current

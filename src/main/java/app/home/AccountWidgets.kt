@@ -11,7 +11,6 @@ import java.time.YearMonth
 // Small pieces the account screen (balance, bills, history, utility accounts, meters) shares.
 
 /** A meter's id as the server names it. */
-val MeterKind.id: String get() = key
 
 /** Holds the colour the history chart draws paid amounts in. */
 class HubViewModel(val accentColor: Color)

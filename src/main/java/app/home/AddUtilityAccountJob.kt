@@ -8,6 +8,6 @@ internal suspend fun addUtilityAccountJob(viewModel: HomeViewModel, provider: St
 
     // If this call throws, the reload and confirmation are skipped.
     viewModel.api.addUtilityAccount(aptId, provider, account, label)
-    viewModel.utilityAccounts.value = viewModel.api.utilityAccounts(aptId)
+    viewModel.utilityAccountsState.value = viewModel.api.utilityAccounts(aptId)
     viewModel.noticeState.value = KeyItem("utility.added")
 }

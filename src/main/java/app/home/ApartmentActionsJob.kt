@@ -24,7 +24,7 @@ class ApartmentActionsJob private constructor(
         when (kind) {
             0 -> {
                 val apId = apartmentId!!
-                viewModel.tickets.value = viewModel.api.tickets(apId)
+                viewModel.ticketsState.value = viewModel.api.tickets(apId)
                 viewModel.api.markSeen(apId, itemId)
                 // Only the ticket count is cleared from the total, which keeps the other tabs'
                 // unread counts. For example, total 7 with tickets 3 becomes total 4 with tickets
@@ -39,19 +39,19 @@ class ApartmentActionsJob private constructor(
                 val apId = apt.id ?: return
                 // The list is reloaded after the removal, so it shows the server's state.
                 viewModel.api.removeResident(apId, itemId)
-                viewModel.residents.value = viewModel.api.residents(apId)
+                viewModel.residentsState.value = viewModel.api.residents(apId)
             }
             2 -> {
                 val apt = viewModel.currentApartment() ?: return
                 val apId = apt.id ?: return
                 viewModel.api.removeUtilityAccount(itemId)
-                viewModel.utilityAccounts.value = viewModel.api.utilityAccounts(apId)
+                viewModel.utilityAccountsState.value = viewModel.api.utilityAccounts(apId)
             }
             else -> {
                 val apt = viewModel.currentApartment() ?: return
                 val apId = apt.id ?: return
                 viewModel.api.sendMessage(apId, itemId)
-                viewModel.messages.value = viewModel.api.messages(apId)
+                viewModel.messagesState.value = viewModel.api.messages(apId)
             }
         }
     }

@@ -20,7 +20,7 @@ fun showEventDialog(
     onOpen: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val strings = LocalStringResolver.current
+    val strings = stringLookup.current
     // Back press and outside taps don't close the dialog; closing is left to the onDismiss and
     // onOpen handed to the content.
     AlertDialog(

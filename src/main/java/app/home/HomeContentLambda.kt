@@ -372,7 +372,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     // codeSent picks the step. Each step opens a group with its own startReplaceGroup key and
                     // closes it with endReplaceGroup(), so the two steps never share group state.
                     val codeSent = state.codeSent
-                    val loading = state.loading
+                    val loading = state.busy
                     if (!codeSent) {
                         // E-mail step
                         composer.startReplaceGroup(163340521)

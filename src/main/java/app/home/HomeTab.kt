@@ -6,11 +6,6 @@ enum class HomeTab(val label: String) {
     Events("tab.events"),
     Guests("tab.guests"),
     House("tab.house"),
-    Profile("tab.profile");
-
-    companion object {
-        val Visitors get() = Guests
-        val Utilities get() = House
-    }
+    Profile("tab.profile")
 }
 

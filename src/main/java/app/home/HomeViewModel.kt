@@ -36,8 +36,6 @@ class HomeViewModel(
     val langState = MutableStateFlow(if ((api.lang ?: systemLang) == "uz") Language.UZ else Language.RU)
     val lang: StateFlow<Language> = langState.asStateFlow()
     val tabState = MutableStateFlow(HomeTab.Doors)
-    val tab: MutableStateFlow<HomeTab> = tabState
-    val selectedTab: MutableStateFlow<HomeTab> get() = tabState
     val ticketState = MutableStateFlow<String?>(null)
     val ticket: StateFlow<String?> = ticketState.asStateFlow()
     // The notices that jobs post ("profile.saved", "tickets.sent", an error...).
@@ -51,11 +49,9 @@ class HomeViewModel(
     // The latest result of opening a door: (door name, status text).
     val statusFlow = MutableStateFlow<Pair<String, Marker>?>(null)
     val ticketsState = MutableStateFlow<List<Ticket>>(emptyList())
-    val tickets: MutableStateFlow<List<Ticket>> = ticketsState
     val newsState = MutableStateFlow<List<NewsItem>>(emptyList())
     val news: StateFlow<List<NewsItem>> = newsState.asStateFlow()
     val messagesState = MutableStateFlow<List<Message>>(emptyList())
-    val messages: MutableStateFlow<List<Message>> = messagesState
     val ticketIdState = MutableStateFlow<String?>(null)
     val ticketId: StateFlow<String?> = ticketIdState.asStateFlow()
     val sectionState = MutableStateFlow<String?>(null)
@@ -64,19 +60,13 @@ class HomeViewModel(
     val eventsState = MutableStateFlow<List<Event>>(emptyList())
     val events: StateFlow<List<Event>> = eventsState.asStateFlow()
     val unreadState = MutableStateFlow(Unread())
-    val unread: MutableStateFlow<Unread> = unreadState
     val sectionDetailState = MutableStateFlow<String?>(null)
-    val sectionDetail: MutableStateFlow<String?> = sectionDetailState
     val ticketDetailState = MutableStateFlow<Ticket?>(null)
     val selectedTicketState = MutableStateFlow<String?>(null)
-    val ticketDetail: MutableStateFlow<Ticket?> = ticketDetailState
-    val selectedTicket: MutableStateFlow<String?> = selectedTicketState
     // The meter readings.
     val meterState = MutableStateFlow<Meters?>(null)
     val residentsState = MutableStateFlow<List<Resident>>(emptyList())
-    val residents: MutableStateFlow<List<Resident>> = residentsState
     val utilityAccountsState = MutableStateFlow<List<UtilityAccount>>(emptyList())
-    val utilityAccounts: MutableStateFlow<List<UtilityAccount>> = utilityAccountsState
     // The incoming intercom call that the poller found.
     val callState = MutableStateFlow<Event?>(null)
     val call: StateFlow<Event?> = callState.asStateFlow()
@@ -146,7 +136,7 @@ class HomeViewModel(
 
     fun currentApartment(): Apartment? = ((screenState.value as? MainState)?.let { state ->
         val data = state.me
-        data.apartments.getOrNull(state.selectedIndex)
+        data.apartments.getOrNull(state.apartmentIndex)
     } )
 
     /** Opens the door; OpenDoorJob publishes its state in statusFlow. */

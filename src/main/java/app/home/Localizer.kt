@@ -17,9 +17,6 @@ class Localizer(private val table: Map<String, String>) {
     operator fun invoke(key: String, vararg args: Any?): String = text(key, *args)
 }
 
-val LocalStrings get() = stringLookup
-val LocalStringResolver get() = stringLookup
-
 /** The UI language; [code] is what the app keeps and sends. */
 enum class Language(val code: String, val strings: Localizer) {
     RU("ru", Localizer(russianStrings)),

@@ -58,7 +58,7 @@ internal class ScreenContent(
         }
         // This is the first space-separated word of the trimmed name, e.g. "  Ali Valiyev " gives
         // "Ali". A blank name gives "", which falls back to the "app" text.
-        val person = scaffoldState.identity.user.fullName.trim().split(' ').firstOrNull().orEmpty()
+        val person = scaffoldState.me.user.fullName.trim().split(' ').firstOrNull().orEmpty()
         val collapsedTitle = if (onDisable.value != HomeTab.Doors) state.getText(onDisable.value.label)
             else person.ifBlank { state.getText("app") }
         // The greeting only appears on the Doors tab; other tabs get null.
@@ -95,7 +95,7 @@ internal class ScreenContent(
                 remember(onNewApartment) { ScreenEventHandler(onNewApartment, 1) }
             )
             HomeTab.Events -> AppScreens.EventsPanel(onEnlarge.value, onCriticalMinSdk.value)
-            HomeTab.Visitors -> AppScreens.CreatedPassScreen(
+            HomeTab.Guests -> AppScreens.CreatedPassScreen(
                 onUsersChanged.value,
                 emailState.value,
                 onNewApartment::createGuest,
@@ -104,7 +104,7 @@ internal class ScreenContent(
             )
             // Billing shows when no apartment is selected or the apartment allows it. The owner
             // flag needs an exact "owner" role and is false without an apartment.
-            HomeTab.Utilities -> mainScreen(
+            HomeTab.House -> mainScreen(
                 account.value,
                 onRemove.value,
                 texts.value,
@@ -132,7 +132,7 @@ internal class ScreenContent(
                 onNewApartment::sendMeter
             )
             HomeTab.Profile -> AppScreens.AccountScreen(
-                scaffoldState.identity,
+                scaffoldState.me,
                 active,
                 updateNotice.value,
                 onCriticalMinSdk.value,

@@ -10,6 +10,3 @@ sealed interface ApartmentsUiState : UiMarker {
     data object Loading : ApartmentsUiState
 }
 
-val MainState.selectedIndex get() = apartmentIndex
-val MainState.identity get() = me
-val Login.loading get() = busy

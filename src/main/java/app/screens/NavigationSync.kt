@@ -8,7 +8,6 @@ import ia.*
 import app.home.HomeTab
 import app.home.HomeViewModel
 import app.home.MainState
-import ui.profile
 import uz.satsolutions.uy.MainActivity
 import fa.*
 import w0.*
@@ -55,7 +54,7 @@ class NavigationSync : suspend (CoroutineScope) -> Unit {
 		val link = deeplink.value as Pair<*, *>? ?: return
 		val kind = link.first as String?
 		val ticketId = link.second as String?
-		if (!ready.profile.user.termsAccepted) return
+		if (!ready.me.user.termsAccepted) return
 		// Guest links only switch to Events and never choose a section.
 		if (kind == "guest") {
 			viewModel.selectTab(HomeTab.Events)
@@ -71,7 +70,7 @@ class NavigationSync : suspend (CoroutineScope) -> Unit {
 				else -> null
 			}
 			if (section != null) {
-				viewModel.selectedTab.k(null, HomeTab.House)
+				viewModel.tabState.k(null, HomeTab.House)
 				viewModel.loadTab()
 				viewModel.selectSection(section)
 				// A ticket id is used only with ticket links.

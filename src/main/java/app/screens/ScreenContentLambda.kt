@@ -65,7 +65,6 @@ import u1.*
 import v8.*
 import w.*
 import w0.*
-import app.home.selectedIndex
 
 // Shared body for several composable lambdas and callbacks; caseIndex picks which one runs.
 class ScreenContentLambda : Function2<Any?, Any?, Any?> {
@@ -576,7 +575,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val selectedIndex = apartmentsLoaded.selectedIndex
+                    val selectedIndex = apartmentsLoaded.apartmentIndex
                     // Chips appear only with two or more apartments. Zero or one apartment opens
                     // and closes an empty group.
                     if (me.apartments.size > 1) {
