@@ -116,9 +116,9 @@ public final class AccessPointTileContent implements Function2 {
         // Without a status text, the label tells whether the door can be opened.
         if (text == null) {
             if (point.getOnline()) {
-                text = strings.getText("doors.tapToOpen");
+                text = strings.text("doors.tapToOpen");
             } else {
-                text = strings.getText("doors.offline");
+                text = strings.text("doors.offline");
             }
         }
         long statusColor = u1.ColorStatics.b(0.92f, textColor);

@@ -20,7 +20,7 @@ class AccountHistoryContent(
 ) {
     @Composable
     operator fun invoke() {
-        Text(stringResources("account.history"), style = MaterialTheme.typography.titleMedium)
+        Text(stringResources.text("account.history"), style = MaterialTheme.typography.titleMedium)
         // Each month becomes one short label, formatted with onMonthSelected. The charges and
         // payments lists are drawn against these labels in order.
         months.map { ym -> Formatters.formatShortMonth(ym, onMonthSelected) }
@@ -29,8 +29,8 @@ class AccountHistoryContent(
         Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
             // The legend shows the charged total first, then the accent colour under the paid
             // label. Each entry has 16 dp of space around it.
-            chargedTotal.showLabelValue(stringResources.get("account.chargedLegend"))
-            balance.accentColor.showLabelValue(stringResources.get("account.paidLegend"))
+            chargedTotal.showLabelValue(stringResources.text("account.chargedLegend"))
+            balance.accentColor.showLabelValue(stringResources.text("account.paidLegend"))
         }
     }
 }

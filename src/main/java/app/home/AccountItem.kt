@@ -55,11 +55,11 @@ class AccountItem private constructor(
             // The debt flag wins over the balance sign; otherwise a positive balance reads as
             // overpaid and zero or negative as settled.
             val summaryKey = if (isDebt) {
-                strings.getText("account.debt")
+                strings.text("account.debt")
             } else if (account.balance > 0L) {
-                strings.getText("account.overpaid")
+                strings.text("account.overpaid")
             } else {
-                strings.getText("account.settled")
+                strings.text("account.settled")
             }
             Text(summaryKey, color = palette.contentColor, style = MaterialTheme.typography.bodyMedium)
             // The amount is shown without a sign, so the label above carries it; a balance of
@@ -73,9 +73,9 @@ class AccountItem private constructor(
             )
             // Missing fields are dropped, and the whole line is left out when all three are null.
             val secondary = listOfNotNull(
-                account.accountNo?.let { strings.getText("account.no", it) },
-                account.areaM2?.let { "${formatDecimal(it.toDouble())} ${strings.getText("account.m2")}" },
-                account.people?.let { strings.getText("account.people", it) }
+                account.accountNo?.let { strings.text("account.no", it) },
+                account.areaM2?.let { "${formatDecimal(it.toDouble())} ${strings.text("account.m2")}" },
+                account.people?.let { strings.text("account.people", it) }
             )
             if (secondary.isNotEmpty()) {
                 Text(
@@ -87,7 +87,7 @@ class AccountItem private constructor(
 
             account.historyFrom?.let { date ->
                 Text(
-                    strings.getText("account.historyFrom", formatDate(date)),
+                    strings.text("account.historyFrom", formatDate(date)),
                     color = palette.contentColor,
                     style = MaterialTheme.typography.bodySmall
                 )
@@ -96,7 +96,7 @@ class AccountItem private constructor(
                 if (account.carried != 0L) {
                     val key = if (account.carried < 0L) "account.carried" else "account.carriedPlus"
                     Text(
-                        "${strings.getText(key, formatDate(date))}: ${formatAmount(abs(account.carried))} $currency",
+                        "${strings.text(key, formatDate(date))}: ${formatAmount(abs(account.carried))} $currency",
                         color = palette.contentColor,
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.bodySmall

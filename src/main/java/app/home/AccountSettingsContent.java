@@ -80,7 +80,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             w0.p_2.z(columnLocals, setLocals, composer);
             a0.v_2.t(columnKeyHash, composer, setKeyHash, composer, checkNode);
             w0.p_2.z(columnModifier, setModifier, composer);
-            String payIdLabel = strings.get("account.payId");
+            String payIdLabel = strings.text("account.payId");
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = v4_2.a;
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = t0.p0_2.a;
@@ -112,7 +112,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
                 // Each branch passes its own key to composer.startReplaceGroup and ends with composer.endReplaceGroup(), so the two
                 // branches keep the same shape.
                 composer.startReplaceGroup(910637807);
-                String payIdHelp = strings.get("account.payIdHelp");
+                String payIdHelp = strings.text("account.payIdHelp");
                 androidx.compose.ui.text.TextStyle helpStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                 q4_2.b(payIdHelp, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -151,7 +151,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
                     clickAction = newClickAction;
                 }
                 t0.w2_2.b((kotlin.jvm.functions.Function0) clickAction, buttonModifier, hasClickId, buttonShape, null, null, null, null, h1.m_2.d(915796675, new ItemContentRenderer(strings, 3), composer), composer, 805306416, 496);
-                String clickHelp = strings.get("account.clickHelp");
+                String clickHelp = strings.text("account.clickHelp");
                 androidx.compose.ui.text.TextStyle clickHelpStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                 q4_2.b(clickHelp, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, clickHelpStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();

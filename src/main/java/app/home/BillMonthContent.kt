@@ -64,11 +64,11 @@ fun BillMonthRow(
                         // per_m2, a people count for per_person, and a single-apartment label for
                         // any other method.
                         val dsl = when (line.method) {
-                            "per_m2" -> "${formatDecimal(line.quantity)} ${strings["account.m2"]}"
-                            "per_person" -> strings["account.people", formatDecimal(line.quantity)]
-                            else -> strings["account.oneApt"]
+                            "per_m2" -> "${formatDecimal(line.quantity)} ${strings.text("account.m2")}"
+                            "per_person" -> strings.text("account.people", formatDecimal(line.quantity))
+                            else -> strings.text("account.oneApt")
                         }
-                        "$dsl × ${formatAmount(line.rate)} ${strings["account.sum"]}"
+                        "$dsl × ${formatAmount(line.rate)} ${strings.text("account.sum")}"
                     },
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,

@@ -22,14 +22,14 @@ fun RowScope.ButtonContent(
             if (loginState.busy) {
                 CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
             } else {
-                Text(strings.get("login.enter"))
+                Text(strings.text("login.enter"))
             }
         }
         else -> {
             if (loginState.busy) {
                 CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
             } else {
-                Text(strings.get("login.getCode"))
+                Text(strings.text("login.getCode"))
             }
         }
     }

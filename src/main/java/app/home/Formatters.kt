@@ -52,9 +52,9 @@ object Formatters {
     }
 
     fun apartmentKindLabel(t: Localizer, kind: String, number: String): String = when (kind) {
-        "storage" -> t.format("obj.storage", number)
-        "parking" -> t.format("obj.parking", number)
-        "commercial" -> t.format("obj.commercial", number)
-        else -> t.format("apartment.short", number)
+        "storage" -> t.text("obj.storage", number)
+        "parking" -> t.text("obj.parking", number)
+        "commercial" -> t.text("obj.commercial", number)
+        else -> t.text("apartment.short", number)
     }
 }

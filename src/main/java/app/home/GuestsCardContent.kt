@@ -123,13 +123,13 @@ class GuestsCardContent(
                     w0.p_2.z(headerTextLocals, setLocals, composer)
                     a0.v_2.t(headerTextHash, composer, setKeyHash, composer, keyHashUpdater)
                     w0.p_2.z(headerTextModifier, setModifier, composer)
-                    val newTitle = strings.resolve("guests.new", *arrayOf<Any>())
+                    val newTitle = strings.text("guests.new", *arrayOf<Any>())
                     val typography = t0.v4_2.a
                     t0.q4_2.b(
                         newTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.consume(typography) as Typography).titleMedium, composer, 0, 0, 131070
                     )
-                    val newHint = strings.resolve("guests.newHint")
+                    val newHint = strings.text("guests.newHint")
                     val newHintStyle = (composer.consume(typography) as Typography).bodySmall
                     t0.q4_2.b(
                         newHint, null, (composer.consume(t0.p0_2.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -252,10 +252,10 @@ class GuestsCardContent(
                     a0.v_2.t(onceTextHash, composer, setKeyHash, composer, keyHashUpdater)
                     w0.p_2.z(onceTextModifier, setModifier, composer)
                     t0.q4_2.b(
-                        strings.resolve("guests.once"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        strings.text("guests.once"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142
                     )
-                    val onceHint = strings.resolve("guests.onceHint")
+                    val onceHint = strings.text("guests.onceHint")
                     val onceHintStyle = (composer.consume(t0.v4_2.a) as Typography).bodySmall
                     t0.q4_2.b(
                         onceHint, null, (composer.consume(t0.p0_2.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -48,7 +48,7 @@ class ItemContentRenderer(
                     // 0x3FFFF - 0x20000 - (1 + 2). Supplying or dropping an argument without
                     // updating this mask makes the two disagree.
                     q4_2.b(
-                        strings.getText("utility.add"),
+                        strings.text("utility.add"),
                         null,
                         0L,
                         0L,
@@ -73,7 +73,7 @@ class ItemContentRenderer(
             1 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("common.cancel"),
+                        strings.text("common.cancel"),
                         null,
                         0L,
                         0L,
@@ -98,7 +98,7 @@ class ItemContentRenderer(
             2 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("account.copy"),
+                        strings.text("account.copy"),
                         null,
                         0L,
                         0L,
@@ -123,7 +123,7 @@ class ItemContentRenderer(
             3 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("account.payClick"),
+                        strings.text("account.payClick"),
                         null,
                         0L,
                         0L,
@@ -148,7 +148,7 @@ class ItemContentRenderer(
             4 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("utility.add"),
+                        strings.text("utility.add"),
                         null,
                         0L,
                         0L,
@@ -175,7 +175,7 @@ class ItemContentRenderer(
                     // The third argument is the only extra one supplied, so bit 2 is cleared along
                     // with bit 0: 0x3FFFA.
                     q4_2.b(
-                        strings.getText("account.noCharges"),
+                        strings.text("account.noCharges"),
                         null,
                         (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
@@ -202,7 +202,7 @@ class ItemContentRenderer(
                     // This passes both a color and a style. Bits 0, 2 and 17 are cleared: 0x3FFFF
                     // - 0x20000 - 5 = 0x1FFFA.
                     q4_2.b(
-                        strings.getText("account.howTo"),
+                        strings.text("account.howTo"),
                         null,
                         (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
@@ -301,7 +301,7 @@ class ItemContentRenderer(
                         // because a style is passed as the thirteenth argument: 0x3FFFF - 0x20000
                         // - 1 = 0x1FFFE.
                         q4_2.b(
-                            strings.getText(it),
+                            strings.text(it),
                             null,
                             0L,
                             0L,
@@ -336,7 +336,7 @@ class ItemContentRenderer(
             8 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("consent.continue"),
+                        strings.text("consent.continue"),
                         null,
                         0L,
                         0L,
@@ -361,7 +361,7 @@ class ItemContentRenderer(
             9 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("profile.logout"),
+                        strings.text("profile.logout"),
                         null,
                         0L,
                         0L,
@@ -409,7 +409,7 @@ class ItemContentRenderer(
                     // The text passes a modifier and a color, so bits 0, 1 and 2 are cleared:
                     // 0x3FFF8. The 48 appears wherever the modifier slot is filled.
                     q4_2.b(
-                        strings.getText("events.empty"),
+                        strings.text("events.empty"),
                         w.c_2.o(Modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
                         (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
@@ -435,7 +435,7 @@ class ItemContentRenderer(
             11 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("common.close"),
+                        strings.text("common.close"),
                         null,
                         0L,
                         0L,
@@ -460,7 +460,7 @@ class ItemContentRenderer(
             12 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("guests.copy"),
+                        strings.text("guests.copy"),
                         null,
                         0L,
                         0L,
@@ -485,7 +485,7 @@ class ItemContentRenderer(
             13 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("guests.done"),
+                        strings.text("guests.done"),
                         null,
                         0L,
                         0L,
@@ -510,7 +510,7 @@ class ItemContentRenderer(
             14 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("guests.share"),
+                        strings.text("guests.share"),
                         null,
                         0L,
                         0L,
@@ -537,7 +537,7 @@ class ItemContentRenderer(
                     // This has the same mask and 48 as the empty-list text in variant 10, with an
                     // 8 top offset instead of 12.
                     q4_2.b(
-                        strings.getText("guests.empty"),
+                        strings.text("guests.empty"),
                         w.c_2.o(Modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13),
                         (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
@@ -562,7 +562,7 @@ class ItemContentRenderer(
             16 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("guests.create"),
+                        strings.text("guests.create"),
                         null,
                         0L,
                         0L,
@@ -587,7 +587,7 @@ class ItemContentRenderer(
             17 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("doors.all"),
+                        strings.text("doors.all"),
                         null,
                         0L,
                         0L,
@@ -612,7 +612,7 @@ class ItemContentRenderer(
             18 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("doors.none"),
+                        strings.text("doors.none"),
                         null,
                         (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
@@ -677,7 +677,7 @@ class ItemContentRenderer(
                     // changes where the gap lands.
                     w.m_2.a(w.e1_2.g(Modifier, 8.0f), composer, 6)
                     q4_2.b(
-                        strings.getText("tickets.new"),
+                        strings.text("tickets.new"),
                         null,
                         0L,
                         0L,
@@ -702,7 +702,7 @@ class ItemContentRenderer(
             20 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("tickets.send"),
+                        strings.text("tickets.send"),
                         null,
                         0L,
                         0L,
@@ -727,7 +727,7 @@ class ItemContentRenderer(
             21 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("tickets.newShort"),
+                        strings.text("tickets.newShort"),
                         null,
                         0L,
                         0L,
@@ -752,7 +752,7 @@ class ItemContentRenderer(
             22 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("common.cancel"),
+                        strings.text("common.cancel"),
                         null,
                         0L,
                         0L,
@@ -777,7 +777,7 @@ class ItemContentRenderer(
             23 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("chat.send"),
+                        strings.text("chat.send"),
                         null,
                         0L,
                         0L,
@@ -802,7 +802,7 @@ class ItemContentRenderer(
             24 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.getText("chat.send"),
+                        strings.text("chat.send"),
                         null,
                         0L,
                         0L,
@@ -848,7 +848,7 @@ class ItemContentRenderer(
                     // call, this value has to change with them.
                     IconBadges.render(a7.a_2.B(), BalanceColor.Blue, 0.0f, 0.0f, composer, 48, 12)
                     q4_2.b(
-                        strings.getText("chat.empty"),
+                        strings.text("chat.empty"),
                         null,
                         (composer.consume(p0_2.a) as ColorScheme).s, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA
@@ -863,7 +863,7 @@ class ItemContentRenderer(
                     // Branches 26 to 28 call formatText with no extra arguments. The rest call
                     // getText.
                     q4_2.b(
-                        strings.formatText("meters.title"),
+                        strings.text("meters.title"),
                         null,
                         (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
@@ -888,7 +888,7 @@ class ItemContentRenderer(
             27 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     q4_2.b(
-                        strings.formatText("meters.rule"),
+                        strings.text("meters.rule"),
                         null,
                         (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
@@ -915,7 +915,7 @@ class ItemContentRenderer(
                     // Text, modifier and style are supplied, so bits 0, 1 and 17 are cleared:
                     // 0x1FFFC. The 48 matches the filled modifier slot.
                     q4_2.b(
-                        strings.formatText("hub.latestNews"),
+                        strings.text("hub.latestNews"),
                         w.c_2.o(Modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as Typography).titleMedium,
                         composer, 48, 0, 0x1FFFC
@@ -929,7 +929,7 @@ class ItemContentRenderer(
                     // This has the same layout as variant 28, so any change to spacing or style
                     // here should be mirrored there.
                     q4_2.b(
-                        strings.getText("tickets.history"),
+                        strings.text("tickets.history"),
                         w.c_2.o(Modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as Typography).titleMedium,
                         composer, 48, 0, 0x1FFFC

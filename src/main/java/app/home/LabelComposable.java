@@ -48,7 +48,7 @@ public final class LabelComposable implements Function2 {
                     // changed 6 has low bits 2 and may skip, and changed 7 has low bits 3 and
                     // draws.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("utility.add"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(strings.text("utility.add"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         // On skip, the group's previous output is kept, so nothing here runs again
@@ -62,7 +62,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("utility.number"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("utility.number"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("utility.label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("utility.label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class LabelComposable implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The tint is read from the theme colours in the composition, so the icon
                         // follows theme changes.
-                        IconKt.icon(Icons.actionIcon(), strings.getText("utility.pay"), null,
+                        IconKt.icon(Icons.actionIcon(), strings.text("utility.pay"), null,
                                 app.material.AliasesKt.primary(composer.consume(ThemeColorsKey.LOCAL)), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class LabelComposable implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Delete is tinted with the danger colour rather than primary, setting it
                         // apart from the other icons.
-                        IconKt.icon(DeleteIcons.delete(), strings.getText("utility.delete"), null,
+                        IconKt.icon(DeleteIcons.delete(), strings.text("utility.delete"), null,
                                 app.material.AliasesKt.danger(composer.consume(ThemeColorsKey.LOCAL)), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class LabelComposable implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same icon as kind 3; only the content description differs.
-                        IconKt.icon(Icons.actionIcon(), strings.getText("account.copyShort"), null,
+                        IconKt.icon(Icons.actionIcon(), strings.text("account.copyShort"), null,
                                 app.material.AliasesKt.primary(composer.consume(ThemeColorsKey.LOCAL)), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class LabelComposable implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Two strings joined with a comma and space; for example "Amount" and
                         // "Sum" give "Amount, Sum".
-                        TextKt.text(strings.getText("account.amount") + ", " + strings.getText("account.sum"), null, 0L,
+                        TextKt.text(strings.text("account.amount") + ", " + strings.text("account.sum"), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("guests.ready"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("guests.ready"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("guests.who"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("guests.who"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("guests.whoHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("guests.whoHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("tickets.what"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("tickets.what"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class LabelComposable implements Function2 {
                         }
                         // The cached vector is reused on every later draw, so changes to the path
                         // above only take effect when the cache is empty.
-                        IconKt.icon(imageVector, strings.getText("house.back"), null, 0L, composer, 0, 12);
+                        IconKt.icon(imageVector, strings.text("house.back"), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -232,7 +232,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("chat.placeholder"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("chat.placeholder"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("tickets.comment"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("tickets.comment"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("tickets.new"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("tickets.new"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("login.code"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("login.code"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class LabelComposable implements Function2 {
                     // Same label as the default branch, so kind 16 and any kind above 23 show
                     // identical text.
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                        TextKt.text(strings.getText("login.email"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("login.email"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("profile.inviteName"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.text(strings.text("profile.inviteName"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("profile.family"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("profile.family"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("profile.tenant"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("profile.tenant"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("profile.name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("profile.name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("profile.days"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("profile.days"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("profile.deleteTitle"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.text(strings.text("profile.deleteTitle"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class LabelComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextKt.text(strings.getText("profile.deleteText"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.text(strings.text("profile.deleteText"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class LabelComposable implements Function2 {
                     int changed = (Integer) obj2;
                     // Reached for every kind above 23, repeating the kind 16 email label.
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                        TextKt.text(strings.getText("login.email"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(strings.text("login.email"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 // Bit 1 and the test (changed & 3) != 2 go to composer.shouldExecute. For changed = 2 that test is
                 // false and composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    q4_2.b(strings.get("ut." + key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    q4_2.b(strings.text("ut." + key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Other kinds look up "cat." plus key; for example, key "water" gives
                     // "cat.water". A null key makes String.concat throw NullPointerException.
-                    q4_2.b(strings.get("cat.".concat(key)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    q4_2.b(strings.text("cat.".concat(key)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }

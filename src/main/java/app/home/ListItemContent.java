@@ -191,7 +191,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     // The caption is the sender label, then " · ", then the formatted creation
                     // time. It reads getFromStaff() again, which gives the same choice as
                     // fromStaff.
-                    String caption = (message.getFromStaff() ? strings.get("chat.staff") : strings.get("chat.you")) + " \u00b7 "
+                    String caption = (message.getFromStaff() ? strings.text("chat.staff") : strings.text("chat.you")) + " \u00b7 "
                             + Formatters.INSTANCE.formatTimestamp(message.getCreatedAt());
                     androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(v4_2.a)).getBodySmall();
                     long captionColor;

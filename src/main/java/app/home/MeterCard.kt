@@ -44,19 +44,19 @@ internal fun ColumnScope.MeterCard(
         ) {
             IconTile(kind.icon, kind.hue)
             Column(Modifier.weight(1f)) {
-                val name = s.t("meter.${kind.key}")
-                val unit = s.t(kind.unit)
+                val name = s.text("meter.${kind.key}")
+                val unit = s.text(kind.unit)
                 Text("$name, $unit", style = MaterialTheme.typography.titleMedium)
                 Text(
-                    row?.previous?.let { s.t("meters.previous", formatAmount(it.toDouble())) }
-                        ?: s.t("meters.noPrevious"),
+                    row?.previous?.let { s.text("meters.previous", formatAmount(it.toDouble())) }
+                        ?: s.text("meters.noPrevious"),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
             // A non-null current reading means this period was already sent; the button below then
             // reads update instead of send.
-            if (row?.current != null) StatusChip(label = s.t("meters.sent"), color = BalanceColor.Green)
+            if (row?.current != null) StatusChip(label = s.text("meters.sent"), color = BalanceColor.Green)
         }
         val history = row?.history.orEmpty()
         // Three readings give at least two deltas, so the chart has two bars and deltas.last()
@@ -72,7 +72,7 @@ internal fun ColumnScope.MeterCard(
             }
             // The usage shown is the last delta, between the two newest readings.
             Text(
-                s.t("meters.usage", "${formatAmount(deltas.last())} ${s.t(kind.unit)}"),
+                s.text("meters.usage", "${formatAmount(deltas.last())} ${s.text(kind.unit)}"),
                 style = MaterialTheme.typography.bodySmall,
             )
             BarChart(
@@ -104,7 +104,7 @@ internal fun ColumnScope.MeterCard(
                 // Accepts both comma and dot as decimal separator.
                 enabled = reading.value.replace(',', '.').toDoubleOrNull() != null,
             ) {
-                Text(s.t(if (row?.current != null) "meters.change" else "meters.send"))
+                Text(s.text(if (row?.current != null) "meters.change" else "meters.send"))
             }
         }
     }

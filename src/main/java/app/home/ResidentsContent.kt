@@ -59,7 +59,7 @@ class ResidentsContent(
 
     @Composable
     private fun ResidentsHeader() {
-        SectionHeader(ResidentsIcon, BalanceColor.Blue, strings.getText("profile.residents"))
+        SectionHeader(ResidentsIcon, BalanceColor.Blue, strings.text("profile.residents"))
     }
 
     @Composable
@@ -72,7 +72,7 @@ class ResidentsContent(
             // With no residents, the header and the invite form still show.
             if (residents.isEmpty()) {
                 Text(
-                        strings.getText("profile.onlyYou"),
+                        strings.text("profile.onlyYou"),
                         color = MaterialTheme.colorScheme.onSurfaceVariant
                 )
             }
@@ -102,7 +102,7 @@ class ResidentsContent(
                         // separators appear. The role label is always first.
                         val parts =
                                 listOfNotNull(
-                                        strings.getText("role.${resident.role}"),
+                                        strings.text("role.${resident.role}"),
                                         resident.email,
                                         phoneLabel
                                 )
@@ -116,7 +116,7 @@ class ResidentsContent(
                     // or when the row is the current user.
                     if (resident.role != "owner" && (isEditable || resident.isMe)) {
                         TextButton(onClick = { onRemoveMember(resident) }) {
-                            Text(strings.getText("profile.remove"))
+                            Text(strings.text("profile.remove"))
                         }
                     }
                 }
@@ -128,7 +128,7 @@ class ResidentsContent(
                             verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                                strings.getText("profile.seesBilling"),
+                                strings.text("profile.seesBilling"),
                                 modifier = Modifier.weight(1f),
                                 style = MaterialTheme.typography.bodySmall
                         )
@@ -140,12 +140,12 @@ class ResidentsContent(
                 }
             }
             if (isEditable) {
-                Text(strings.getText("profile.invite"), style = MaterialTheme.typography.titleMedium)
+                Text(strings.text("profile.invite"), style = MaterialTheme.typography.titleMedium)
                 OutlinedTextField(
                         value = inviteEmail.value,
                         onValueChange = { v -> inviteEmail.value = v },
                         modifier = Modifier.fillMaxWidth(),
-                        label = { Text(strings.getText("profile.email")) },
+                        label = { Text(strings.text("profile.email")) },
                         placeholder = EmailPlaceholder,
                         keyboardOptions =
                                 KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
@@ -155,7 +155,7 @@ class ResidentsContent(
                         value = inviteName.value,
                         onValueChange = { v -> inviteName.value = v },
                         modifier = Modifier.fillMaxWidth(),
-                        label = { Text(strings.getText("profile.fullName")) },
+                        label = { Text(strings.text("profile.fullName")) },
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                         singleLine = true
                 )
@@ -163,12 +163,12 @@ class ResidentsContent(
                     FilterChip(
                             selected = roleFilter.value == "family",
                             onClick = { roleFilter.value = "family" },
-                            label = { Text(strings.getText("role.family")) }
+                            label = { Text(strings.text("role.family")) }
                     )
                     FilterChip(
                             selected = roleFilter.value == "tenant",
                             onClick = { roleFilter.value = "tenant" },
-                            label = { Text(strings.getText("role.tenant")) }
+                            label = { Text(strings.text("role.tenant")) }
                     )
                 }
                 // The unit number is only asked for tenants
@@ -177,7 +177,7 @@ class ResidentsContent(
                             value = unitNumber.value,
                             onValueChange = { v -> unitNumber.value = v },
                             modifier = Modifier.fillMaxWidth(),
-                            label = { Text(strings.getText("profile.unit")) },
+                            label = { Text(strings.text("profile.unit")) },
                             keyboardOptions =
                                     KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
                             singleLine = true
@@ -200,7 +200,7 @@ class ResidentsContent(
                         },
                         modifier = Modifier.fillMaxWidth(),
                         enabled = canAdd
-                ) { Text(strings.getText("profile.add")) }
+                ) { Text(strings.text("profile.add")) }
             }
         }
     }

@@ -63,7 +63,7 @@ class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Functio
                     // A null row and a row whose current is null both show "meters.send".
                     val row = item as MeterRow?
                     q4_2.b(
-                        if (row?.current == null) strings.getText("meters.send") else strings.getText("meters.change"),
+                        if (row?.current == null) strings.text("meters.send") else strings.text("meters.change"),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142
                     )
                 } else {

@@ -59,8 +59,8 @@ internal class ScreenContent(
         // This is the first space-separated word of the trimmed name, e.g. "  Ali Valiyev " gives
         // "Ali". A blank name gives "", which falls back to the "app" text.
         val person = scaffoldState.me.user.fullName.trim().split(' ').firstOrNull().orEmpty()
-        val collapsedTitle = if (onDisable.value != HomeTab.Doors) state.getText(onDisable.value.label)
-            else person.ifBlank { state.getText("app") }
+        val collapsedTitle = if (onDisable.value != HomeTab.Doors) state.text(onDisable.value.label)
+            else person.ifBlank { state.text("app") }
         // The greeting only appears on the Doors tab; other tabs get null.
         val collapsedGroup = when { onDisable.value != HomeTab.Doors -> null
             else -> {
@@ -68,7 +68,7 @@ internal class ScreenContent(
                 // changes only when something else recomposes. The ranges are half-open: 5–11
                 // morning, 12–17 day, 18–22 evening, and 23 or 0–4 night.
                 val hour = LocalTime.now().hour
-                state.getText(
+                state.text(
                     if (hour in 5 until 12) "greet.morning"
                     else if (hour in 12 until 18) "greet.day"
                     else if (hour in 18 until 23) "greet.evening"

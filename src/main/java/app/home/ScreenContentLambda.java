@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Function2 {
                 // shouldExecute gets bit 0 of the flags and whether the low two bits differ from 2; when it
                 // returns false, skipToGroupEnd() is called and nothing is drawn.
                 if (c.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    q4_2.b(resolver.getText("guests.hours", this.arg), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    q4_2.b(resolver.text("guests.hours", this.arg), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -640,7 +640,7 @@ val stringLookup = staticCompositionLocalOf { Localizer(russianStrings) }
  */
 @Composable
 fun Marker.resolveText(): String = when (this) {
-  is KeyItem -> stringLookup.current.getText(key)
+  is KeyItem -> stringLookup.current.text(key)
   is TextItem -> text
   else -> toString()
 }

@@ -53,7 +53,7 @@ class TicketItem(
                     // Category and status labels are looked up by keys built from the raw values,
                     // so status "done" reads "status.done".
                     Text(
-                        strings.getText("cat.${ticket.category}"),
+                        strings.text("cat.${ticket.category}"),
                         style = MaterialTheme.typography.titleMedium
                     )
                     Text(
@@ -62,14 +62,14 @@ class TicketItem(
                         style = MaterialTheme.typography.bodySmall
                     )
                 }
-                StatusChip(strings.getText("status.${ticket.status}"), TicketUi.statusColor(ticket.status))
+                StatusChip(strings.text("status.${ticket.status}"), TicketUi.statusColor(ticket.status))
             }
             Text(ticket.text)
             // Only "rejected" replaces the step indicator with a red note; every other status,
             // "done" included, shows StatusSteps.
             if (ticket.status == "rejected") {
                 Text(
-                    strings.getText("tickets.rejected"),
+                    strings.text("tickets.rejected"),
                     color = hueColors(BalanceColor.Red).accentColor,
                     style = MaterialTheme.typography.bodyMedium
                 )
@@ -85,8 +85,8 @@ class TicketItem(
                 // follows the same null check.
                 IconBadge(q5.g_2.u(), if (ticket.worker != null) BalanceColor.Teal else BalanceColor.Gray, 34.dp, 20.dp)
                 val worker = ticket.worker?.let { worker ->
-                    strings.getText("tickets.worker", formatWorker(worker.name, worker.specialty))
-                } ?: strings.getText("tickets.noWorker")
+                    strings.text("tickets.worker", formatWorker(worker.name, worker.specialty))
+                } ?: strings.text("tickets.noWorker")
                 Text(worker, style = MaterialTheme.typography.bodyMedium)
             }
             // The rating row appears only for status "done"; any other status shows no stars.
@@ -98,9 +98,9 @@ class TicketItem(
                     // The label changes once a rating exists, while the stars stay visible either
                     // way.
                     val action = if (ticket.rating == null) {
-                        strings.getText("tickets.rate")
+                        strings.text("tickets.rate")
                     } else {
-                        strings.getText("tickets.yourRating")
+                        strings.text("tickets.yourRating")
                     }
                     Text(action, style = MaterialTheme.typography.bodySmall)
                     // Five stars; they can only be tapped while the ticket has no rating yet.

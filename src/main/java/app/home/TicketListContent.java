@@ -28,7 +28,7 @@ public final class TicketListContent implements kotlin.jvm.functions.Function2 {
                 // skipToGroupEnd() runs only when shouldExecute on the changed bits returns false. Otherwise the label is the
                 // resource text, a middle dot, then the list size, so three tickets end in " · 3".
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    q4_2.b(this.resources.getText("tickets.open", new Object[0]) + " \u00b7 " + this.tickets.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    q4_2.b(this.resources.text("tickets.open", new Object[0]) + " \u00b7 " + this.tickets.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class TicketListContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    q4_2.b(this.resources.getText("tickets.closed", new Object[0]) + " \u00b7 " + this.tickets.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    q4_2.b(this.resources.text("tickets.closed", new Object[0]) + " \u00b7 " + this.tickets.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

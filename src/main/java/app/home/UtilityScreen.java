@@ -72,7 +72,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             StatusComponents.showIconBadge(q5.g_2.y(), BalanceColor.Purple, 0.0F, 0.0F, composer, 48, 12);
             Object[] noArgs = new Object[0];
             Localizer strings = this.strings;
-            String title = strings.getText("utility.title", noArgs);
+            String title = strings.text("utility.title", noArgs);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = v4_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
             q4_2.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -100,8 +100,8 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             composer.endNode();
             // Non-owners get the onlyOwner text appended after a single space. Owners see the help
             // text alone.
-            String help = strings.getText("utility.help")
-                    + (isOwner ? "" : " ".concat(strings.getText("utility.onlyOwner")));
+            String help = strings.text("utility.help")
+                    + (isOwner ? "" : " ".concat(strings.text("utility.onlyOwner")));
             androidx.compose.ui.text.TextStyle helpStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
             q4_2.b(help, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle,
                     composer, 0, 0, 131066);
@@ -212,7 +212,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 // The first part is the string looked up for "ut." + provider and the
                 // second is the account label, passed with " · " as the separator.
                 String[] parts = new String[2];
-                parts[0] = strings.getText("ut." + account.getProvider());
+                parts[0] = strings.text("ut." + account.getProvider());
                 parts[1] = account.getLabel();
                 q4_2.b(kotlin.collections.CollectionsKt.joinToString(q5.g_2.F(parts), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -447,7 +447,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         a8.b_2.d_3 = icon
                     }
                     StatusComponents.icon(icon, BalanceColor.Blue, 0.0f, 0.0f, composer, 48, 12)
-                    val detailsTitle = strings.get("account.details")
+                    val detailsTitle = strings.text("account.details")
                     val typographyKey = t0.v4_2.a
                     t0.q4_2.b(
                         detailsTitle,
@@ -521,7 +521,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.startReplaceGroup(-271801905)
                         t0.q4_2.b(
-                            strings.get("account.noDetails"),
+                            strings.text("account.noDetails"),
                             null,
                             (composer.consume(t0.p0_2.a) as ColorScheme).s,
                             0L,
@@ -541,7 +541,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         )
                         composer.endReplaceGroup()
                     }
-                    val onlineTitle = strings.get("account.online")
+                    val onlineTitle = strings.text("account.online")
                     val onlineStyle = (composer.consume(typographyKey) as Typography).bodySmall
                     t0.q4_2.b(
                         onlineTitle,

@@ -183,9 +183,9 @@ class ScreenLambda(
 					// Today and yesterday are checked before null. A null date equals neither and
 					// gets an empty label.
 					val label = if (date == today) {
-						strings.getText("day.today")
+						strings.text("day.today")
 					} else if (date == today.minusDays(1L)) {
-						strings.getText("day.yesterday")
+						strings.text("day.yesterday")
 					} else if (date == null) {
 						""
 					} else {
@@ -320,7 +320,7 @@ class ScreenLambda(
 					w0.p_2.z(headerModifier, setModifier, composer)
 					// Category and status texts use keys built by prefixing the raw value, so
 					// category x becomes key cat.x.
-					val category = strings.getText("cat." + ticket.category)
+					val category = strings.text("cat." + ticket.category)
 					val typography = v4_2.a
 					q4_2.b(category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).titleMedium, composer, 0, 0,
 						131070)
@@ -332,7 +332,7 @@ class ScreenLambda(
 					}
 					composer.endReplaceGroup()
 					w.m_2.a(w.c1_2.a(rowScope, modifier), composer, 0)
-					TicketUi.StatusChip(strings.getText("status." + ticket.status), TicketUi.statusColor(ticket.status), composer, 0)
+					TicketUi.StatusChip(strings.text("status." + ticket.status), TicketUi.statusColor(ticket.status), composer, 0)
 					composer.endNode()
 					q4_2.b(ticket.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, (composer.consume(typography) as Typography).bodyMedium,
 						composer, 0, 24576, 114686)
@@ -346,9 +346,9 @@ class ScreenLambda(
 					composer.endReplaceGroup()
 					val worker = ticket.worker
 					val workerText = if (worker != null) {
-						strings.getText("tickets.worker", TicketUi.formatWorker(worker.name, worker.specialty))
+						strings.text("tickets.worker", TicketUi.formatWorker(worker.name, worker.specialty))
 					} else {
-						strings.getText("tickets.noWorker")
+						strings.text("tickets.noWorker")
 					}
 					val workerStyle = (composer.consume(typography) as Typography).bodySmall
 					val workerColor: Long
@@ -371,7 +371,7 @@ class ScreenLambda(
 					}
 					if (answer != null) {
 						composer.startReplaceGroup(1094796864)
-						val answerText = strings.getText("tickets.answer", answer)
+						val answerText = strings.text("tickets.answer", answer)
 						val answerStyle = (composer.consume(typography) as Typography).bodySmall
 						val fillWidth = w.e1_2.a
 						val background = (composer.consume(t0.p0_2.a) as ColorScheme).r
