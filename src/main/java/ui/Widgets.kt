@@ -29,12 +29,6 @@ object Panels {
     }
 }
 
-object Tiles {
-    @JvmStatic
-    fun IconTile(icon: ImageVector, tone: BalanceColor, size: Float, iconSize: Float, composer: Composer, changed: Int, defaults: Int) =
-        StatusComponents.showIconBadge(icon, tone, size, iconSize, composer, changed, defaults)
-}
-
 /** A ticket's status: its chip, its colour and the progress through the stages. */
 object TicketUi {
     val progressStatuses = listOf("new", "accepted", "in_progress", "done")

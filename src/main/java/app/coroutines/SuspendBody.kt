@@ -7,4 +7,4 @@ import kotlin.coroutines.Continuation
 /** The String handler's body that LambdaDispatcher kind 20 launches: submits the text (onTextSubmitted). */
 @Suppress("UNUSED_PARAMETER")
 fun SuspendBody(viewModel: HomeViewModel, text: String, continuation: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit =
-    { viewModel.onTextSubmitted(text) }
+    { viewModel.requestCode(text) }

@@ -95,7 +95,7 @@ fun AccountSummaryContent(account: Account, strings: Localizer, clipboard: Clipb
     showCard {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconBadge(Icons.Outlined.AccountBalance, BalanceColor.Blue)
+                showIconBadge(Icons.Outlined.AccountBalance, BalanceColor.Blue)
                 Text(strings.text("account.details"), style = MaterialTheme.typography.titleMedium)
             }
             val details = account.paymentDetails

@@ -62,7 +62,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             w0.p_2.v(composer, checkNode);
             kotlin.jvm.functions.Function2 setModifier = n2.e_2.c;
             w0.p_2.z(rowModifier, setModifier, composer);
-            Badges.IconBadge(fb.g_2.N(), BalanceColor.Teal, 0.0f, 0.0f, composer, 48, 12);
+            StatusComponents.showIconBadge(fb.g_2.N(), BalanceColor.Teal, 0.0f, 0.0f, composer, 48, 12);
             // The column after the badge gets this weight, 1.0 with true, through weightModifier. The row
             // itself has no weight.
             androidx.compose.ui.Modifier weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);

@@ -15,23 +15,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ui.TicketUi
-
-// The one icon badge (showIconBadge) under the names its callers use.
-
-@Composable
-fun IconBadge(icon: ImageVector, tone: BalanceColor, size: Dp = 40.dp, iconSize: Dp = 22.dp) = showIconBadge(icon, tone, size, iconSize)
-
-@Composable
-fun IconTile(icon: ImageVector, tone: BalanceColor, size: Dp = 40.dp, iconSize: Dp = 22.dp) = showIconBadge(icon, tone, size, iconSize)
-
-@Composable
-fun IconBox(icon: ImageVector, tone: BalanceColor, size: Dp = 40.dp, iconSize: Dp = 22.dp) = showIconBadge(icon, tone, size, iconSize)
-
-@Composable
-fun IconLabelRow(icon: ImageVector, tone: BalanceColor, size: Int, iconSize: Int) = showIconBadge(icon, tone, size.dp, iconSize.dp)
 
 /** A section's header: its icon badge and title. */
 @Composable
@@ -40,29 +25,6 @@ fun ProfileSectionHeader(icon: ImageVector, tone: BalanceColor, title: String) {
         showIconBadge(icon, tone, 32.dp, 18.dp)
         Text(title, style = MaterialTheme.typography.titleMedium)
     }
-}
-
-@Composable
-fun SectionHeader(icon: ImageVector, tone: BalanceColor, title: String) = ProfileSectionHeader(icon, tone, title)
-
-/** The same header drawn by the lowered screens with an explicit Composer. */
-fun IconLabelRow(icon: ImageVector, tone: BalanceColor, label: String, composer: Composer, changed: Int) =
-    HomeWidgets.iconLabel(icon, tone, label, composer, changed)
-
-object Badges {
-    @JvmStatic
-    fun IconBadge(icon: ImageVector, tone: BalanceColor, size: Float, iconSize: Float, composer: Composer, changed: Int, defaults: Int) =
-        StatusComponents.showIconBadge(icon, tone, size, iconSize, composer, changed, defaults)
-
-    @JvmStatic
-    fun IconBadge(icon: ImageVector, tone: BalanceColor, size: Int, iconSize: Int, composer: Composer, changed: Int, defaults: Int) =
-        StatusComponents.showIconBadge(icon, tone, size, iconSize, composer, changed, defaults)
-}
-
-object IconBadges {
-    @JvmStatic
-    fun render(icon: ImageVector, tone: BalanceColor, size: Float, iconSize: Float, composer: Composer, changed: Int, defaults: Int) =
-        StatusComponents.showIconBadge(icon, tone, size, iconSize, composer, changed, defaults)
 }
 
 /** A small coloured label, e.g. a ticket's status. */
@@ -75,12 +37,6 @@ fun StatusChip(label: String, color: BalanceColor) {
         style = MaterialTheme.typography.labelMedium,
         modifier = Modifier.background(tone.tint, RoundedCornerShape(50)).padding(horizontal = 10.dp, vertical = 4.dp),
     )
-}
-
-object IconBadge {
-    @JvmStatic
-    fun render(icon: ImageVector, tone: BalanceColor, size: Float, iconSize: Float, composer: Composer, changed: Int, defaults: Int) =
-        StatusComponents.showIconBadge(icon, tone, size, iconSize, composer, changed, defaults)
 }
 
 /** A ticket's progress through the stages: one bar per stage, the stages reached filled. */

@@ -46,11 +46,11 @@ fun BillMonthRow(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            IconLabelRow(
+            showIconBadge(
                 iconSpec.first,
                 iconSpec.second,
-                36,
-                20,
+                36.dp,
+                20.dp,
             )
             Column(
                 modifier = Modifier.weight(1f),

@@ -7,7 +7,7 @@ class ErrorReporter(
      * Passes all four arguments unchanged to selectPoint, run through runAction with false.
      */
     override fun invoke(kind: String, date: String, key: String, year: Int?) {
-        viewModel.runAction(false) {
+        viewModel.launchRequest(false) {
             InviteResidentJob(viewModel, kind, date, key, year)()
         }
     }

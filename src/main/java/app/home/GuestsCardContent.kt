@@ -107,7 +107,7 @@ class GuestsCardContent(
                     w0.p_2.z(headerLocals, setLocals, composer)
                     a0.v_2.t(headerHash, composer, setKeyHash, composer, keyHashUpdater)
                     w0.p_2.z(headerModifier, setModifier, composer)
-                    IconBadges.render(fb.g_2.N(), BalanceColor.Blue, 0f, 0f, composer, 48, 12)
+                    StatusComponents.showIconBadge(fb.g_2.N(), BalanceColor.Blue, 0f, 0f, composer, 48, 12)
 
                     val headerTextPolicy = w.r_2.a(w.i_2.c, startAlignment, composer, 0)
                     val headerTextHash = composer.compositeKeyHashCode.hashCode()

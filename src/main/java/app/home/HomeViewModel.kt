@@ -250,29 +250,20 @@ class HomeViewModel(
         }
     }
 
-    fun refresh() = loadTab()
-
     suspend fun reload() {
         loadBootstrap()
         loadTab()
     }
-
-    fun runAction(loading: Boolean, block: suspend () -> Unit): Job = launchRequest(loading, block)
-
-    fun onLanguageSelected(value: Language) = setLanguage(value)
 
     /** The login card's e-mail field: typing keeps the address, submitting asks for the code. */
     fun onTextChanged(text: String) {
         (screenState.value as? Login)?.let { screenState.value = it.copy(email = text) }
     }
 
-    fun onTextSubmitted(text: String) = requestCode(text)
-
     // The screens' handlers, joined to the jobs that do the work.
     fun createGuest(label: String, hours: Int, once: Boolean) { launchRequest(false, StringIntBooleanRequest(this, label, hours, once, null)) }
     fun revokeGuest(guestId: String) { launchRequest(false) { HomeDataLoader(6, this, guestId).invoke() } }
     fun forgetCreatedPass() { createdPassState.value = null }
-    fun openSection(section: String) = selectSection(section)
     fun closeSection() {
         sectionDetailState.value = null
         closeTicket()
@@ -280,7 +271,6 @@ class HomeViewModel(
     fun addUtilityAccount(provider: String, accountNo: String, label: String?) { launchRequest(false, ThreeStringRequest(this, provider, accountNo, label, null)) }
     fun removeUtilityAccount(accountId: String) { launchRequest(false) { ApartmentActionsJob(2, this, accountId).run() } }
     fun createTicket(category: String, text: String) { launchRequest(true) { TicketSubmitJob(1, this, null, category, text, text).run() } }
-    fun openTicket(ticketId: String) = selectTicket(ticketId)
     fun closeTicket() {
         selectedTicketState.value = null
         ticketDetailState.value = null
@@ -289,7 +279,6 @@ class HomeViewModel(
     fun rateTicket(ticketId: String, rating: Int) { launchRequest(false) { TicketRater(ticketId, rating, this).rate() } }
     fun sendMessage(text: String) { launchRequest(false) { ApartmentActionsJob(3, this, text).run() } }
     fun sendMeter(meter: String, value: Double) { launchRequest(false, SendMeterReadingCoroutine(this, meter, value)) }
-    fun setLang(value: Language) = setLanguage(value)
     fun saveName(name: String) { launchRequest(false) { ProfileNameSaver(1, this, name).invoke() } }
     fun invite(email: String, fullName: String, role: String, days: String) {
         launchRequest(false, InviteResidentJob(this, email, fullName, role, days.trim().toIntOrNull()))

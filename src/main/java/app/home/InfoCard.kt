@@ -27,7 +27,7 @@ fun InfoCard(
     Card {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconBox(icon, tone, 46.dp, 26.dp)
+                showIconBadge(icon, tone, 46.dp, 26.dp)
                 Spacer(Modifier.weight(1f))
                 if (badgeCount > 0) {
                     Badge { Text("$badgeCount") }

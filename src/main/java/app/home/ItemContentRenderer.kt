@@ -405,7 +405,7 @@ class ItemContentRenderer(
                     w0.p_2.z(columnModifier, n2.e_2.c, composer)
                     // Here 72 and 36 are passed with a last argument of 0. Variant 25 passes 0 for
                     // both and 12 instead.
-                    IconBadges.render(a7.a_2.x(), BalanceColor.Teal, 72.0f, 36.0f, composer, 3504, 0)
+                    StatusComponents.showIconBadge(a7.a_2.x(), BalanceColor.Teal, 72.0f, 36.0f, composer, 3504, 0)
                     // The text passes a modifier and a color, so bits 0, 1 and 2 are cleared:
                     // 0x3FFF8. The 48 appears wherever the modifier slot is filled.
                     q4_2.b(
@@ -846,7 +846,7 @@ class ItemContentRenderer(
                     // 12 is 0b1100, so bits 2 and 3 are set at the positions of the two 0f values.
                     // Variant 10 gives real sizes and passes 0 here. If sizes are set on this
                     // call, this value has to change with them.
-                    IconBadges.render(a7.a_2.B(), BalanceColor.Blue, 0.0f, 0.0f, composer, 48, 12)
+                    StatusComponents.showIconBadge(a7.a_2.B(), BalanceColor.Blue, 0.0f, 0.0f, composer, 48, 12)
                     q4_2.b(
                         strings.text("chat.empty"),
                         null,

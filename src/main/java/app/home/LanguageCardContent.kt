@@ -110,7 +110,7 @@ class LanguageCardContent(
                 icon = builder.b()
                 fb.g_2.j = icon
             }
-            IconLabelRow(icon, BalanceColor.Purple, strings.text("profile.language"), p2, 48)
+            HomeWidgets.iconLabel(icon, BalanceColor.Purple, strings.text("profile.language"), p2, 48)
             // Row with the language chips
             val rowPolicy = w.a1_2.a(w.i_2.g(8), Alignment.Top, p2, 6)
             val rowKeyHash = p2.compositeKeyHashCode.hashCode()

@@ -122,7 +122,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     // still opens and closes its own keyed group.
                     if (fromStaff) {
                         composer.startReplaceGroup(1022769635);
-                        Badges.IconBadge(a7.a_2.B(), BalanceColor.Blue, 32, 18, composer, 3504, 0);
+                        StatusComponents.showIconBadge(a7.a_2.B(), BalanceColor.Blue, 32, 18, composer, 3504, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(w.e1_2.g(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
                         composer.endReplaceGroup();
                     } else {

@@ -42,7 +42,7 @@ internal fun ColumnScope.MeterCard(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            IconTile(kind.icon, kind.hue)
+            showIconBadge(kind.icon, kind.hue)
             Column(Modifier.weight(1f)) {
                 val name = s.text("meter.${kind.key}")
                 val unit = s.text(kind.unit)

@@ -59,7 +59,7 @@ class ResidentsContent(
 
     @Composable
     private fun ResidentsHeader() {
-        SectionHeader(ResidentsIcon, BalanceColor.Blue, strings.text("profile.residents"))
+        ProfileSectionHeader(ResidentsIcon, BalanceColor.Blue, strings.text("profile.residents"))
     }
 
     @Composable

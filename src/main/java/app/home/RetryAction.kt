@@ -13,7 +13,7 @@ class RetryAction(
      */
     override fun invoke() {
         when (this.kind) {
-            0 -> viewModel.viewModelScope.launch { viewModel.refresh() }
+            0 -> viewModel.viewModelScope.launch { viewModel.loadTab() }
             1 -> viewModel.viewModelScope.launch { viewModel.loadTab() }
             2 -> viewModel.viewModelScope.launch { viewModel.reload() }
             else -> viewModel.viewModelScope.launch { viewModel.loadTab() }

@@ -48,7 +48,7 @@ class TicketItem(
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                IconBadge(icon, hue)
+                showIconBadge(icon, hue)
                 Column(modifier = Modifier.weight(1f)) {
                     // Category and status labels are looked up by keys built from the raw values,
                     // so status "done" reads "status.done".
@@ -83,7 +83,7 @@ class TicketItem(
             ) {
                 // The badge is teal while a worker is assigned and gray otherwise; the text below
                 // follows the same null check.
-                IconBadge(q5.g_2.u(), if (ticket.worker != null) BalanceColor.Teal else BalanceColor.Gray, 34.dp, 20.dp)
+                showIconBadge(q5.g_2.u(), if (ticket.worker != null) BalanceColor.Teal else BalanceColor.Gray, 34.dp, 20.dp)
                 val worker = ticket.worker?.let { worker ->
                     strings.text("tickets.worker", formatWorker(worker.name, worker.specialty))
                 } ?: strings.text("tickets.noWorker")

@@ -68,7 +68,7 @@ fun UtilityEditorContent(
     val uriHandler = LocalUriHandler.current
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconBadge(Icons.Outlined.Receipt, BalanceColor.Purple)
+            showIconBadge(Icons.Outlined.Receipt, BalanceColor.Purple)
             Text(strings.text("utility.title"), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
             if (isOwner) TextButton(onClick = { showAddDialog.value = true }) { Text(strings.text("utility.add")) }
         }
@@ -77,7 +77,7 @@ fun UtilityEditorContent(
         accounts.forEach { account ->
             val (icon, tone) = utilityIcon(account.provider)
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconBadge(icon, tone, 36.dp, 20.dp)
+                showIconBadge(icon, tone, 36.dp, 20.dp)
                 Column(Modifier.weight(1f)) {
                     Text(listOfNotNull(strings.text("ut.${account.provider}"), account.label).joinToString(" · "))
                     Text(account.accountNo, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
@@ -184,7 +184,7 @@ fun BalanceInputContent(
     val uriHandler = LocalUriHandler.current
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconBadge(Icons.Outlined.Key, BalanceColor.Teal)
+            showIconBadge(Icons.Outlined.Key, BalanceColor.Teal)
             Column(Modifier.weight(1f)) {
                 Text(strings.text("account.payId"), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                 Text(payId.chunked(3).joinToString(" "), fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.titleLarge)

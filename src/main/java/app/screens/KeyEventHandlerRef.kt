@@ -130,7 +130,7 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
             return Unit
         }
         4 -> {
-            (this.receiver as HomeViewModel).onLanguageSelected(p1 as app.home.Language)
+            (this.receiver as HomeViewModel).setLanguage(p1 as app.home.Language)
             return Unit
         }
         5 -> {
@@ -154,11 +154,11 @@ class KeyEventHandlerRef(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
             return Unit
         }
         7 -> {
-            (this.receiver as HomeViewModel).onLanguageSelected(p1 as app.home.Language)
+            (this.receiver as HomeViewModel).setLanguage(p1 as app.home.Language)
             return Unit
         }
         8 -> {
-            (this.receiver as HomeViewModel).onTextSubmitted(p1 as String)
+            (this.receiver as HomeViewModel).requestCode(p1 as String)
             return Unit
         }
         9 -> {

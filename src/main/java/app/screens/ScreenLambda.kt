@@ -30,7 +30,7 @@ import app.home.HomeTab
 import app.home.HomeViewModel
 import ui.Panels
 import ui.TicketUi
-import ui.Tiles
+import app.home.StatusComponents
 import uz.satsolutions.uy.net.BillMonth
 import uz.satsolutions.uy.net.Ticket
 import a2.*
@@ -286,7 +286,7 @@ class ScreenLambda(
 					w0.p_2.v(composer, setKey)
 					val setModifier = n2.e_2.c
 					w0.p_2.z(rowModifier, setModifier, composer)
-					Tiles.IconTile(icon, tileColors, 0.0f, 0.0f, composer, 0, 12)
+					StatusComponents.showIconBadge(icon, tileColors, 0.0f, 0.0f, composer, 0, 12)
 					val rowScope = w.c1_2.a
 					val columnModifier = w.c1_2.a(rowScope, modifier)
 					val columnPolicy = w.r_2.a(w.i_2.g(4f), Alignment.Start, composer, 6)
