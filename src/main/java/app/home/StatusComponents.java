@@ -35,10 +35,6 @@ public final class StatusComponents {
         showIconBadge(icon, tone, (float) size, (float) iconSize, composer, changed, defaults);
     }
 
-    public static void icon(ImageVector icon, BalanceColor tone, float size, float iconSize, Composer composer, int changed, int defaults) {
-        showIconBadge(icon, tone, size, iconSize, composer, changed, defaults);
-    }
-
     public static void showTag(String name, BalanceColor tone, float size, Composer composer, int changed, int defaults) {
         call("showTag", name, tone, size, composer, changed, defaults);
     }

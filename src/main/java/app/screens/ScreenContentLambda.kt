@@ -446,7 +446,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         icon = builder.b()
                         a8.b_2.d_3 = icon
                     }
-                    StatusComponents.icon(icon, BalanceColor.Blue, 0.0f, 0.0f, composer, 48, 12)
+                    StatusComponents.showIconBadge(icon, BalanceColor.Blue, 0.0f, 0.0f, composer, 48, 12)
                     val detailsTitle = strings.text("account.details")
                     val typographyKey = t0.v4_2.a
                     t0.q4_2.b(
