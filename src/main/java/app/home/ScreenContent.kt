@@ -144,7 +144,6 @@ internal class ScreenContent(
                 onNewApartment::deleteAccount,
                 onNewApartment::logout
             )
-            else -> {}
         }
         }
         }
