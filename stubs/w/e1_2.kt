@@ -2,7 +2,6 @@
 package w
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -20,7 +19,5 @@ object e1_2 {
     @JvmStatic fun b(m: Modifier, height: Int): Modifier = m.height(height.dp)
     /** Modifier.width(width.dp) (on the empty Modifier) */
     @JvmStatic fun j(width: Float): Modifier = Modifier.width(width.dp)
-    /** a(m, minWidth, minHeight) = defaultMinSize */
-    @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Float): Modifier = m.defaultMinSize(minWidth.dp, minHeight.dp)
     @JvmStatic fun j(width: Int): Modifier = Modifier.width(width.dp)
 }

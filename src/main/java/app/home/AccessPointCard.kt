@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -41,7 +43,7 @@ class AccessPointCard(
                 // Side-by-side layout.
                 composer.startReplaceGroup(-414796325)
                 // Both layouts pass 16 here and 14 to w.i_2.g; only the policy call differs.
-                val paddedModifier = w.c_2.l(modifier, 16)
+                val paddedModifier = modifier.padding(16.dp)
                 val verticalAlignment = Alignment.CenterVertically
                 // Passes 54 here, whereas the column call below passes 6.
                 val rowPolicy = w.a1_2.a(w.i_2.g(14), verticalAlignment, composer, 54)
@@ -71,7 +73,7 @@ class AccessPointCard(
             } else {
                 // Stacked layout.
                 composer.startReplaceGroup(-414579790)
-                val paddedModifier = w.c_2.l(modifier, 16)
+                val paddedModifier = modifier.padding(16.dp)
                 val columnPolicy = w.r_2.a(w.i_2.g(14), Alignment.Start, composer, 6)
                 val key = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap

@@ -1,5 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -49,7 +52,7 @@ internal class ComposeLambda(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val minWidth = t0.n_2.c
                     val minHeight = t0.n_2.d
-                    val modifier = w.c_2.k(w.e1_2.a(Modifier, minWidth, minHeight), captured1 as PaddingValues)
+                    val modifier = Modifier.defaultMinSize(minWidth.dp, minHeight.dp).padding(captured1 as PaddingValues)
                     val arrangement = w.i_2.d
                     val alignment = Alignment.CenterVertically
                     val content = captured2 as ComposableLambda

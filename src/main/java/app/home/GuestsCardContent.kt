@@ -1,5 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
@@ -34,7 +38,7 @@ class GuestsCardContent(
                 // 16, so the content is emitted.
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     t0.w2_2.c(
-                        w.e1_2.a,
+                        Modifier.fillMaxWidth(),
                         null,
                         t0.w2_2.k((composer.consume(t0.p0_2.a) as ColorScheme).p, composer),
                         null,
@@ -60,7 +64,7 @@ class GuestsCardContent(
                 val startAlignment = Alignment.Start
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = Modifier
-                    val paddedModifier = w.c_2.l(modifier, 16f)
+                    val paddedModifier = modifier.padding(16.dp)
                     val spacing = 12f
 
                     // Outer column holding all sections of the card
@@ -146,7 +150,7 @@ class GuestsCardContent(
                     val titleState = this.title
                     val value = titleState.value as String
                     val keyboardOptions = e0.x0_2(0, 119)
-                    val fillWidth = w.e1_2.a
+                    val fillWidth = Modifier.fillMaxWidth()
                     // The value stored in the composer slot is reused on later passes. It is built
                     // only while the slot still holds the empty marker, so this callback is
                     // created once and never rebuilt.
@@ -281,7 +285,7 @@ class GuestsCardContent(
                     }
                     // The confirm button fills the width at a height of 50.
                     t0.w2_2.b(
-                        onClick as () -> Any?, w.e1_2.b(w.e1_2.a, 50f), false, null, null, null, null, null,
+                        onClick as () -> Any?, Modifier.fillMaxWidth().height(50.dp), false, null, null, null, null, null,
                         h1.m_2.d(521005667, ItemContentRenderer(strings, 16), composer),
                         composer, 805306416, 508
                     )

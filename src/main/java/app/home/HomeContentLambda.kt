@@ -1,6 +1,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.material3.ColorScheme
@@ -352,7 +356,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    val padded = w.c_2.l(emptyModifier, 18f)
+                    val padded = emptyModifier.padding(18.dp)
                     val columnPolicy = w.r_2.a(w.i_2.g(14f), Alignment.Start, composer, 6)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
@@ -378,7 +382,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                         composer.startReplaceGroup(163340521)
                         val emailValue = email.value as String
                         val keyboard = e0.x0_2(6, 115)
-                        val fullWidth = w.e1_2.a
+                        val fullWidth = Modifier.fillMaxWidth()
                         val emailChanged = composer.changed(email)
                         var onEmailChange = composer.rememberedValue()
                         if (emailChanged || onEmailChange === emptyMarker) {
@@ -392,7 +396,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                         // The send button stays disabled while loading, even if the address passes
                         // the check.
                         val canSend = (email.value as String).contains('@') && !loading
-                        val buttonModifier = w.e1_2.b(fullWidth, 52f)
+                        val buttonModifier = fullWidth.height(52.dp)
                         val sendChanged = composer.changed(onSubmit) or composer.changed(onAction) or composer.changed(email)
                         var onSend = composer.rememberedValue()
                         if (sendChanged || onSend === emptyMarker) {
@@ -410,7 +414,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                         composer.startReplaceGroup(164348858)
                         val codeValue = code.value as String
                         val keyboard = e0.x0_2(8, 115)
-                        val fullWidth = w.e1_2.a
+                        val fullWidth = Modifier.fillMaxWidth()
                         val codeChanged = composer.changed(code)
                         var onCodeChange = composer.rememberedValue()
                         if (codeChanged || onCodeChange === emptyMarker) {
@@ -446,7 +450,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                         // Only an exact length of 6 enables verify. "12345" and "1234567" both
                         // leave it disabled, as does any input while loading.
                         val canVerify = (code.value as String).length == 6 && !loading
-                        val buttonModifier = w.e1_2.b(fullWidth, 52f)
+                        val buttonModifier = fullWidth.height(52.dp)
                         val verifyChanged = composer.changed(onSubmit) or composer.changed(onVerify) or composer.changed(code)
                         var onConfirm = composer.rememberedValue()
                         if (verifyChanged || onConfirm === emptyMarker) {

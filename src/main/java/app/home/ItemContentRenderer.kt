@@ -1,6 +1,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
@@ -227,7 +231,7 @@ class ItemContentRenderer(
             7 -> {
                 val applier = composer.applier
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
-                    val padded = w.c_2.l(Modifier, 16.0f)
+                    val padded = Modifier.padding(16.dp)
                     val spacing = 10.0f
                     // Column node holding one bullet row per consent paragraph
                     val columnPolicy = w.r_2.a(w.i_2.g(spacing), Alignment.Start, composer, 6)
@@ -386,7 +390,7 @@ class ItemContentRenderer(
             10 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // Centered column with the badge and the empty-list text
-                    val padded = w.c_2.o(w.e1_2.a, 0.0f, 32.0f, 0.0f, 0.0f, 13)
+                    val padded = Modifier.fillMaxWidth().padding(top = 32.dp)
                     val columnPolicy = w.r_2.a(w.i_2.c, Alignment.CenterHorizontally, composer, 48)
                     val columnKey = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
@@ -410,7 +414,7 @@ class ItemContentRenderer(
                     // 0x3FFF8. The 48 appears wherever the modifier slot is filled.
                     q4_2.b(
                         strings.text("events.empty"),
-                        w.c_2.o(Modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
+                        Modifier.padding(top = 12.dp),
                         (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
                         null,
@@ -538,7 +542,7 @@ class ItemContentRenderer(
                     // 8 top offset instead of 12.
                     q4_2.b(
                         strings.text("guests.empty"),
-                        w.c_2.o(Modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13),
+                        Modifier.padding(top = 8.dp),
                         (composer.consume(p0_2.a) as ColorScheme).s,
                         0L,
                         null,
@@ -670,12 +674,12 @@ class ItemContentRenderer(
                     // Together they set the gap between the icon and the text.
                     val size = 20.0f
                     t0.l1_2.a(
-                        addIcon, null, w.e1_2.g(Modifier, size), 0L,
+                        addIcon, null, Modifier.size(size.dp), 0L,
                         composer, 432, 8
                     )
                     // The spacer comes after the icon and before the text. Reordering these calls
                     // changes where the gap lands.
-                    w.m_2.a(w.e1_2.g(Modifier, 8.0f), composer, 6)
+                    w.m_2.a(Modifier.size(8.dp), composer, 6)
                     q4_2.b(
                         strings.text("tickets.new"),
                         null,
@@ -916,7 +920,7 @@ class ItemContentRenderer(
                     // 0x1FFFC. The 48 matches the filled modifier slot.
                     q4_2.b(
                         strings.text("hub.latestNews"),
-                        w.c_2.o(Modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                        Modifier.padding(top = 4.dp),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as Typography).titleMedium,
                         composer, 48, 0, 0x1FFFC
                     )
@@ -930,7 +934,7 @@ class ItemContentRenderer(
                     // here should be mirrored there.
                     q4_2.b(
                         strings.text("tickets.history"),
-                        w.c_2.o(Modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                        Modifier.padding(top = 4.dp),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(v4_2.a) as Typography).titleMedium,
                         composer, 48, 0, 0x1FFFC
                     )

@@ -1,5 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
@@ -40,7 +44,7 @@ class ItemLambda private constructor(
                 // When shouldExecute returns false nothing is emitted and composer.skipToGroupEnd() is called instead. Both
                 // kinds follow this pattern.
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    val modifier = w.e1_2.a
+                    val modifier = Modifier.fillMaxWidth()
                     val label = h1.m_2.d(327245776, ActionButtonContent(state, 8), composer)
                     t0.w2_2.h(onClick, modifier, false, null, null, null, null, label, composer, 805306416)
                 } else {
@@ -69,7 +73,7 @@ class ItemLambda private constructor(
                     }
                     t0.w2_2.j(
                         openDialog as () -> Unit,
-                        w.c_2.o(w.e1_2.a, 0.0f, 0.0f, 0.0f, 16f, 7),
+                        Modifier.fillMaxWidth().padding(bottom = 16.dp),
                         false,
                         null,
                         null,

@@ -1,5 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
@@ -28,7 +31,7 @@ class LanguageCardContent(
         if (kind == 0) {
             if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                 t0.w2_2.c(
-                    w.e1_2.a, null, t0.w2_2.k((p2.consume(t0.p0_2.a) as ColorScheme).p, p2), null,
+                    Modifier.fillMaxWidth(), null, t0.w2_2.k((p2.consume(t0.p0_2.a) as ColorScheme).p, p2), null,
                     h1.m_2.d(697124812, LanguageCardContent(strings, language, onSelect, 1), p2),
                     p2, 196614, 26
                 )
@@ -37,7 +40,7 @@ class LanguageCardContent(
             }
         } else if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
             val base = Modifier
-            val padded = w.c_2.l(base, 16)
+            val padded = base.padding(16.dp)
             // Outer column layout node
             val columnPolicy = w.r_2.a(w.i_2.g(10), Alignment.Start, p2, 6)
             val keyHash = p2.compositeKeyHashCode.hashCode()

@@ -1,6 +1,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Modifier
@@ -36,7 +40,7 @@ class RecentDoorsContent(
                 val applier = composer.applier
                 if (composer.shouldExecute(mayRun, changedBit)) {
                     val modifier = Modifier
-                    val paddedModifier = w.c_2.m(modifier, 14, 8)
+                    val paddedModifier = modifier.padding(14.dp, 8.dp)
                     // Column node holding the header row, the events and a trailing spacer.
                     val columnPolicy = w.r_2.a(w.i_2.g(10), Alignment.Start, composer, 6)
                     // The key is read before composer.startReusableNode() opens the node, and the row reads it
@@ -101,7 +105,7 @@ class RecentDoorsContent(
                         EventViews.eventRow(iterator.next() as Event, true, null, composer, 0x180, 8)
                     }
                     composer.endReplaceGroup()
-                    w.m_2.a(w.e1_2.g(modifier, 2), composer, 6)
+                    w.m_2.a(modifier.size(2.dp), composer, 6)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -113,7 +117,7 @@ class RecentDoorsContent(
                     // The nested instance is always kind 0, so this branch wraps exactly one
                     // level.
                     t0.w2_2.c(
-                        w.e1_2.a,
+                        Modifier.fillMaxWidth(),
                         null,
                         t0.w2_2.k((composer.consume(t0.p0_2.a) as ColorScheme).p, composer),
                         null,

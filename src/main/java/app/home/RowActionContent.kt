@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -20,7 +22,7 @@ class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Functio
                 // `and` binds tighter than `!=`, so this tests (p3 and 0x11) != 16. For example,
                 // p3 = 0x10 gives false and falls through to p2.skipToGroupEnd(), while 0x11 or 0 gives true.
                 if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
-                    val padded = w.c_2.l(Modifier, 12)
+                    val padded = Modifier.padding(12.dp)
                     // These casts throw if item is not an Event or state is not a MutableState.
                     val event = item as Event
                     val clickState = state as MutableState<Any?>

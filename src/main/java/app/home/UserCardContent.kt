@@ -1,6 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.MutableState
@@ -36,7 +39,7 @@ class UserCardContent(
             0 -> {
                 if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                     t0.w2_2.c(
-                        w.e1_2.a, null, t0.w2_2.k((p2.consume(t0.p0_2.a) as ColorScheme).p, p2), null,
+                        Modifier.fillMaxWidth(), null, t0.w2_2.k((p2.consume(t0.p0_2.a) as ColorScheme).p, p2), null,
                         h1.m_2.d(-2097824235, UserCardContent(state, me, onConfirm, onChange, strings, 1), p2),
                         p2, 196614, 26
                     )
@@ -47,7 +50,7 @@ class UserCardContent(
             else -> {
                 if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                     val base = Modifier
-                    val padded = w.c_2.l(base, 16)
+                    val padded = base.padding(16.dp)
                     val spacing = w.i_2.g(10)
                     val start = Alignment.Start
                     // Outer column layout node
@@ -128,7 +131,7 @@ class UserCardContent(
                     val nameState = state
                     val value = nameState.value as String
                     val keyboardOptions = e0.x0_2(0, 119)
-                    val fillWidth = w.e1_2.a
+                    val fillWidth = Modifier.fillMaxWidth()
                     val stateChanged = p2.changed(nameState)
                     var onValueChange = p2.rememberedValue()
                     val empty = Composer.Empty

@@ -2,6 +2,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.home.Localizer
 import androidx.compose.ui.Alignment
 import androidx.compose.animation.core.Animatable
@@ -163,7 +165,7 @@ class ComposableLambda3(
                 val changed = obj3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Lays out the icon and the text side by side.
-                    val modifier = w.c_2.l(Modifier, 14)
+                    val modifier = Modifier.padding(14.dp)
                     val alignment = Alignment.CenterVertically
                     val measurePolicy = w.a1_2.a(w.i_2.g(12), alignment, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()

@@ -1,6 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.animation.ActionTask
 import app.home.ActionButtonContent
 import app.home.Localizer
@@ -582,7 +585,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         composer.startReplaceGroup(-1198566146)
                         val spacing = 8f
                         val arrangement = w.i_2.g(spacing)
-                        val rowModifier = w.c_2.o(q.m_2.l(w.e1_2.a, q.m_2.k(composer), false), 0.0f, spacing, 0.0f, 0.0f, 13)
+                        val rowModifier = (q.m_2.l(Modifier.fillMaxWidth(), q.m_2.k(composer), false)).padding(top = spacing.dp)
                         val rowPolicy = w.a1_2.a(arrangement, Alignment.Top, composer, 6)
                         val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                         val localMap = composer.currentCompositionLocalMap

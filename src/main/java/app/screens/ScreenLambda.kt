@@ -2,6 +2,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.home.BalanceColor
 import app.home.ItemContentRenderer
 import app.home.Localizer
@@ -196,7 +199,7 @@ class ScreenLambda(
 					}
 					val style = (composer.consume(v4_2.a) as Typography).labelLarge
 					val color = (composer.consume(t0.p0_2.a) as ColorScheme).s
-					q4_2.b(label, w.c_2.o(Modifier, 0.0f, 4f, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0,
+					q4_2.b(label, Modifier.padding(top = 4.dp), color, 0L, null, 0L, null, 0L, 0, false, 0,
 						0, style, composer, 48, 0, 131064)
 				} else {
 					composer.skipToGroupEnd()
@@ -264,7 +267,7 @@ class ScreenLambda(
 				val notSkippable = (changed and 0x11) != 16
 				val force = changed and 1
 				if (composer.shouldExecute(notSkippable, force)) {
-					val padded = w.c_2.l(modifier, 14f)
+					val padded = modifier.padding(14.dp)
 					val rowPolicy = w.a1_2.a(w.i_2.g(12f), Alignment.Top, composer, 6)
 					val hash = composer.compositeKeyHashCode.hashCode()
 					val locals = composer.currentCompositionLocalMap
@@ -373,10 +376,10 @@ class ScreenLambda(
 						composer.startReplaceGroup(1094796864)
 						val answerText = strings.text("tickets.answer", answer)
 						val answerStyle = (composer.consume(typography) as Typography).bodySmall
-						val fillWidth = w.e1_2.a
+						val fillWidth = Modifier.fillMaxWidth()
 						val background = (composer.consume(t0.p0_2.a) as ColorScheme).r
 						val corner = 8f
-						q4_2.b(answerText, w.c_2.l(q.m_2.d(fillWidth, background, d0.e_2.a(corner)), corner), 0L, 0L, null, 0L, null, 0L, 0, false,
+						q4_2.b(answerText, (q.m_2.d(fillWidth, background, d0.e_2.a(corner))).padding(corner.dp), 0L, 0L, null, 0L, null, 0L, 0, false,
 							2, 0, answerStyle, composer, 0, 24576, 114684)
 						composer.endReplaceGroup()
 					} else {
