@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
@@ -42,11 +43,11 @@ class AccessPointCard(
             if (this.highlighted) {
                 // Side-by-side layout.
                 composer.startReplaceGroup(-414796325)
-                // Both layouts pass 16 here and 14 to w.i_2.g; only the policy call differs.
+                // Both layouts pass 16 here and 14 to Arrangement.spacedBy; only the policy call differs.
                 val paddedModifier = modifier.padding(16.dp)
                 val verticalAlignment = Alignment.CenterVertically
                 // Passes 54 here, whereas the column call below passes 6.
-                val rowPolicy = w.a1_2.a(w.i_2.g(14), verticalAlignment, composer, 54)
+                val rowPolicy = w.a1_2.a(Arrangement.spacedBy(14.dp), verticalAlignment, composer, 54)
                 val key = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val nodeModifier = n1.a_2.c(paddedModifier, composer)
@@ -74,7 +75,7 @@ class AccessPointCard(
                 // Stacked layout.
                 composer.startReplaceGroup(-414579790)
                 val paddedModifier = modifier.padding(16.dp)
-                val columnPolicy = w.r_2.a(w.i_2.g(14), Alignment.Start, composer, 6)
+                val columnPolicy = w.r_2.a(Arrangement.spacedBy(14.dp), Alignment.Start, composer, 6)
                 val key = composer.compositeKeyHashCode.hashCode()
                 val locals = composer.currentCompositionLocalMap
                 val nodeModifier = n1.a_2.c(paddedModifier, composer)

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import t0.q4_2;
@@ -38,7 +40,7 @@ public final class AccessPointTileContent implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w.i_2.c, Alignment.Companion.getStart(), c, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
         int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -92,7 +94,7 @@ public final class AccessPointTileContent implements Function2 {
         if (point.getOnline()) {
             c.startReplaceGroup(-4479179);
             c.endReplaceGroup();
-            dotColor = u1.z_2.d(4290310364L);
+            dotColor = ColorKt.Color(4290310364L);
         } else {
             c.startReplaceGroup(-4477621);
             // An offline dot takes field A of the palette read through c.consume; an online dot uses a

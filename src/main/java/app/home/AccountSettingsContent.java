@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import t0.q4_2;
 import androidx.compose.material3.Typography;
@@ -66,7 +67,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             // The column after the badge gets this weight, 1.0 with true, through weightModifier. The row
             // itself has no weight.
             androidx.compose.ui.Modifier weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = n1.a_2.c(weightModifier, composer);

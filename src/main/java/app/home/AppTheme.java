@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.res.Configuration;
@@ -16,31 +17,31 @@ public abstract class AppTheme {
     public static final androidx.compose.material3.Typography typography;
 
     static {
-        long teal = u1.z_2.d(4279138925L);
-        long brightTeal = u1.z_2.d(4282234277L);
+        long teal = ColorKt.Color(4279138925L);
+        long brightTeal = ColorKt.Color(4282234277L);
         long neutral = u1.ColorStatics.c;
-        long mint = u1.z_2.d(4292866541L);
-        long deepTeal = u1.z_2.d(4278933069L);
-        long mist = u1.z_2.d(4293850098L);
-        long ink = u1.z_2.d(4279509022L);
+        long mint = ColorKt.Color(4292866541L);
+        long deepTeal = ColorKt.Color(4278933069L);
+        long mist = ColorKt.Color(4293850098L);
+        long ink = ColorKt.Color(4279509022L);
         // inkText equals ink, and frost, frostText and paleGray share one value, so changing one
         // leaves the others unchanged.
-        long inkText = u1.z_2.d(4279509022L);
-        long paleGray = u1.z_2.d(4293127145L);
-        long slate = u1.z_2.d(4284246888L);
-        long silver = u1.z_2.d(4292206556L);
-        lightColors = t0.p0_2.e(teal, neutral, mint, deepTeal, mist, ink, neutral, inkText, paleGray, slate, u1.z_2.d(4289083947L), silver, -71819280);
-        long blackTeal = u1.z_2.d(4278587663L);
-        long forest = u1.z_2.d(4279579181L);
-        long paleMint = u1.z_2.d(4290635743L);
-        long charcoal = u1.z_2.d(4279244566L);
-        long frost = u1.z_2.d(4293127145L);
-        long graphite = u1.z_2.d(4279837215L);
-        long frostText = u1.z_2.d(4293127145L);
-        long darkSlate = u1.z_2.d(4280232231L);
-        long sage = u1.z_2.d(4288194724L);
-        long shadow = u1.z_2.d(4281022260L);
-        long salmon = u1.z_2.d(4293495677L);
+        long inkText = ColorKt.Color(4279509022L);
+        long paleGray = ColorKt.Color(4293127145L);
+        long slate = ColorKt.Color(4284246888L);
+        long silver = ColorKt.Color(4292206556L);
+        lightColors = t0.p0_2.e(teal, neutral, mint, deepTeal, mist, ink, neutral, inkText, paleGray, slate, ColorKt.Color(4289083947L), silver, -71819280);
+        long blackTeal = ColorKt.Color(4278587663L);
+        long forest = ColorKt.Color(4279579181L);
+        long paleMint = ColorKt.Color(4290635743L);
+        long charcoal = ColorKt.Color(4279244566L);
+        long frost = ColorKt.Color(4293127145L);
+        long graphite = ColorKt.Color(4279837215L);
+        long frostText = ColorKt.Color(4293127145L);
+        long darkSlate = ColorKt.Color(4280232231L);
+        long sage = ColorKt.Color(4288194724L);
+        long shadow = ColorKt.Color(4281022260L);
+        long salmon = ColorKt.Color(4293495677L);
         darkColors = t0.AliasesKt.newColorScheme(brightTeal, blackTeal, forest, paleMint, v0.f_2.c, v0.f_2.u, v0.f_2.i, v0.f_2.v, v0.f_2.j, v0.f_2.F, v0.f_2.m, v0.f_2.G, v0.f_2.n, charcoal, frost, graphite, frostText, darkSlate, sage, brightTeal, v0.f_2.d, v0.f_2.b, salmon, v0.f_2.e, v0.f_2.a, v0.f_2.f, shadow, v0.f_2.q, v0.f_2.t, v0.f_2.y, v0.f_2.E, v0.f_2.z, v0.f_2.A, v0.f_2.B, v0.f_2.C, v0.f_2.D, v0.f_2.r, v0.f_2.s, v0.f_2.g, v0.f_2.h, v0.f_2.w, v0.f_2.x, v0.f_2.k, v0.f_2.l, v0.f_2.H, v0.f_2.I, v0.f_2.o, v0.f_2.p);
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
         // Only largeStyle (24) and bodyStyle (16) set an explicit size; all four styles share

@@ -1,5 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
@@ -53,7 +56,7 @@ internal class ComposeLambda(
                     val minWidth = t0.n_2.c
                     val minHeight = t0.n_2.d
                     val modifier = Modifier.defaultMinSize(minWidth.dp, minHeight.dp).padding(captured1 as PaddingValues)
-                    val arrangement = w.i_2.d
+                    val arrangement = Arrangement.Center
                     val alignment = Alignment.CenterVertically
                     val content = captured2 as ComposableLambda
                     val measurePolicy = w.a1_2.a(arrangement, alignment, composer, 54)
@@ -112,7 +115,7 @@ internal class ComposeLambda(
                     }
                     w.m_2.a(
                         q.m_2.d(
-                            u1.z_2.o(modifier, block as (Any?) -> Any?),
+                            modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit),
                             (captured2 as NavigationBarItemColors).c,
                             t0.k3_2.a(v0.q_2.d, composer),
                         ),

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -68,7 +69,7 @@ class GuestsCardContent(
                     val spacing = 12f
 
                     // Outer column holding all sections of the card
-                    val outerPolicy = w.r_2.a(w.i_2.g(spacing), startAlignment, composer, 6)
+                    val outerPolicy = w.r_2.a(Arrangement.spacedBy(spacing.dp), startAlignment, composer, 6)
                     val outerHash = composer.compositeKeyHashCode.hashCode()
                     val outerLocals = composer.currentCompositionLocalMap
                     val outerModifier = n1.a_2.c(paddedModifier, composer)
@@ -97,7 +98,7 @@ class GuestsCardContent(
                     w0.p_2.z(outerModifier, setModifier, composer)
 
                     // Header row: icon next to title and hint
-                    val headerPolicy = w.a1_2.a(w.i_2.g(spacing), centerVertically, composer, 54)
+                    val headerPolicy = w.a1_2.a(Arrangement.spacedBy(spacing.dp), centerVertically, composer, 54)
                     val headerHash = composer.compositeKeyHashCode.hashCode()
                     val headerLocals = composer.currentCompositionLocalMap
                     val headerModifier = n1.a_2.c(modifier, composer)
@@ -113,7 +114,7 @@ class GuestsCardContent(
                     w0.p_2.z(headerModifier, setModifier, composer)
                     StatusComponents.showIconBadge(fb.g_2.N(), BalanceColor.Blue, 0f, 0f, composer, 48, 12)
 
-                    val headerTextPolicy = w.r_2.a(w.i_2.c, startAlignment, composer, 0)
+                    val headerTextPolicy = w.r_2.a(Arrangement.Top, startAlignment, composer, 0)
                     val headerTextHash = composer.compositeKeyHashCode.hashCode()
                     val headerTextLocals = composer.currentCompositionLocalMap
                     val headerTextModifier = n1.a_2.c(modifier, composer)
@@ -169,7 +170,7 @@ class GuestsCardContent(
                     )
 
                     // Horizontally scrollable row of count choices
-                    val chipSpacing = w.i_2.g(8f)
+                    val chipSpacing = Arrangement.spacedBy(8.dp)
                     val scrollModifier = q.m_2.l(fillWidth, q.m_2.k(composer), false)
                     val chipRowPolicy = w.a1_2.a(chipSpacing, Alignment.Top, composer, 6)
                     val chipRowHash = composer.compositeKeyHashCode.hashCode()
@@ -215,7 +216,7 @@ class GuestsCardContent(
                     composer.endNode()
 
                     // Row with the one-time switch and its texts
-                    val onceRowPolicy = w.a1_2.a(w.i_2.g(10f), centerVertically, composer, 54)
+                    val onceRowPolicy = w.a1_2.a(Arrangement.spacedBy(10.dp), centerVertically, composer, 54)
                     val onceRowHash = composer.compositeKeyHashCode.hashCode()
                     val onceRowLocals = composer.currentCompositionLocalMap
                     val onceRowModifier = n1.a_2.c(modifier, composer)
@@ -241,7 +242,7 @@ class GuestsCardContent(
                     }
                     t0.k4_2.a(checked, onCheckedChange as (Any?) -> Any?, null, false, null, composer, 48)
 
-                    val onceTextPolicy = w.r_2.a(w.i_2.c, startAlignment, composer, 0)
+                    val onceTextPolicy = w.r_2.a(Arrangement.Top, startAlignment, composer, 0)
                     val onceTextHash = composer.compositeKeyHashCode.hashCode()
                     val onceTextLocals = composer.currentCompositionLocalMap
                     val onceTextModifier = n1.a_2.c(modifier, composer)

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -94,7 +95,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     val lastMessage = messages.lastOrNull() as Message?
                     val submittedMeters = meters?.meters?.count { it.current != null } ?: 0
                     val spacing = 12f
-                    val columnPolicy = w.r_2.a(w.i_2.g(spacing), Alignment.Start, composer, 6)
+                    val columnPolicy = w.r_2.a(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = n1.a_2.c(emptyModifier, composer)
@@ -121,7 +122,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     w0.p_2.z(columnModifier, setModifier, composer)
 
                     // First row: tickets and news
-                    val rowArrangement = w.i_2.g(spacing)
+                    val rowArrangement = Arrangement.spacedBy(spacing.dp)
                     val rowAlignment = Alignment.Top
                     val firstRowPolicy = w.a1_2.a(rowArrangement, rowAlignment, composer, 6)
                     val firstRowHash = composer.compositeKeyHashCode.hashCode()
@@ -221,7 +222,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                     composer.endNode()
 
                     // Second row: chat and meters
-                    val secondRowPolicy = w.a1_2.a(w.i_2.g(spacing), rowAlignment, composer, 6)
+                    val secondRowPolicy = w.a1_2.a(Arrangement.spacedBy(spacing.dp), rowAlignment, composer, 6)
                     val secondRowHash = composer.compositeKeyHashCode.hashCode()
                     val secondRowLocals = composer.currentCompositionLocalMap
                     val secondRowModifier = n1.a_2.c(emptyModifier, composer)
@@ -357,7 +358,7 @@ class HomeContentLambda : (Any?, Any?, Any?) -> Any? {
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val padded = emptyModifier.padding(18.dp)
-                    val columnPolicy = w.r_2.a(w.i_2.g(14f), Alignment.Start, composer, 6)
+                    val columnPolicy = w.r_2.a(Arrangement.spacedBy(14.dp), Alignment.Start, composer, 6)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = n1.a_2.c(padded, composer)

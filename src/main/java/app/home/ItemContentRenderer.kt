@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -234,7 +235,7 @@ class ItemContentRenderer(
                     val padded = Modifier.padding(16.dp)
                     val spacing = 10.0f
                     // Column node holding one bullet row per consent paragraph
-                    val columnPolicy = w.r_2.a(w.i_2.g(spacing), Alignment.Start, composer, 6)
+                    val columnPolicy = w.r_2.a(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
                     // The key is read again for each row inside the loop, after the previous row
                     // has been closed.
                     val columnKey = composer.compositeKeyHashCode.hashCode()
@@ -264,7 +265,7 @@ class ItemContentRenderer(
                     // order. Each key must exist in strings for getText to return paragraph text.
                     for (it in g9.k_2.c0("consent.p1", "consent.p2", "consent.p3", "consent.p4")) {
                         // Row node: bullet followed by the paragraph text
-                        val rowPolicy = w.a1_2.a(w.i_2.g(spacing), Alignment.Top, composer, 6)
+                        val rowPolicy = w.a1_2.a(Arrangement.spacedBy(spacing.dp), Alignment.Top, composer, 6)
                         val rowKey = composer.compositeKeyHashCode.hashCode()
                         val rowLocals = composer.currentCompositionLocalMap
                         val rowModifier = n1.a_2.c(Modifier, composer)
@@ -391,7 +392,7 @@ class ItemContentRenderer(
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // Centered column with the badge and the empty-list text
                     val padded = Modifier.fillMaxWidth().padding(top = 32.dp)
-                    val columnPolicy = w.r_2.a(w.i_2.c, Alignment.CenterHorizontally, composer, 48)
+                    val columnPolicy = w.r_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
                     val columnKey = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = n1.a_2.c(padded, composer)
@@ -831,7 +832,7 @@ class ItemContentRenderer(
             25 -> {
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // Row with the badge next to the empty-chat text
-                    val rowPolicy = w.a1_2.a(w.i_2.g(12.0f), Alignment.CenterVertically, composer, 54)
+                    val rowPolicy = w.a1_2.a(Arrangement.spacedBy(12.dp), Alignment.CenterVertically, composer, 54)
                     val rowKey = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = n1.a_2.c(Modifier, composer)

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -42,7 +43,7 @@ class LanguageCardContent(
             val base = Modifier
             val padded = base.padding(16.dp)
             // Outer column layout node
-            val columnPolicy = w.r_2.a(w.i_2.g(10), Alignment.Start, p2, 6)
+            val columnPolicy = w.r_2.a(Arrangement.spacedBy(10.dp), Alignment.Start, p2, 6)
             val keyHash = p2.compositeKeyHashCode.hashCode()
             val localMap = p2.currentCompositionLocalMap
             val materialized = n1.a_2.c(padded, p2)
@@ -115,7 +116,7 @@ class LanguageCardContent(
             }
             HomeWidgets.iconLabel(icon, BalanceColor.Purple, strings.text("profile.language"), p2, 48)
             // Row with the language chips
-            val rowPolicy = w.a1_2.a(w.i_2.g(8), Alignment.Top, p2, 6)
+            val rowPolicy = w.a1_2.a(Arrangement.spacedBy(8.dp), Alignment.Top, p2, 6)
             val rowKeyHash = p2.compositeKeyHashCode.hashCode()
             val rowLocals = p2.currentCompositionLocalMap
             val rowModifier = n1.a_2.c(base, p2)

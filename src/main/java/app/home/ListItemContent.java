@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,9 +96,9 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     composer.startReplaceGroup(-1254330029);
                     boolean fromStaff = message.getFromStaff();
                     androidx.compose.ui.Modifier fill = w.e1_2.a;
-                    // Row alignment depends only on fromStaff: w.i_2.a for staff messages and
-                    // w.i_2.b otherwise.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(!fromStaff ? w.i_2.b : w.i_2.a, Alignment.Companion.getBottom(), composer, 48);
+                    // Row alignment depends only on fromStaff: Arrangement.Start for staff messages and
+                    // Arrangement.End otherwise.
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(!fromStaff ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 48);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = n1.a_2.c(fill, composer);
@@ -163,7 +164,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     // The bubble modifier is built in this order: width 290, then colour and
                     // shape, then the 14 and 10 padding.
                     androidx.compose.ui.Modifier bubbleModifier = w.c_2.m(q.m_2.d(widthModifier, bubbleColor, bubbleShape), 14, 10);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = n1.a_2.c(bubbleModifier, composer);

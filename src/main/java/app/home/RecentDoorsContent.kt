@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -42,7 +43,7 @@ class RecentDoorsContent(
                     val modifier = Modifier
                     val paddedModifier = modifier.padding(14.dp, 8.dp)
                     // Column node holding the header row, the events and a trailing spacer.
-                    val columnPolicy = w.r_2.a(w.i_2.g(10), Alignment.Start, composer, 6)
+                    val columnPolicy = w.r_2.a(Arrangement.spacedBy(10.dp), Alignment.Start, composer, 6)
                     // The key is read before composer.startReusableNode() opens the node, and the row reads it
                     // again after the column has opened.
                     val columnKey = composer.compositeKeyHashCode.hashCode()
@@ -70,7 +71,7 @@ class RecentDoorsContent(
                     // The row reuses the constructor and setters fetched for the column. It
                     // applies them in the same order: measure policy, locals, key, key block,
                     // modifier.
-                    val rowPolicy = w.a1_2.a(w.i_2.a, verticalAlignment, composer, 48)
+                    val rowPolicy = w.a1_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val rowKey = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     // The row takes the bare modifier, not paddedModifier.

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
@@ -27,7 +28,7 @@ class RowActionContent(val kind: Int, val item: Any?, val state: Any?) : Functio
                     val event = item as Event
                     val clickState = state as MutableState<Any?>
                     // Column layout node
-                    val measurePolicy = w.r_2.a(w.i_2.c, Alignment.Start, p2, 0)
+                    val measurePolicy = w.r_2.a(Arrangement.Top, Alignment.Start, p2, 0)
                     val keyHash = p2.compositeKeyHashCode.hashCode()
                     val localMap = p2.currentCompositionLocalMap
                     val materialized = n1.a_2.c(padded, p2)

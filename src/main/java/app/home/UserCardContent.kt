@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.home
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -51,7 +52,7 @@ class UserCardContent(
                 if (p2.shouldExecute(p3 and 0x11 != 16, p3 and 1)) {
                     val base = Modifier
                     val padded = base.padding(16.dp)
-                    val spacing = w.i_2.g(10)
+                    val spacing = Arrangement.spacedBy(10.dp)
                     val start = Alignment.Start
                     // Outer column layout node
                     val columnPolicy = w.r_2.a(spacing, start, p2, 6)
@@ -78,7 +79,7 @@ class UserCardContent(
                     val setModifier = n2.e_2.c
                     w0.p_2.z(materialized, setModifier, p2)
                     // Row with the avatar and the name column
-                    val rowPolicy = w.a1_2.a(w.i_2.g(14), Alignment.CenterVertically, p2, 54)
+                    val rowPolicy = w.a1_2.a(Arrangement.spacedBy(14.dp), Alignment.CenterVertically, p2, 54)
                     val rowKeyHash = p2.compositeKeyHashCode.hashCode()
                     val rowLocals = p2.currentCompositionLocalMap
                     val rowModifier = n1.a_2.c(base, p2)
@@ -93,7 +94,7 @@ class UserCardContent(
                     a0.v_2.t(rowKeyHash, p2, setKeyHash, p2, applyKeyHash)
                     w0.p_2.z(rowModifier, setModifier, p2)
                     Avatar(me.user.fullName, null, 60, p2, 384, 2)
-                    val textPolicy = w.r_2.a(w.i_2.c, start, p2, 0)
+                    val textPolicy = w.r_2.a(Arrangement.Top, start, p2, 0)
                     val textKeyHash = p2.compositeKeyHashCode.hashCode()
                     val textLocals = p2.currentCompositionLocalMap
                     val textModifier = n1.a_2.c(base, p2)

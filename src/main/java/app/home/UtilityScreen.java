@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.util.List;
 
@@ -195,7 +196,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 w0.p_2.z(rowModifier, setModifier, composer);
                 StatusComponents.showIconBadge(icon, color, 36, 20, composer, 3456, 0);
                 androidx.compose.ui.Modifier weighted = w.c1_2.a(w.c1_2.a, modifierBase);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(w.i_2.c, Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = n1.a_2.c(weighted, composer);

@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import app.home.Localizer
@@ -167,7 +168,7 @@ class ComposableLambda3(
                     // Lays out the icon and the text side by side.
                     val modifier = Modifier.padding(14.dp)
                     val alignment = Alignment.CenterVertically
-                    val measurePolicy = w.a1_2.a(w.i_2.g(12), alignment, composer, 54)
+                    val measurePolicy = w.a1_2.a(Arrangement.spacedBy(12.dp), alignment, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = n1.a_2.c(modifier, composer)

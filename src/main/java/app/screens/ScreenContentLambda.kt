@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -383,7 +384,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val verticalAlignment = Alignment.CenterVertically
-                    val rowPolicy = w.a1_2.a(w.i_2.g(12f), verticalAlignment, composer, 54)
+                    val rowPolicy = w.a1_2.a(Arrangement.spacedBy(12.dp), verticalAlignment, composer, 54)
                     val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = n1.a_2.c(Modifier, composer)
@@ -584,7 +585,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     if (me.apartments.size > 1) {
                         composer.startReplaceGroup(-1198566146)
                         val spacing = 8f
-                        val arrangement = w.i_2.g(spacing)
+                        val arrangement = Arrangement.spacedBy(spacing.dp)
                         val rowModifier = (q.m_2.l(Modifier.fillMaxWidth(), q.m_2.k(composer), false)).padding(top = spacing.dp)
                         val rowPolicy = w.a1_2.a(arrangement, Alignment.Top, composer, 6)
                         val compositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
@@ -626,7 +627,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             }
                             val label = h1.m_2.d(-1146483515, ApartmentRow(7, strings, apartment), composer)
                             val contentColor = Color.c
-                            val selectedColor = u1.z_2.d(4278933069L)
+                            val selectedColor = Color(4278933069L).value.toLong()
                             val unspecified = Color.g
                             val defaults = t0.g1_2.b(composer.consume(t0.p0_2.a) as ColorScheme)
                             // Any slot whose source value equals 16L takes the matching default.

@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -214,7 +215,7 @@ class ScreenLambda(
 				val composer = p2 as Composer
 				val changed = p3 as Int
 				if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-					val rowPolicy = w.a1_2.a(w.i_2.g(8f), Alignment.Top, composer, 6)
+					val rowPolicy = w.a1_2.a(Arrangement.spacedBy(8.dp), Alignment.Top, composer, 6)
 					val hash = composer.compositeKeyHashCode.hashCode()
 					val locals = composer.currentCompositionLocalMap
 					val rowModifier = n1.a_2.c(modifier, composer)
@@ -268,7 +269,7 @@ class ScreenLambda(
 				val force = changed and 1
 				if (composer.shouldExecute(notSkippable, force)) {
 					val padded = modifier.padding(14.dp)
-					val rowPolicy = w.a1_2.a(w.i_2.g(12f), Alignment.Top, composer, 6)
+					val rowPolicy = w.a1_2.a(Arrangement.spacedBy(12.dp), Alignment.Top, composer, 6)
 					val hash = composer.compositeKeyHashCode.hashCode()
 					val locals = composer.currentCompositionLocalMap
 					val rowModifier = n1.a_2.c(padded, composer)
@@ -292,7 +293,7 @@ class ScreenLambda(
 					StatusComponents.showIconBadge(icon, tileColors, 0.0f, 0.0f, composer, 0, 12)
 					val rowScope = w.c1_2.a
 					val columnModifier = w.c1_2.a(rowScope, modifier)
-					val columnPolicy = w.r_2.a(w.i_2.g(4f), Alignment.Start, composer, 6)
+					val columnPolicy = w.r_2.a(Arrangement.spacedBy(4.dp), Alignment.Start, composer, 6)
 					val columnHash = composer.compositeKeyHashCode.hashCode()
 					val columnLocals = composer.currentCompositionLocalMap
 					val columnContent = n1.a_2.c(columnModifier, composer)
@@ -307,7 +308,7 @@ class ScreenLambda(
 					a0.v_2.t(columnHash, composer, setHash, composer, setKey)
 					w0.p_2.z(columnContent, setModifier, composer)
 					val centerVertically = Alignment.CenterVertically
-					val headerPolicy = w.a1_2.a(w.i_2.g(6f), centerVertically, composer, 54)
+					val headerPolicy = w.a1_2.a(Arrangement.spacedBy(6.dp), centerVertically, composer, 54)
 					val headerHash = composer.compositeKeyHashCode.hashCode()
 					val headerLocals = composer.currentCompositionLocalMap
 					val headerModifier = n1.a_2.c(modifier, composer)

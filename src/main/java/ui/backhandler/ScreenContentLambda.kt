@@ -46,7 +46,6 @@ import s.f1_2
 import s.j2
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Canvas
-import u1.z_2
 import uz.satsolutions.uy.net.Event
 import uz.satsolutions.uy.net.Meters
 import uz.satsolutions.uy.net.Ticket
@@ -215,7 +214,7 @@ class ScreenContentLambda(
                     // it.
                     var paint = canvasScope.g
                     if (paint == null) {
-                        paint = z_2.g()
+                        paint = androidx.compose.ui.graphics.Paint()
                         paint.l(1)
                         canvasScope.g = paint
                     }
