@@ -1,4 +1,4 @@
-// Library name: n1.a_2 = R8-merged androidx.compose.ui.ComposedModifierKt (materializeModifier).
+// Library name: n1.a_2 = R8-merged androidx.compose.ui.ComposedModifierKt (materializeModifier), for Kotlin callers: the function is internal to Kotlin.
 package n1;
 
 import androidx.compose.runtime.Composer;

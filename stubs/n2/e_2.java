@@ -1,4 +1,4 @@
-// Library name: n2.e_2 = androidx.compose.ui.node.ComposeUiNode.Companion (node factory and update setters of Layout()).
+// Library name: n2.e_2 = androidx.compose.ui.node.ComposeUiNode.Companion (node factory and update setters of Layout()), for Kotlin callers: ComposeUiNode is internal to Kotlin.
 package n2;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -44,9 +46,9 @@ public final class AccessPointTileContent implements Function2 {
         int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = n1.a_2.c(modifier, c);
+        androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(c, modifier);
         n2.f_2.b.getClass();
-        kotlin.jvm.functions.Function0 factory = n2.e_2.b;
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         c.startReusableNode();
         // The row below repeats this branch and the same setter order, with its own policy,
         // locals, hash and modifier.
@@ -55,16 +57,16 @@ public final class AccessPointTileContent implements Function2 {
         } else {
             c.useNode();
         }
-        kotlin.jvm.functions.Function2 setPolicy = n2.e_2.e;
+        kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         w0.p_2.z(columnPolicy, setPolicy, c);
-        kotlin.jvm.functions.Function2 setLocals = n2.e_2.d;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         w0.p_2.z(locals, setLocals, c);
         Integer boxedHash = keyHash;
-        kotlin.jvm.functions.Function2 setHash = n2.e_2.f;
+        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         w0.p_2.z(boxedHash, setHash, c);
         kotlin.jvm.functions.Function1 initNode = n2.e_2.g;
         w0.p_2.v(c, initNode);
-        kotlin.jvm.functions.Function2 setModifier = n2.e_2.c;
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         w0.p_2.z(columnModifier, setModifier, c);
         AccessPoint point = accessPoint;
         String name = point.getName();
@@ -76,7 +78,7 @@ public final class AccessPointTileContent implements Function2 {
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(w.i_2.g(6), verticalAlignment, c, 54);
         int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
         androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier rowModifier = n1.a_2.c(modifier, c);
+        androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(c, modifier);
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(factory);

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import t0.q4_2;
@@ -43,8 +45,8 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(w.i_2.g(12), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = n1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = n2.e_2.b;
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The same choice between composer.createNode(nodeFactory) and composer.useNode(), followed by the same five setter
             // calls, is repeated for the inner column below. Keep the two sequences in step.
             composer.startReusableNode();
@@ -53,15 +55,15 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = n2.e_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w0.p_2.z(rowPolicy, setMeasurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = n2.e_2.d;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w0.p_2.z(rowLocals, setLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = n2.e_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             w0.p_2.z(Integer.valueOf(rowKeyHash), setKeyHash, composer);
             kotlin.jvm.functions.Function1 checkNode = n2.e_2.g;
             w0.p_2.v(composer, checkNode);
-            kotlin.jvm.functions.Function2 setModifier = n2.e_2.c;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w0.p_2.z(rowModifier, setModifier, composer);
             StatusComponents.showIconBadge(fb.g_2.N(), BalanceColor.Teal, 0.0f, 0.0f, composer, 48, 12);
             // The column after the badge gets this weight, 1.0 with true, through weightModifier. The row
@@ -70,7 +72,7 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = n1.a_2.c(weightModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

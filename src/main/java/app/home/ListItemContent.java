@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
@@ -101,23 +103,23 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(!fromStaff ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 48);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = n1.a_2.c(fill, composer);
-                    kotlin.jvm.functions.Function0 factory = n2.e_2.b;
+                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setPolicy = n2.e_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     w0.p_2.z(rowPolicy, setPolicy, composer);
-                    kotlin.jvm.functions.Function2 setLocals = n2.e_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     w0.p_2.z(locals, setLocals, composer);
-                    kotlin.jvm.functions.Function2 setHash = n2.e_2.f;
+                    kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     w0.p_2.z(Integer.valueOf(hash), setHash, composer);
                     kotlin.jvm.functions.Function1 setHashIfChanged = n2.e_2.g;
                     w0.p_2.v(composer, setHashIfChanged);
-                    kotlin.jvm.functions.Function2 setModifier = n2.e_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     w0.p_2.z(rowModifier, setModifier, composer);
                     // Only staff messages get the badge and the 8-unit spacer. The other branch
                     // still opens and closes its own keyed group.
@@ -167,7 +169,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = n1.a_2.c(bubbleModifier, composer);
+                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.util.List;
@@ -54,9 +56,9 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier headerModifier = n1.a_2.c(modifierBase, composer);
+            androidx.compose.ui.Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
             n2.f_2.b.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = n2.e_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while composer.getInserting() is true. Otherwise useNode() keeps the existing
             // node and the setters below update it.
@@ -65,11 +67,11 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            w0.p_2.z(headerRow, n2.e_2.e, composer);
-            w0.p_2.z(headerLocals, n2.e_2.d, composer);
-            w0.p_2.z(headerKey, n2.e_2.f, composer);
+            w0.p_2.z(headerRow, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            w0.p_2.z(headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            w0.p_2.z(headerKey, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             w0.p_2.v(composer, n2.e_2.g);
-            w0.p_2.z(headerModifier, n2.e_2.c, composer);
+            w0.p_2.z(headerModifier, ComposeUiNode.Companion.getSetModifier(), composer);
             StatusComponents.showIconBadge(q5.g_2.y(), BalanceColor.Purple, 0.0F, 0.0F, composer, 48, 12);
             Object[] noArgs = new Object[0];
             Localizer strings = this.strings;
@@ -174,32 +176,32 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.layout.MeasurePolicy accountRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(w.i_2.g(spacing), centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = n1.a_2.c(modifierBase, composer);
+                androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                 n2.f_2.b.getClass();
-                kotlin.jvm.functions.Function0 rowFactory = n2.e_2.b;
+                kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = n2.e_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 w0.p_2.z(accountRow, setMeasurePolicy, composer);
-                kotlin.jvm.functions.Function2 setLocals = n2.e_2.d;
+                kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 w0.p_2.z(rowLocals, setLocals, composer);
                 Integer rowKeyBoxed = rowKey;
-                kotlin.jvm.functions.Function2 setKey = n2.e_2.f;
+                kotlin.jvm.functions.Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 w0.p_2.z(rowKeyBoxed, setKey, composer);
                 kotlin.jvm.functions.Function1 applyKey = n2.e_2.g;
                 w0.p_2.v(composer, applyKey);
-                kotlin.jvm.functions.Function2 setModifier = n2.e_2.c;
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 w0.p_2.z(rowModifier, setModifier, composer);
                 StatusComponents.showIconBadge(icon, color, 36, 20, composer, 3456, 0);
                 androidx.compose.ui.Modifier weighted = w.c1_2.a(w.c1_2.a, modifierBase);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnModifier = n1.a_2.c(weighted, composer);
+                androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
