@@ -1,4 +1,4 @@
-// Library name: t0.v4_2 = R8-merged androidx.compose.material3.TypographyKt (a = LocalTypography).
+// Library name: t0.v4_2 = R8-merged androidx.compose.material3.TypographyKt (a = LocalTypography). For Kotlin callers, to which LocalTypography is internal.
 package t0;
 
 import androidx.compose.material3.Typography;

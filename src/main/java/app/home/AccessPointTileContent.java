@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -8,7 +10,6 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import t0.q4_2;
 import androidx.compose.material3.Typography;
-import t0.v4_2;
 import kotlin.jvm.functions.Function2;
 
 import uz.satsolutions.uy.net.AccessPoint;
@@ -70,7 +71,7 @@ public final class AccessPointTileContent implements Function2 {
         w0.p_2.z(columnModifier, setModifier, c);
         AccessPoint point = accessPoint;
         String name = point.getName();
-        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = v4_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) c.consume(typographyKey)).getTitleMedium();
         long textColor = color;
         q4_2.b(name, null, textColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, c, 0, 24576, 114682);
@@ -101,7 +102,7 @@ public final class AccessPointTileContent implements Function2 {
             c.startReplaceGroup(-4477621);
             // An offline dot takes field A of the palette read through c.consume; an online dot uses a
             // fixed color.
-            dotColor = t0.AliasesKt.outline(c.consume(t0.p0_2.a));
+            dotColor = t0.AliasesKt.outline(c.consume(ColorSchemeKt.getLocalColorScheme()));
             c.endReplaceGroup();
         }
         androidx.compose.foundation.layout.SpacerKt.Spacer(q.m_2.d(dotModifier, dotColor, d0.e_2.a), c, 0);

@@ -1,12 +1,13 @@
 package app.home;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import t0.q4_2;
 import androidx.compose.material3.Typography;
-import t0.v4_2;
 
 import uz.satsolutions.uy.net.Account;
 import uz.satsolutions.uy.net.ClickConfig;
@@ -84,9 +85,9 @@ public final class AccountSettingsContent implements kotlin.jvm.functions.Functi
             a0.v_2.t(columnKeyHash, composer, setKeyHash, composer, checkNode);
             w0.p_2.z(columnModifier, setModifier, composer);
             String payIdLabel = strings.text("account.payId");
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = v4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = t0.p0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             q4_2.b(payIdLabel, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             String payIdText = payId;
             // Pay ID shown in groups of three characters

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function2;
 import app.glyphs.DeleteIcons;
 import app.graphics.Color;
@@ -9,7 +10,6 @@ import app.icons.Icons;
 import kotlin.Unit;
 import app.material.IconKt;
 import app.material.TextKt;
-import app.material.ThemeColorsKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -89,7 +89,7 @@ public final class LabelComposable implements Function2 {
                         // The tint is read from the theme colours in the composition, so the icon
                         // follows theme changes.
                         IconKt.icon(Icons.actionIcon(), strings.text("utility.pay"), null,
-                                app.material.AliasesKt.primary(composer.consume(ThemeColorsKey.LOCAL)), composer, 0, 4);
+                                app.material.AliasesKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -103,7 +103,7 @@ public final class LabelComposable implements Function2 {
                         // Delete is tinted with the danger colour rather than primary, setting it
                         // apart from the other icons.
                         IconKt.icon(DeleteIcons.delete(), strings.text("utility.delete"), null,
-                                app.material.AliasesKt.danger(composer.consume(ThemeColorsKey.LOCAL)), composer, 0, 4);
+                                app.material.AliasesKt.danger(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -116,7 +116,7 @@ public final class LabelComposable implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same icon as kind 3; only the content description differs.
                         IconKt.icon(Icons.actionIcon(), strings.text("account.copyShort"), null,
-                                app.material.AliasesKt.primary(composer.consume(ThemeColorsKey.LOCAL)), composer, 0, 4);
+                                app.material.AliasesKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

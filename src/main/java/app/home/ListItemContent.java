@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,7 +11,6 @@ import java.util.List;
 
 import t0.q4_2;
 import androidx.compose.material3.Typography;
-import t0.v4_2;
 
 import uz.satsolutions.uy.net.Event;
 import uz.satsolutions.uy.net.Message;
@@ -66,7 +67,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     Event event = (Event) l.get(position);
                     composer.startReplaceGroup(-1735654952);
                     androidx.compose.ui.Modifier fill = w.e1_2.a;
-                    androidx.compose.material3.CardColors colors = t0.w2_2.k(t0.AliasesKt.surface((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a)), composer);
+                    androidx.compose.material3.CardColors colors = t0.w2_2.k(t0.AliasesKt.surface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
                     androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) captured;
                     t0.w2_2.c(fill, null, colors, null, h1.m_2.d(-2029848040, new RowActionContent(0, event, selected), composer), composer, 196614, 26);
                     composer.endReplaceGroup();
@@ -157,10 +158,10 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     long bubbleColor;
                     if (!fromStaff) {
                         composer.startReplaceGroup(-1906654263);
-                        bubbleColor = t0.AliasesKt.primary((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a));
+                        bubbleColor = t0.AliasesKt.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(-1906653015);
-                        bubbleColor = t0.AliasesKt.surface((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a));
+                        bubbleColor = t0.AliasesKt.surface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
                     // The bubble modifier is built in this order: width 290, then colour and
@@ -184,10 +185,10 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     long textColor;
                     if (!fromStaff) {
                         composer.startReplaceGroup(147669781);
-                        textColor = t0.AliasesKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a));
+                        textColor = t0.AliasesKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(147671093);
-                        textColor = t0.AliasesKt.onSurface((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a));
+                        textColor = t0.AliasesKt.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
                     q4_2.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -196,14 +197,14 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                     // fromStaff.
                     String caption = (message.getFromStaff() ? strings.text("chat.staff") : strings.text("chat.you")) + " \u00b7 "
                             + Formatters.INSTANCE.formatTimestamp(message.getCreatedAt());
-                    androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(v4_2.a)).getBodySmall();
+                    androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long captionColor;
                     if (!fromStaff) {
                         composer.startReplaceGroup(147681310);
-                        captionColor = u1.ColorStatics.b(0.8F, t0.AliasesKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a)));
+                        captionColor = u1.ColorStatics.b(0.8F, t0.AliasesKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     } else {
                         composer.startReplaceGroup(147682908);
-                        captionColor = t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a));
+                        captionColor = t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
                     q4_2.b(caption, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);

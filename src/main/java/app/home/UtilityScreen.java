@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,7 +10,6 @@ import java.util.List;
 
 import t0.q4_2;
 import androidx.compose.material3.Typography;
-import t0.v4_2;
 
 import uz.satsolutions.uy.net.UtilityAccount;
 
@@ -76,7 +77,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             Object[] noArgs = new Object[0];
             Localizer strings = this.strings;
             String title = strings.text("utility.title", noArgs);
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = v4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
             q4_2.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
@@ -106,7 +107,7 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
             String help = strings.text("utility.help")
                     + (isOwner ? "" : " ".concat(strings.text("utility.onlyOwner")));
             androidx.compose.ui.text.TextStyle helpStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
-            q4_2.b(help, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle,
+            q4_2.b(help, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle,
                     composer, 0, 0, 131066);
             // An empty list leaves only the header and the help text. Because of the unchecked
             // cast, an element that is not a UtilityAccount fails here with ClassCastException.
@@ -220,8 +221,8 @@ public final class UtilityScreen implements kotlin.jvm.functions.Function2 {
                 q4_2.b(kotlin.collections.CollectionsKt.joinToString(q5.g_2.F(parts), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262142);
                 String accountNo = account.getAccountNo();
-                androidx.compose.ui.text.TextStyle accountNoStyle = ((androidx.compose.material3.Typography) composer.consume(v4_2.a)).getBodySmall();
-                q4_2.b(accountNo, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(t0.p0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.TextStyle accountNoStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                q4_2.b(accountNo, null, t0.AliasesKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         accountNoStyle, composer, 0, 0, 131066);
                 // Closes the text column; the buttons that follow sit directly in the account row.
                 composer.endNode();

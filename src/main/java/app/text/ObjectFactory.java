@@ -1,5 +1,6 @@
 package app.text;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.ScrollState;
 
@@ -82,7 +83,7 @@ public final class ObjectFactory implements kotlin.jvm.functions.Function0 {
             case 11:
                 return t0.p0_2.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 12: {
-                ProvidableCompositionLocal ignored = t0.p0_2.a;
+                ProvidableCompositionLocal ignored = ColorSchemeKt.getLocalColorScheme();
                 return Boolean.TRUE;
             }
             case 13: {
