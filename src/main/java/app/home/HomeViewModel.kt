@@ -31,7 +31,7 @@ class HomeViewModel(
     systemLang: String,
 ) : ViewModel() {
     // The screen: loading, the sign-in card, or the main screen (MainState).
-    val screenState = MutableStateFlow<UiMarker>(ApartmentsUiState.Loading)
+    val screenState = MutableStateFlow<UiMarker>(ScreenUiState.Loading)
     val mainState: StateFlow<MainState?> = screenState.map { it as? MainState }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val langState = MutableStateFlow(if ((api.lang ?: systemLang) == "uz") Language.UZ else Language.RU)
     val lang: StateFlow<Language> = langState.asStateFlow()

@@ -6,7 +6,7 @@ package app.home
  */
 interface HomeUiState : UiMarker
 
-sealed interface ApartmentsUiState : UiMarker {
-    data object Loading : ApartmentsUiState
+sealed interface ScreenUiState : UiMarker {
+    data object Loading : ScreenUiState
 }
 
