@@ -8,8 +8,6 @@ object ColorStatics {
     @JvmField val b: Long = Color.Black.value.toLong()
     /** Color.White */
     @JvmField val c: Long = Color.White.value.toLong()
-    /** Color.Unspecified */
-    @JvmField val g: Long = Color.Unspecified.value.toLong()
     /** Color.toString-impl(c) */
     @JvmStatic fun i(c: Long): String = Color(c.toULong()).toString()
     /** Color.copy-wmQWz5c$default(c, alpha = alpha) */

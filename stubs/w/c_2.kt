@@ -7,6 +7,5 @@ import androidx.compose.ui.unit.dp
 
 object c_2 {
     /** Modifier.padding(horizontal.dp, vertical.dp) */
-    @JvmStatic fun m(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun m(m: Modifier, horizontal: Int, vertical: Int): Modifier = m.padding(horizontal.dp, vertical.dp)
 }

@@ -12,12 +12,9 @@ object e1_2 {
     /** FillWholeMaxWidth: Modifier.fillMaxWidth() */
     @JvmField val a: Modifier = Modifier.fillMaxWidth()
     /** Modifier.size(size.dp) */
-    @JvmStatic fun g(m: Modifier, size: Float): Modifier = m.size(size.dp)
     @JvmStatic fun g(m: Modifier, size: Int): Modifier = m.size(size.dp)
     /** Modifier.height(height.dp) */
-    @JvmStatic fun b(m: Modifier, height: Float): Modifier = m.height(height.dp)
     @JvmStatic fun b(m: Modifier, height: Int): Modifier = m.height(height.dp)
     /** Modifier.width(width.dp) (on the empty Modifier) */
-    @JvmStatic fun j(width: Float): Modifier = Modifier.width(width.dp)
     @JvmStatic fun j(width: Int): Modifier = Modifier.width(width.dp)
 }

@@ -3,7 +3,6 @@ package w0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -36,11 +35,6 @@ public final class p_2 {
     /** updateChangedFlags(flags) (RecomposeScopeImpl.kt). */
     public static int B(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** mutableStateOf(value) with the structural equality policy. */
-    public static <T> MutableState<T> s(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** rememberUpdatedState(value). */

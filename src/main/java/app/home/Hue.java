@@ -16,7 +16,7 @@ public final class Hue {
     public final long solidBits() { return solid; }
 
     /**
-     * Colors are compared with u1.ColorStatics.c rather than ==, field by field in the order tint, onTint,
+     * Colors are compared as packed values, field by field in the order tint, onTint,
      * solid.
      */
     @Override

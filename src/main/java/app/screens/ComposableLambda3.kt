@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.screens
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -76,7 +77,7 @@ class ComposableLambda3(
                 val coroutineScope = scope as CoroutineScope
                 var pressState = composer.rememberedValue()
                 if (pressState === empty) {
-                    pressState = w0.p_2.s<Any?>(null)
+                    pressState = mutableStateOf<Any?>(null)
                     composer.updateRememberedValue(pressState)
                 }
                 val pressInteraction = pressState as MutableState<Any?>

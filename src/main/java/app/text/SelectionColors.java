@@ -10,7 +10,7 @@ public final class SelectionColors {
     }
 
     /**
-     * Colors are compared with u1.ColorStatics.c, handle color first, and the background is compared only
+     * Colors are compared as packed values, handle color first, and the background is compared only
      * when the handles match.
      */
     @Override
